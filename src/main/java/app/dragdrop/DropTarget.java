@@ -1,0 +1,123 @@
+package app.dragdrop;
+
+import A.u0_2;
+
+import A1.j_2;
+
+import H1.o_2;
+
+import M.k_2;
+
+import P.b_2;
+
+import S.e_2;
+
+import android.view.DragEvent;
+
+import k0.f;
+import k0.l_2;
+import k0.r0_2;
+
+import t1.h_2;
+import t1.r_2;
+
+/**
+ * Forwards drag events down a chain of nested targets, where each level tracks only the one child
+ * currently under the pointer.
+ */
+public final class DropTarget extends k_2 implements r0_2, l_2 {
+    public DropTarget activeChild;
+
+    @Override // k0.r0_2
+    public final Object E() {
+        return b_2.a;
+    }
+
+    @Override // M.k_2
+    public final void i0() {
+        // Drops the tracked child so that a later drag starts the search again from scratch.
+        this.activeChild = null;
+    }
+
+    /**
+     * Only the innermost active target can accept the drop, and the result is false when no child
+     * is tracked.
+     */
+    public final boolean onDrop(u0_2 dragEvent) {
+        DropTarget dropTarget = this.activeChild;
+        return dropTarget != null && dropTarget.onDrop(dragEvent);
+    }
+
+    public final void onDragEnter(u0_2 dragEvent) {
+        DropTarget dropTarget = this.activeChild;
+        if (dropTarget != null) {
+            dropTarget.onDragEnter(dragEvent);
+        }
+    }
+
+    public final void onDragExit(u0_2 dragEvent) {
+        DropTarget dropTarget = this.activeChild;
+        if (dropTarget != null) {
+            dropTarget.onDragExit(dragEvent);
+        }
+        // Cleared after forwarding the exit, so that the next updateDragTarget treats any child it
+        // finds as newly entered.
+        this.activeChild = null;
+    }
+
+    // Keeps the current child while the event stays inside it, otherwise searches the descendants.
+    public final void updateDragTarget(u0_2 dragEvent) {
+        boolean t;
+        DropTarget dropTarget;
+        DropTarget dropTarget2 = this.activeChild;
+        if (dropTarget2 != null) {
+            DragEvent dragEvent2 = (DragEvent) dragEvent.e;
+            t = j_2.u(dropTarget2, e_2.e(dragEvent2.getX(), dragEvent2.getY()));
+        } else {
+            t = false;
+        }
+        if (t) {
+            dropTarget = dropTarget2;
+        } else {
+            r0_2 dragTargetMarker = null;
+            // The descendant search only runs while d.p_2 is set, and otherwise the result is no
+            // target.
+            if (this.d.p_2) {
+                r_2 resultHolder = new r_2();
+                {
+                    f.v(this, new o_2(resultHolder, this, dragEvent, 2));
+                }
+                dragTargetMarker = (r0_2) resultHolder.d;
+            }
+            dropTarget = (DropTarget) dragTargetMarker;
+        }
+        // A newly found child gets enter first and then its own update, so that the nested levels
+        // pick their targets in turn.
+        if (dropTarget != null && dropTarget2 == null) {
+            dropTarget.onDragEnter(dragEvent);
+            dropTarget.updateDragTarget(dragEvent);
+        } else if (dropTarget == null && dropTarget2 != null) {
+            dropTarget2.onDragExit(dragEvent);
+        } else if (!h_2.a(dropTarget, dropTarget2)) {
+            if (dropTarget != null) {
+                dropTarget.onDragEnter(dragEvent);
+                dropTarget.updateDragTarget(dragEvent);
+            }
+            if (dropTarget2 != null) {
+                dropTarget2.onDragExit(dragEvent);
+            }
+        } else if (dropTarget != null) {
+            dropTarget.updateDragTarget(dragEvent);
+        }
+        // This is assigned last, so the calls above still compare the new child against the
+        // previous one.
+        this.activeChild = dropTarget;
+    }
+
+    public final void onDragEnded(u0_2 dragEvent) {
+        DropTarget dropTarget = this.activeChild;
+        if (dropTarget != null) {
+            dropTarget.onDragEnded(dragEvent);
+        }
+    }
+}

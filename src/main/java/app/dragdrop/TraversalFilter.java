@@ -1,0 +1,39 @@
+package app.dragdrop;
+
+import A.n_2;
+
+import k0.q0_2;
+
+import s1.c_2;
+
+import t1.i_2;
+
+// One class for several lambdas; $id selects the body.
+public final class TraversalFilter extends i_2 implements c_2 {
+    public final int $id;
+
+    public TraversalFilter(int i, Object o) {
+        super(1);
+        this.$id = i;
+    }
+
+    @Override // s1.c_2
+    public final Object h(Object dropTarget) {
+        switch (this.$id) {
+            case 0:
+                DropTarget dropTarget2 = (DropTarget) dropTarget;
+                // A node whose d.p_2 flag is false is skipped together with its whole subtree, so
+                // its descendants keep their activeChild.
+                if (!dropTarget2.d.p_2) {
+                    return q0_2.SkipSubtreeAndContinueTraversal;
+                }
+                // Clearing activeChild here resets every visited target that is reached by the
+                // traversal.
+                dropTarget2.activeChild = null;
+                return q0_2.ContinueTraversal;
+            default:
+                n_2.j(dropTarget);
+                throw null;
+        }
+    }
+}

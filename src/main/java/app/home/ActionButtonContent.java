@@ -1,0 +1,35 @@
+package app.home;
+
+/**
+ * Restart lambda that redraws an action button with the same captured arguments.
+ */
+public final class ActionButtonContent implements functions.Action2 {
+
+    public final functions.Action0 action;
+    public final long firstColor;
+    public final long secondColor;
+    public final ui.UiModifier modifier;
+    public final boolean enabled;
+    public final int changed;
+
+    public ActionButtonContent(functions.Action0 action, long firstColor, long secondColor, ui.UiModifier modifier, boolean enabled, int changed) {
+        this.action = action;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing 1 marks the call as forced, so the button cannot skip on this re-run.
+        int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        ui.UiModifier modifier = this.modifier;
+        boolean enabled = this.enabled;
+        widgets.HomeWidgets.actionButton(action, firstColor, secondColor, modifier, enabled, composer, flags);
+        return values.UnitValue.instance;
+    }
+}

@@ -1,0 +1,92 @@
+package app.home;
+
+import app.launcher.AppEntry;
+import app.launcher.AppLauncher;
+import app.launcher.Slot;
+
+import java.time.format.DateTimeFormatter;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class holds two callbacks, and the value of size picks which one runs.
+ */
+public final class ActionHandler implements s1.c_2 {
+    public final Object $launcher;
+    public final Object $scope;
+
+    public final Object $pinnedApps;
+    public final int size;
+
+    public ActionHandler(Object $launcher, Object $pinnedApps, Object $scope, int size) {
+        this.size = size;
+        this.$launcher = $launcher;
+        this.$pinnedApps = $pinnedApps;
+        this.$scope = $scope;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Both branches return the same no-data result.
+        f1.l_2 l2 = f1.l_2.a;
+        Object obj2 = this.$scope;
+        Object obj3 = this.$launcher;
+        Object obj4 = this.$pinnedApps;
+        switch (this.size) {
+            // Branch 0 builds a list: one header row with the given text, then one row per app.
+            case 0: {
+                s.i_2 $this$LazyColumn = (s.i_2) obj;
+                t1.h_2.e($this$LazyColumn, "$this$LazyColumn");
+                ItemBuilder $composable = new ItemBuilder(0, (String) obj4);
+                s.i_2.y($this$LazyColumn, new I.b_2(-2062035688, $composable, true));
+                List $apps = (List) obj3;
+                int $size = $apps.size();
+                AppDetailsSheetKt$AppsSection$lambda$53$$inlined$items$default$2 appsSection$lambda$53$$inlined$items$default$2 = new AppDetailsSheetKt$AppsSection$lambda$53$$inlined$items$default$2(1, $apps);
+                GridItemContent $composable2 = new GridItemContent($apps, (s0.A_2) obj2, 1);
+                I.b_2 composableLambda = new I.b_2(-1091073711, $composable2, true);
+                s.g_2 item = new s.g_2(null, appsSection$lambda$53$$inlined$items$default$2, composableLambda);
+                // Registers the whole app list at once; row contents are only built when a row is
+                // shown.
+                $this$LazyColumn.a.a($size, item);
+                return l2;
+            }
+            default: {
+                // The other branch pins the chosen app to the current slot and goes back to the
+                // home screen.
+                AppEntry it = (AppEntry) obj;
+                t1.h_2.e(it, "it");
+                DateTimeFormatter timeFormatter = HomeScreen.timeFormatter;
+                Slot value = (Slot) ((A.h0) obj4).getValue();
+                AppLauncher appLauncher = (AppLauncher) obj3;
+                appLauncher.getClass();
+                t1.h_2.e(value, "slot");
+                // The choice is written to preferences under the slot name, so it is kept after
+                // the process ends.
+                appLauncher.prefs.edit().putString(value.name(), it.packageName).apply();
+                F1.G_2 g_2 = appLauncher.pinnedFlow;
+                Map map = (Map) g_2.getValue();
+                t1.h_2.e(map, "<this>");
+                Map updated;
+                // An empty map is replaced by a one-entry map. Otherwise the map is copied with
+                // its order kept, so the old map value is never changed in place.
+                if (map.isEmpty()) {
+                    updated = Collections.singletonMap(value, it);
+                    t1.h_2.d(updated, "singletonMap(...)");
+                } else {
+                    AbstractMap copy = new LinkedHashMap<>(map);
+                    copy.put(value, it);
+                    updated = copy;
+                }
+                // Publishing a new map object is what lets observers see the change.
+                g_2.h(null, updated);
+                ScreenMode mode = ScreenMode.Home;
+                A.h0 onSelect = (A.h0) obj2;
+                onSelect.setValue(mode);
+                return l2;
+            }
+        }
+    }
+}

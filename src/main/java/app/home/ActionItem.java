@@ -1,0 +1,22 @@
+package app.home;
+
+/**
+ * Descriptor for one action button: label, optional icon, enabled flag and click handler.
+ */
+public final class ActionItem {
+    public final boolean enabled;
+    public final functions.ValueSupplier onClick;
+    public final String label;
+    public final icons.IconGraphic icon;
+
+    public ActionItem(String label, icons.IconGraphic icon, boolean enabled, functions.ValueSupplier onClick, int defaults) {
+        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        // Bit 2 of defaults drops the icon and bit 4 forces disabled, whatever the passed values.
+        icons.IconGraphic icon2 = (defaults & 2) != 0 ? null : icon;
+        boolean enabled2 = (defaults & 4) != 0 ? false : enabled;
+        this.label = label;
+        this.icon = icon2;
+        this.enabled = enabled2;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,449 @@
+package app.home;
+
+import app.callbacks.ReflectiveCallable;
+import app.functions.ReflectiveFunction;
+import app.image.MediaSessionMonitor;
+import app.image.MusicDiagnostic;
+import app.image.NowPlaying;
+import app.image.PlaybackState2;
+import app.image.PlaybackStateActive;
+import app.launcher.AppEntry;
+import app.launcher.AppLauncher;
+import app.lyrics.LyricsResult;
+import app.screens.NodeEquality;
+import app.ui.UiHelpers;
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content for the animated screen switch; it renders one screen per mode and builds that screen's
+ * callbacks.
+ */
+public final class AnimatedScreenContent implements Function4 {
+    public final Function0 $onBack;
+    public final LayoutConfig $layoutConfig;
+    public final LyricsResult $theme;
+    public final A.h0 $artworkMap;
+    public final AppLauncher $navigator;
+    public final A.h0 $openingApp;
+    public final A.h0 $modeState;
+    public final MediaSessionMonitor $player;
+    public final NowPlaying $playbackInfo;
+    public final A.h0 $playbackState;
+    public final A.h0 $clock;
+    public final A.l0_2 $tickCounter;
+    public final A.h0 $appList;
+    public final Function0 $onAddToHome;
+    public final A.h0 $hasHomeShortcut;
+    public final A.h0 $forceHomeButton;
+    public final A.h0 $diagnosticInfo;
+
+    public AnimatedScreenContent(A.h0 mutableState,
+                                 A.h0 mutableState2,
+                                 A.h0 mutableState3,
+                                 A.h0 state, A.h0 state2, A.h0 state3,
+                                 A.h0 state4, A.h0 state5, A.h0 mutableState4,
+                                 A.l0_2 mutableIntState, AppLauncher appLauncher, LyricsResult lyricsResult,
+                                 MediaSessionMonitor mediaSessionMonitor, NowPlaying nowPlaying,
+                                 LayoutConfig layoutConfig, Function0 onBack, Function0 onAddToHome) {
+        this.$onBack = onBack;
+        this.$layoutConfig = layoutConfig;
+        this.$theme = lyricsResult;
+        this.$artworkMap = mutableState;
+        this.$navigator = appLauncher;
+        this.$openingApp = mutableState2;
+        this.$modeState = mutableState3;
+        this.$player = mediaSessionMonitor;
+        this.$playbackInfo = nowPlaying;
+        this.$playbackState = state;
+        this.$clock = state2;
+        this.$tickCounter = mutableIntState;
+        this.$appList = state3;
+        this.$onAddToHome = onAddToHome;
+        this.$hasHomeShortcut = state4;
+        this.$forceHomeButton = state5;
+        this.$diagnosticInfo = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.l_2 scope = (l.l_2) obj;
+        ScreenMode screenMode = (ScreenMode) obj2;
+        A.r_2 $composer = (A.r_2) obj3;
+        ((Number) obj4).intValue();
+        // Null checks on the scope and mode fail fast before any group is opened on the composer.
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(screenMode, "s");
+        Object empty = A.m_2.a;
+        boolean invalid;
+        Object it;
+        // The mode ordinal picks the screen; each case opens one outer group and must close it, or
+        // the composer's group stack is unbalanced.
+        switch (screenMode.ordinal()) {
+            case 0: {
+                // Every remembered callback below follows one pattern: open a keyed group, read
+                // the slot, rebuild when a captured input changed or the slot is empty, then close
+                // the group.
+                $composer.R(1191240508);
+                PlaybackState2 pbState = (PlaybackState2) this.$playbackState.getValue();
+                A.h0 mutableState = this.$artworkMap;
+                Map map = (Map) mutableState.getValue();
+                // Time and date are formatted from the same clock value, read twice; both come
+                // from the current state on each recomposition.
+                String time = ((LocalDateTime) this.$clock.getValue()).format(HomeScreen.timeFormatter);
+                Intrinsics.checkNotNullExpressionValue(time, "format(...)");
+                String date = ((LocalDateTime) this.$clock.getValue()).format(HomeScreen.dateFormatter);
+                Intrinsics.checkNotNullExpressionValue(date, "format(...)");
+                $composer.R(1191252831);
+                // Non-short-circuit or is used so every input is checked and recorded, even when
+                // an earlier one already differs.
+                invalid = $composer.f(mutableState) | $composer.h(this.$navigator) | $composer.f(this.$openingApp) | $composer.f(this.$modeState);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new SlotSelectHandler(this.$navigator, mutableState, this.$openingApp, this.$modeState);
+                    $composer.b0(it);
+                }
+                Function1 onSlotSelect = (Function1) it;
+                $composer.q(false);
+                $composer.R(1191260451);
+                invalid = $composer.f(this.$openingApp) | $composer.f(this.$modeState);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new HomeEventHandler(this.$openingApp, 1, this.$modeState);
+                    $composer.b0(it);
+                }
+                Function1 onSlotEdit = (Function1) it;
+                $composer.q(false);
+                $composer.R(1191263213);
+                invalid = $composer.f(this.$modeState);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new StateSetter(this.$modeState, 2);
+                    $composer.b0(it);
+                }
+                Function0 onOpenApps = (Function0) it;
+                $composer.q(false);
+                $composer.R(1191265323);
+                invalid = $composer.f(this.$modeState);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new StateSetter(this.$modeState, 3);
+                    $composer.b0(it);
+                }
+                Function0 onOpenPlayer = (Function0) it;
+                $composer.q(false);
+                $composer.R(1191267508);
+                invalid = $composer.h(this.$navigator);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new SettingsLauncher(this.$navigator, 0);
+                    $composer.b0(it);
+                }
+                Function0 onLaunch = (Function0) it;
+                $composer.q(false);
+                $composer.R(1191269891);
+                invalid = $composer.h(this.$player);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new ReflectiveCallable(0, this.$player, MediaSessionMonitor.class, "playPause", "playPause()V", 0, 4);
+                    $composer.b0(it);
+                }
+                Function0 onPlayPause = (Function0) it;
+                $composer.q(false);
+                $composer.R(1191271582);
+                invalid = $composer.h(this.$player);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new ReflectiveCallable(0, this.$player, MediaSessionMonitor.class, "next", "next()V", 0, 5);
+                    $composer.b0(it);
+                }
+                Function0 onNext = (Function0) it;
+                $composer.q(false);
+                $composer.R(1191273250);
+                invalid = $composer.h(this.$player);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new ReflectiveCallable(0, this.$player, MediaSessionMonitor.class, "previous", "previous()V", 0, 6);
+                    $composer.b0(it);
+                }
+                Function0 onPrevious = (Function0) it;
+                $composer.q(false);
+                $composer.R(1191274912);
+                invalid = $composer.h(this.$player);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new ReflectiveFunction(1, this.$player, MediaSessionMonitor.class, "seekTo", "seekTo(J)V", 0, 2);
+                    $composer.b0(it);
+                }
+                Function1 onSeek = (Function1) it;
+                $composer.q(false);
+                // The tick action depends on no changing input, so it is built once and kept for
+                // the life of this slot.
+                $composer.R(1191276542);
+                it = $composer.I();
+                if (it == empty) {
+                    it = new ActionRunner(0, this.$tickCounter);
+                    $composer.b0(it);
+                }
+                Function0 onTick = (Function0) it;
+                $composer.q(false);
+                PlayerActions actions = new PlayerActions(onSlotSelect, onSlotEdit, onOpenApps, onOpenPlayer, onLaunch, onPlayPause, onNext, onPrevious, onSeek, onTick);
+                // The final 512 is the change mask passed through to the callee.
+                NodeEquality.settingsContent(pbState, this.$onBack, this.$layoutConfig, this.$theme, map, time, date, actions, $composer, 512);
+                $composer.q(false);
+                break;
+            }
+            case 1: {
+                // This case opens two groups back to back; the first closes only at the end of the
+                // case.
+                $composer.R(1191280293);
+                $composer.R(1191288011);
+                invalid = $composer.f(this.$modeState);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new StateSetter(this.$modeState, 4);
+                    $composer.b0(it);
+                }
+                Function0 onClose = (Function0) it;
+                $composer.q(false);
+                $composer.R(1191289952);
+                invalid = $composer.h(this.$player);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    // Same seek call as in the home screen but a different last argument, so the
+                    // two cached callbacks are distinct objects.
+                    it = new ReflectiveFunction(1, this.$player, MediaSessionMonitor.class, "seekTo", "seekTo(J)V", 0, 1);
+                    $composer.b0(it);
+                }
+                Function1 onSeek = (Function1) it;
+                $composer.q(false);
+                $composer.R(1191291582);
+                it = $composer.I();
+                if (it == empty) {
+                    it = new ActionRunner(1, this.$tickCounter);
+                    $composer.b0(it);
+                }
+                Function0 onTick = (Function0) it;
+                $composer.q(false);
+                $composer.R(1191293283);
+                invalid = $composer.h(this.$player);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new ReflectiveCallable(0, this.$player, MediaSessionMonitor.class, "playPause", "playPause()V", 0, 1);
+                    $composer.b0(it);
+                }
+                Function0 onPlayPause = (Function0) it;
+                $composer.q(false);
+                $composer.R(1191294974);
+                invalid = $composer.h(this.$player);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new ReflectiveCallable(0, this.$player, MediaSessionMonitor.class, "next", "next()V", 0, 2);
+                    $composer.b0(it);
+                }
+                Function0 onNext = (Function0) it;
+                $composer.q(false);
+                $composer.R(1191296642);
+                invalid = $composer.h(this.$player);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new ReflectiveCallable(0, this.$player, MediaSessionMonitor.class, "previous", "previous()V", 0, 3);
+                    $composer.b0(it);
+                }
+                Function0 onPrevious = (Function0) it;
+                $composer.q(false);
+                PlayerController controller = new PlayerController(onClose, onSeek, onTick, onPlayPause, onNext, onPrevious);
+                UiHelpers.TrackLyricsHeader(this.$playbackInfo, this.$onBack, this.$layoutConfig, this.$theme, controller, $composer, 512);
+                $composer.q(false);
+                break;
+            }
+            case 2: {
+                $composer.R(1191301601);
+                List allApps = (List) this.$appList.getValue();
+                $composer.R(1191304220);
+                invalid = $composer.h(this.$navigator) | $composer.f(this.$modeState);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new HomeEventHandler(this.$navigator, 2, this.$modeState);
+                    $composer.b0(it);
+                }
+                Function1 onAppClick = (Function1) it;
+                $composer.q(false);
+                $composer.R(1191306667);
+                invalid = $composer.f(this.$modeState);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new StateSetter(this.$modeState, 5);
+                    $composer.b0(it);
+                }
+                Function0 onClose = (Function0) it;
+                $composer.q(false);
+                $composer.R(1191310010);
+                // The list starts with room for ten items; at most eight are added below.
+                h1.b_2 items = new h1.b_2(10);
+                // The add-to-home entry appears only while no home shortcut exists.
+                if (!(Boolean) this.$hasHomeShortcut.getValue()) {
+                    items.add(new ActionItem("Mettre en écran d’accueil", null, true, this.$onAddToHome, 2));
+                }
+                // Once the home button is forced, its entry shows a status label and is disabled;
+                // otherwise it is the enabled action to force it.
+                String homeButtonLabel = ((Boolean) this.$forceHomeButton.getValue()).booleanValue() ? "Bouton Accueil : Habitacle" : "Forcer le bouton Accueil";
+                boolean homeButtonEnabled = !(Boolean) this.$forceHomeButton.getValue();
+                $composer.R(-1032404082);
+                invalid = $composer.h(this.$navigator);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new SettingsLauncher(this.$navigator, 1);
+                    $composer.b0(it);
+                }
+                Function0 onHomeButton = (Function0) it;
+                $composer.q(false);
+                items.add(new ActionItem(homeButtonLabel, null, homeButtonEnabled, onHomeButton, 2));
+                // Notification access is shown enabled only when playback is active.
+                boolean systemAccess = (PlaybackState2) this.$playbackState.getValue() instanceof PlaybackStateActive;
+                $composer.R(-1032392461);
+                invalid = $composer.h(this.$navigator);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new SettingsLauncher(this.$navigator, 2);
+                    $composer.b0(it);
+                }
+                Function0 onNotificationAccess = (Function0) it;
+                $composer.q(false);
+                items.add(new ActionItem("Accès aux notifications", null, systemAccess, onNotificationAccess, 2));
+                Z.f gearIcon = PlayerIcons.gearIcon;
+                $composer.R(-1032387063);
+                invalid = $composer.h(this.$navigator);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new SettingsLauncher(this.$navigator, 3);
+                    $composer.b0(it);
+                }
+                Function0 onSettings = (Function0) it;
+                $composer.q(false);
+                items.add(new ActionItem("Réglages", gearIcon, false, onSettings, 4));
+                $composer.R(-1032384212);
+                invalid = $composer.h(this.$navigator);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new SettingsLauncher(this.$navigator, 4);
+                    $composer.b0(it);
+                }
+                Function0 onOriginalScreen = (Function0) it;
+                $composer.q(false);
+                items.add(new ActionItem("Écran d’origine", null, false, onOriginalScreen, 6));
+                $composer.R(-1032381304);
+                invalid = $composer.h(this.$navigator);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new SettingsLauncher(this.$navigator, 5);
+                    $composer.b0(it);
+                }
+                Function0 onAppInfo = (Function0) it;
+                $composer.q(false);
+                items.add(new ActionItem("Infos de l’app", null, false, onAppInfo, 6));
+                $composer.R(-1032378353);
+                invalid = $composer.h(this.$player) | $composer.f(this.$modeState);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new DiagnosticAction(this.$player, this.$diagnosticInfo, this.$modeState);
+                    $composer.b0(it);
+                }
+                Function0 onDiagnostic = (Function0) it;
+                $composer.q(false);
+                items.add(new ActionItem("Diagnostic musique", null, false, onDiagnostic, 6));
+                $composer.R(-1032374191);
+                invalid = $composer.h(this.$navigator);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new SettingsLauncher(this.$navigator, 6);
+                    $composer.b0(it);
+                }
+                Function0 onDeveloperOptions = (Function0) it;
+                $composer.q(false);
+                items.add(new ActionItem("Options développeur", null, false, onDeveloperOptions, 6));
+                // The built list is passed through a transform before display; the items are not
+                // shown in their raw mutable form.
+                h1.b_2 topActions = S.b_2.r(items);
+                // Closes the group opened for the action list, before the outer group closes
+                // below.
+                $composer.q(false);
+                NodeEquality.listSection("Toutes les apps", allApps, onAppClick, onClose, topActions, $composer, 6, 0);
+                $composer.q(false);
+                break;
+            }
+            case 3: {
+                $composer.R(1191365746);
+                // Needs an app already chosen for opening; a null value here fails before the list
+                // renders.
+                String subtitle = "App à ouvrir pour ".concat(((AppEntry) this.$openingApp.getValue()).label);
+                List allApps2 = (List) this.$appList.getValue();
+                $composer.R(1191370437);
+                invalid = $composer.h(this.$navigator) | $composer.f(this.$openingApp) | $composer.f(this.$modeState);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new ActionHandler(this.$navigator, this.$openingApp, this.$modeState, 1);
+                    $composer.b0(it);
+                }
+                Function1 onAppClick = (Function1) it;
+                $composer.q(false);
+                $composer.R(1191373163);
+                invalid = $composer.f(this.$modeState);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new StateSetter(this.$modeState, 1);
+                    $composer.b0(it);
+                }
+                Function0 onClose = (Function0) it;
+                $composer.q(false);
+                NodeEquality.listSection(subtitle, allApps2, onAppClick, onClose, null, $composer, 0, 16);
+                $composer.q(false);
+                break;
+            }
+            case 4: {
+                $composer.R(1191357177);
+                MusicDiagnostic diagnostic = (MusicDiagnostic) this.$diagnosticInfo.getValue();
+                // When no diagnostic was stored, one is built on the spot for display, but it is
+                // not written back to the state.
+                if (diagnostic == null) {
+                    diagnostic = this.$player.buildDiagnostic();
+                }
+                $composer.R(1191360628);
+                invalid = $composer.h(this.$player);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new MonitorAction(this.$player, 3, this.$diagnosticInfo);
+                    $composer.b0(it);
+                }
+                Function0 onRefresh = (Function0) it;
+                $composer.q(false);
+                $composer.R(1191362827);
+                invalid = $composer.f(this.$modeState);
+                it = $composer.I();
+                if (invalid || it == empty) {
+                    it = new StateSetter(this.$modeState, 6);
+                    $composer.b0(it);
+                }
+                Function0 onClose = (Function0) it;
+                $composer.q(false);
+                NodeEquality.diagnosticContent(diagnostic, onRefresh, onClose, $composer, 0);
+                $composer.q(false);
+                break;
+            }
+            // Reached only by a mode with no screen; the group is closed before throwing so the
+            // composer state stays balanced.
+            default:
+                $composer.R(1191242105);
+                $composer.q(false);
+                throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.home;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * App fonts and the section container shared across the home screens.
+ */
+public abstract class AppTheme {
+    public static final font.FontFamily primaryFonts;
+    public static final font.FontFamily secondaryFonts;
+
+    static {
+        font.Font[] fonts = new font.Font[4];
+        // The numbers are resource ids of bundled font files, one per weight; each family resolves
+        // by the weight a style asks for.
+        fonts[0] = text.TextFactory.font(2131034116, font.FontWeight.normal);
+        font.FontWeight medium = font.FontWeight.medium;
+        fonts[1] = text.TextFactory.font(2131034115, medium);
+        font.FontWeight semiBold = font.FontWeight.semiBold;
+        fonts[2] = text.TextFactory.font(2131034117, semiBold);
+        fonts[3] = text.TextFactory.font(2131034112, font.FontWeight.bold);
+        List list = Arrays.asList(fonts);
+        jvm.Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
+        primaryFonts = new font.FontFamily(list);
+        // The secondary family has only medium and semi-bold, so other weights fall back to the
+        // nearest one.
+        List list1 = Arrays.asList(new font.Font[]{text.TextFactory.font(2131034113, medium), text.TextFactory.font(2131034114, semiBold)});
+        jvm.Intrinsics.checkNotNullExpressionValue(list1, "asList(...)");
+        secondaryFonts = new font.FontFamily(list1);
+    }
+
+    public static final void section(modifier.LayoutKey boxModifier, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int i2) {
+        composer.startRestartGroup(-437106319);
+        int i;
+        if ((i2 & 6) == 0) {
+            i = (composer.changed(boxModifier) ? 4 : 2) | i2;
+        } else {
+            i = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            i |= composer.changedInstance(composableLambda) ? 32 : 16;
+        }
+        // 0x13 keeps the force bit and the low bits of both slots; 18 means both unchanged, so the
+        // body may be skipped.
+        if ((i & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // i & 0xe forwards only the modifier's change state; 0xc30 marks the remaining
+            // arguments as static for box.
+            widgets.Widgets.box(boxModifier, modifier.Alignment.contentAlignment, false, lambdas.ComposableLambdas.rememberComposableLambda(577904603, new SectionContent(1, composableLambda), composer), composer, i & 0xe | 0xc30, 4);
+        }
+        runtime.RecomposeScope recompose = composer.endRestartGroup();
+        if (recompose != null) {
+            // The original flags are kept so the restarted call repeats the same comparisons.
+            recompose.block = new SettingsLambda(i2, 1, boxModifier, composableLambda);
+        }
+    }
+}

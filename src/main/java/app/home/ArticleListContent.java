@@ -1,0 +1,56 @@
+package app.home;
+
+import app.ui.UiHelpers;
+
+import java.util.ArrayList;
+
+/**
+ * Holds everything the article list needs so it can be drawn again later with the same arguments.
+ */
+public final class ArticleListContent implements s1.e_2 {
+    public final s1.a_2 $onItemClick;
+
+    public final s1.c_2 $onSelect;
+    public final float $horizontalPadding;
+    public final boolean $selected;
+    public final float $spacing;
+
+    public final int $changed;
+    public final ArrayList $articles;
+    public final s0.A_2 $textStyle;
+
+    public ArticleListContent(ArrayList $articles,
+                              s1.a_2 $onItemClick,
+                              boolean $selected,
+                              s1.c_2 $onSelect,
+                              s0.A_2 $textStyle,
+                              float $horizontalPadding,
+                              float $spacing,
+                              int $changed) {
+        this.$articles = $articles;
+        this.$onItemClick = $onItemClick;
+        this.$selected = $selected;
+        this.$onSelect = $onSelect;
+        this.$textStyle = $textStyle;
+        this.$horizontalPadding = $horizontalPadding;
+        this.$spacing = $spacing;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        A.r_2 $composer = (A.r_2) p1;
+        ((Integer) p2).getClass();
+        // Setting the low bit of the saved change flags asks the callee to redraw; the flags are
+        // otherwise passed on unchanged.
+        int $int$or$away = A.d_2.S(this.$changed | 1);
+        ArrayList articles = this.$articles;
+        float horizontalPadding = this.$horizontalPadding;
+
+        float spacing = this.$spacing;
+        UiHelpers.ArticleList_qul7bv(articles, this.$onItemClick, this.$selected, this.$onSelect,
+                this.$textStyle, horizontalPadding, spacing, $composer, $int$or$away);
+        // The return value carries no data; callers only need the call to finish.
+        return f1.l_2.a;
+    }
+}

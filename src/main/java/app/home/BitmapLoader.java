@@ -1,0 +1,48 @@
+package app.home;
+
+import android.graphics.Bitmap;
+import app.ui.UiHelpers;
+
+/**
+ * A coroutine that pulls art colors from a bitmap off the calling path.
+ */
+public final class BitmapLoader extends l1.i_2 implements s1.e_2 {
+    public Object $scope;
+    public final Bitmap $bitmap;
+
+    public BitmapLoader(Bitmap $bitmap, j1.d_2 $completion) {
+        super(2, $completion);
+        this.$bitmap = $bitmap;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        C1.w_2 scope = (C1.w_2) p1;
+        return ((BitmapLoader) i((j1.d_2) p2, scope)).l(f1.l_2.a);
+    }
+
+    @Override
+    public final j1.d_2 i(j1.d_2 $completion, Object value) {
+        BitmapLoader loader = new BitmapLoader(this.$bitmap, $completion);
+        loader.$scope = value;
+        return loader;
+    }
+
+    @Override
+    public final Object l(Object $result) {
+        // Rethrows a failure that happened before this step resumed.
+        S.b_2.L($result);
+        C1.w_2 $this$async = (C1.w_2) this.$scope;
+        Bitmap bitmap = this.$bitmap;
+        Object colors;
+        try {
+            // Any throwable from extraction is caught and turned into a failure value instead of
+            // being thrown.
+            colors = UiHelpers.extractArtColors(bitmap);
+        } catch (Throwable e) {
+            colors = S.b_2.x(e);
+        }
+        // A failed extraction yields null
+        return colors instanceof f1.h_2 ? null : colors;
+    }
+}

@@ -1,0 +1,75 @@
+package app.home;
+
+import A.i1;
+import app.ui.UiHelpers;
+
+import java.util.ArrayList;
+
+/**
+ * Sizes the lyrics list from the box height so the active line can sit near a fixed spot on
+ * screen.
+ */
+public final class BoxedContent implements s1.f {
+    public final float $contentWeight;
+    public final s.z_2 $listState;
+    public final ArrayList $lines;
+    public final i1 $activeIndexState;
+    public final float $contentPadding;
+
+    public final boolean $enabled;
+
+    public final s0.A_2 $textStyle;
+    public final s1.c_2 $onClick;
+
+    public BoxedContent(float $contentWeight,
+                        s.z_2 $listState,
+                        ArrayList $lines,
+                        i1 $activeIndexState,
+                        float $contentPadding,
+                        boolean $enabled,
+                        s1.c_2 $onClick,
+                        s0.A_2 $textStyle) {
+        this.$contentWeight = $contentWeight;
+        this.$listState = $listState;
+        this.$lines = $lines;
+        this.$activeIndexState = $activeIndexState;
+        this.$contentPadding = $contentPadding;
+        this.$enabled = $enabled;
+        this.$onClick = $onClick;
+        this.$textStyle = $textStyle;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        r.r_2 $this$BoxWithConstraints = (r.r_2) obj;
+        A.r_2 $composer = (A.r_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        t1.h_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        if ((((changed & 6) == 0 ? changed | ($composer.f($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && $composer.z()) {
+            $composer.N();
+        } else {
+            // Top padding is contentWeight times the height. For example, 800 x 0.3 gives 240.
+            float listHeightPx = $this$BoxWithConstraints.a() * this.$contentWeight;
+            M.l_2 modifier = UiHelpers.decorateForLyrics(androidx.compose.foundation.layout.b_2.c);
+            r.F_2 listPadding = androidx.compose.foundation.layout.b_2.a(listHeightPx,
+                    24,
+                    $this$BoxWithConstraints.a() - listHeightPx - 60, 1);
+            $composer.R(-812421532);
+            ArrayList lines = this.$lines;
+            boolean linesChanged = $composer.h(lines);
+            i1 activeIndexState = this.$activeIndexState;
+            // The list builder is rebuilt when any captured input changes.
+            boolean invalid = linesChanged | $composer.f(activeIndexState) | $composer.c(this.$contentPadding)
+                    | $composer.g(this.$enabled) | $composer.f(this.$onClick) | $composer.f(this.$textStyle);
+            Object it = $composer.I();
+            if (invalid || it == A.m_2.a) {
+                it = new ListItemsContent(lines, this.$contentPadding, this.$enabled, this.$onClick, activeIndexState, this.$textStyle);
+                $composer.b0(it);
+            }
+            s1.c_2 content = (s1.c_2) it;
+            $composer.q(false);
+            S.e_2.d(modifier, this.$listState, listPadding, false, null, null, null, false, content, $composer, 0, 248);
+        }
+        return f1.l_2.a;
+    }
+}

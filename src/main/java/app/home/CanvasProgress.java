@@ -1,0 +1,44 @@
+package app.home;
+
+import app.player.NodeEquality;
+
+/**
+ * Draws a track at 16% opacity with a rounded fill for the playback position.
+ */
+public final class CanvasProgress implements s1.c_2 {
+    public final long $fill;
+    public final long $duration;
+    public final s1.a_2 $positionState;
+
+    public CanvasProgress(long $duration, s1.a_2 $positionState, long $fill) {
+        this.$duration = $duration;
+        this.$positionState = $positionState;
+        this.$fill = $fill;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        V.d_2 $this$Canvas = (V.d_2) obj;
+        t1.h_2.e($this$Canvas, "$this$Canvas");
+        float height = S.h_2.b($this$Canvas.b());
+        float half = 2;
+        // The corner radius is half the height, so the ends are fully rounded.
+        long radius = NodeEquality.cornerRadius(height / half, S.h_2.b($this$Canvas.b()) / half);
+        V.d_2.w($this$Canvas, T.u_2.a(T.u_2.c, 0.16f), 0L, radius, 246);
+        long duration = this.$duration;
+        float progress;
+        // A duration of zero or less shows no fill, which avoids dividing by zero. The ratio is
+        // clamped to the range 0 to 1.
+        if (duration > 0L) {
+            progress = s0.p.h((float) ((Number) this.$positionState.a()).longValue() / duration, 0.0f, 1.0f);
+        } else {
+            progress = 0.0f;
+        }
+        if (progress > 0.0f) {
+            // Fill width is the full width times progress. For example, 300px at 0.25 gives 75px.
+            long fillSize = S.b_2.k(S.h_2.d($this$Canvas.b()) * progress, S.h_2.b($this$Canvas.b()));
+            V.d_2.w($this$Canvas, this.$fill, fillSize, radius, 240);
+        }
+        return f1.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.home;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Supplies initial state. Kind 0 gives Home mode, kind 1 gives the Music slot, and any other kind
+ * returns Unit.
+ */
+public final class DefaultSlotProvider implements functions.Action0 {
+
+    public final int kind;
+
+    public DefaultSlotProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // Structural equality means setting an equal value does not trigger recomposition.
+                return runtime.RuntimeHelpers.mutableStateOf(ScreenMode.Home, runtime.EqualityPolicies.structural);
+            case 1:
+                return runtime.RuntimeHelpers.mutableStateOf(apps.Slot.Music, runtime.EqualityPolicies.structural);
+            default:
+                {
+                    DateTimeFormatter formatter = HomeScreen.timeFormatter;
+                    return values.UnitValue.instance;
+                }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.home
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class DispatchJob(val owner: MutableSharedFlow<*>, val handler: A.h0) {
+
+    suspend fun run() {
+        // Case 1 of StateUpdateCollector hands every emitted value to handler; this call suspends
+        // until cancelled.
+        owner.collect(StateUpdateCollector(1, handler))
+    }
+
+}

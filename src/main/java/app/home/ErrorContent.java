@@ -1,0 +1,35 @@
+package app.home;
+
+/**
+ * Holds the model, modifier and top inset so the wash background can be drawn again.
+ */
+public final class ErrorContent implements s1.e_2 {
+    public final float $insetTop;
+    public final LayoutConfig $model;
+    public final M.l_2 $modifier;
+
+    public final int $changed;
+
+    public ErrorContent(LayoutConfig $model,
+                        M.l_2 $modifier,
+                        float $insetTop,
+                        int $changed) {
+        this.$model = $model;
+        this.$modifier = $modifier;
+        this.$insetTop = $insetTop;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        A.r_2 $composer = (A.r_2) p1;
+        ((Integer) p2).getClass();
+        // Redraw bit added to the saved change flags.
+        int $int$or$away = A.d_2.S(this.$changed | 1);
+        M.l_2 modifier = this.$modifier;
+
+        float insetTop = this.$insetTop;
+        WashBackgroundKt.WashBackground_9DQKzoS(this.$model, modifier, insetTop, $composer, $int$or$away);
+        return f1.l_2.a;
+    }
+}

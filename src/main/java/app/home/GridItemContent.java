@@ -1,0 +1,95 @@
+package app.home;
+
+import java.util.List;
+
+/**
+ * Per-item content. Kind 0 draws a grid app tile, where extra is the click callback. Any other
+ * kind draws one text line, where extra is the TextStyleSpec.
+ */
+public final class GridItemContent extends intrinsics.ArityLambda implements functions.Action4 {
+
+    public final int kind;
+    public final List items;
+    public final Object extra;
+
+    public GridItemContent(List items, Object extra, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (kind) {
+            case 0:
+                {
+                    grid.GridItemScope itemScope = (grid.GridItemScope) obj;
+                    int index = ((Number) obj2).intValue();
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Bits 0x30 describe index, computed when open. 0x93 == 146 means the scope
+                    // and index are both unchanged with bit 0 clear.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        app.launcher.AppEntry entry = (app.launcher.AppEntry) items.get(index);
+                        composer.startReplaceGroup(107521167);
+                        composer.startReplaceGroup(-689268639);
+                        functions.Action1 onClick = (functions.Action1) this.extra;
+                        boolean invalid = composer.changed(onClick) | composer.changedInstance(entry);
+                        Object remembered = composer.rememberedValue();
+                        // The click action is rebuilt only when the callback or entry changes, or
+                        // on first composition.
+                        if (invalid || remembered == runtime.Sentinels.empty) {
+                            remembered = new ItemClickAction(0, entry, onClick);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Action0 action = (functions.Action0) remembered;
+                        composer.end(false);
+                        // Each grid tile is given a height of 150.
+                        widgets.HomeWidgets.tile(action,
+                                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, 150),
+                                null, lambdas.ComposableBlocks.remember(-1517043567, new tiles.TileContent(2, entry), composer), composer, 3120, 4);
+                        composer.end(false);
+                    }
+                    return values.UnitValue.instance;
+                }
+            default:
+                {
+                    lazylist.ListItemScope itemScope = (lazylist.ListItemScope) obj;
+                    int index = ((Number) obj2).intValue();
+                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String line = (String) items.get(index);
+                        composer.startReplaceGroup(-1678156422);
+                        // Blank lines still take up one line of space.
+                        String shown = text.Strings.isBlank(line) ? " " : line;
+                        long color = graphics.ColorValue.withAlpha(HomePalette.textColor, 0.82F);
+                        // Copies the given style with only the colour replaced: text colour at 82%
+                        // alpha.
+                        typography.TextStyleSpec style = typography.TextStyleSpec.copy((typography.TextStyleSpec) this.extra, color, 0L, 0L, 0, 0L, 16777214);
+                        typography.TextViews.text(shown, androidx.compose.foundation.layout.b_2.d(ui.EmptyModifier.instance, 0.0F, 5, 1), style, null, 0, false,
+                                0, 0, composer, 48, 504);
+                        composer.end(false);
+                    }
+                    return values.UnitValue.instance;
+                }
+        }
+    }
+}

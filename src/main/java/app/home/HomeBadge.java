@@ -1,0 +1,33 @@
+package app.home;
+
+/**
+ * Restart lambda that redraws artwork from the captured bitmap, frame and size.
+ */
+public final class HomeBadge implements functions.Action2 {
+
+    public final graphics.ImageData bitmap;
+    public final image.ImageFrame frame;
+    public final float size;
+    public final ui.UiModifier modifier;
+    public final int changed;
+
+    public HomeBadge(graphics.ImageData bitmap, image.ImageFrame frame, float size, ui.UiModifier modifier, int changed) {
+        this.bitmap = bitmap;
+        this.frame = frame;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 forces the artwork call to run rather than skip.
+        int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+        float size = this.size;
+        ui.UiModifier modifier = this.modifier;
+        widgets.HomeWidgets.artwork(bitmap, frame, size, modifier, composer, flags);
+        return values.UnitValue.instance;
+    }
+}

@@ -1,0 +1,9 @@
+package app.home;
+
+/**
+ * Holds a single shared content block, so the crossfade receives the same lambda instance each
+ * time.
+ */
+public abstract class HomeContentHolder {
+    public static final lambdas.ComposableBlock cachedContent = new lambdas.ComposableBlock(1939631825, HomeNavContent.INSTANCE, false);
+}

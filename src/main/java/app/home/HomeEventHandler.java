@@ -1,0 +1,67 @@
+package app.home;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * Event handler whose behaviour depends on kind. 0 fills a grid, 1 picks a slot, and any other
+ * value launches an app.
+ */
+public final class HomeEventHandler implements functions.Action1 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public HomeEventHandler(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        values.UnitValue unit = values.UnitValue.instance;
+        Object secondValue = second;
+        Object firstValue = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    // Adds every item of first as one grid interval. Each item spans one cell and
+                    // is drawn by GridItemContent with the click callback taken from second.
+                    grid.GridScope scope = (grid.GridScope) obj;
+                    intrinsics.Checks.checkParameter(scope, "$this$LazyVerticalGrid");
+                    stacks.SimpleLambda keyLambda = new stacks.SimpleLambda(1);
+                    List items = (List) firstValue;
+                    int size = items.size();
+                    runtime.IndexedLambda keys = new runtime.IndexedLambda(keyLambda, 5, items);
+                    GridItemKeys contentTypes = new GridItemKeys(0, items);
+                    GridItemContent itemContent = new GridItemContent(items, (functions.Action1) secondValue, 0);
+                    lambdas.ComposableBlock block = new lambdas.ComposableBlock(699646206, itemContent, true);
+                    grid.GridInterval interval = new grid.GridInterval(keys, grid.GridSpans.single, contentTypes, block);
+                    scope.intervals.addItems(size, interval);
+                    return unit;
+                }
+            case 1:
+                {
+                    apps.Slot slot = (apps.Slot) obj;
+                    intrinsics.Checks.checkParameter(slot, "slot");
+                    DateTimeFormatter formatter = HomeScreen.timeFormatter;
+                    ((runtime.MutableValue) firstValue).setValue(slot);
+                    ScreenMode mode = ScreenMode.Pick;
+                    ((runtime.MutableValue) secondValue).setValue(mode);
+                    return unit;
+                }
+            default:
+                {
+                    app.launcher.AppEntry entry = (app.launcher.AppEntry) obj;
+                    intrinsics.Checks.checkParameter(entry, "it");
+                    ((apps.HomeController) firstValue).launch(entry);
+                    ScreenMode mode = ScreenMode.Home;
+                    DateTimeFormatter formatter = HomeScreen.timeFormatter;
+                    ((runtime.MutableValue) secondValue).setValue(mode);
+                    return unit;
+                }
+        }
+    }
+}

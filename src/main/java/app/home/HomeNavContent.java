@@ -1,0 +1,69 @@
+package app.home;
+
+/**
+ * Kind 0 draws the crossfade background for a SurfaceColors value. Kind 1 draws the placeholder
+ * for an empty list.
+ */
+public final class HomeNavContent implements functions.Action3 {
+
+    public static final HomeNavContent INSTANCE = new HomeNavContent(0);
+    public static final HomeNavContent EMPTY_ITEM = new HomeNavContent(1);
+
+    public final int kind;
+
+    public HomeNavContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        switch (kind) {
+            case 0:
+                {
+                    SurfaceColors colors = (SurfaceColors) o;
+                    runtime.UiComposer composer = (runtime.UiComposer) o2;
+                    ((Number) o3).intValue();
+                    // A null value means no artwork, so a remembered canvas drawing is shown
+                    // instead.
+                    if (colors != null) {
+                        composer.startReplaceGroup(153461048);
+                        measure.ScaleMode scale = measure.ScaleModes.crop;
+                        graphics.MatrixFilter filter = WashBackgroundKt.washFilter;
+                        // Draws the secondary image cropped to fill, passed through the saturation
+                        // filter.
+                        visuals.Visuals.image(colors.secondary, androidx.compose.foundation.layout.b_2.c, scale, filter, composer, 1597872, 40);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(153830971);
+                        composer.startReplaceGroup(1806079112);
+                        Object remembered = composer.rememberedValue();
+                        // The drawing lambda is created once and reused on later compositions.
+                        if (remembered == runtime.Sentinels.empty) {
+                            remembered = new stacks.SimpleLambda(2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Action1 draw = (functions.Action1) remembered;
+                        composer.end(false);
+                        visuals.Visuals.canvas(androidx.compose.foundation.layout.b_2.c, draw, composer, 54);
+                        composer.end(false);
+                    }
+                    return values.UnitValue.instance;
+                }
+            default:
+                {
+                    lazylist.ListItemScope scope = (lazylist.ListItemScope) o;
+                    runtime.UiComposer composer = (runtime.UiComposer) o2;
+                    int changed = ((Number) o3).intValue();
+                    intrinsics.Checks.checkParameter(scope, "$this$item");
+                    // 0x11 == 16 means the item scope is unchanged with bit 0 clear, so the
+                    // placeholder can skip.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        typography.TextViews.text("aucune", null, HomeTypography.caption, null, 0, false, 0, 0, composer, 6, 506);
+                    }
+                    return values.UnitValue.instance;
+                }
+        }
+    }
+}

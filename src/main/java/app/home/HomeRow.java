@@ -1,0 +1,35 @@
+package app.home;
+
+/**
+ * Restart lambda that redraws a tile. onLongClick and content are passed exactly as captured.
+ */
+public final class HomeRow implements functions.Action2 {
+
+    public final functions.Action0 onClick;
+    public final ui.UiModifier modifier;
+    public final functions.Action0 onLongClick;
+    public final lambdas.ComposableBlock content;
+    public final int changed;
+    public final int defaults;
+
+    public HomeRow(functions.Action0 onClick, ui.UiModifier modifier, functions.Action0 onLongClick, lambdas.ComposableBlock content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.onLongClick = onLongClick;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // Forces this re-run past skipping by setting bit 1.
+        int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+        lambdas.ComposableBlock content = this.content;
+        int defaults = this.defaults;
+        widgets.HomeWidgets.tile(onClick, modifier, onLongClick, content, composer, flags, defaults);
+        return values.UnitValue.instance;
+    }
+}

@@ -1,0 +1,355 @@
+package app.home;
+
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+/**
+ * Root home composable: gathers flows, saved tab state, effects and palette, then draws the themed
+ * background and body.
+ */
+public abstract class HomeScreen {
+    public static final DateTimeFormatter timeFormatter;
+    public static final DateTimeFormatter dateFormatter;
+
+    static {
+        // Formatters are fixed to French so day and month names match the French labels used
+        // elsewhere.
+        Locale locale = Locale.FRENCH;
+        timeFormatter = DateTimeFormatter.ofPattern("HH:mm", locale);
+        dateFormatter = DateTimeFormatter.ofPattern("EEEE d MMMM", locale);
+    }
+
+    public static final void homeScreen(playback.MediaMonitor media, songtext.LyricsSource lyrics, app.launcher.AppLauncher apps, input.HomeKeyHandler homePressed, functions.ValueSupplier requestDefaultHome, runtime.Composer composer, int changed) {
+        jvm.Intrinsics.checkNotNullParameter(media, "media");
+        jvm.Intrinsics.checkNotNullParameter(lyrics, "lyrics");
+        jvm.Intrinsics.checkNotNullParameter(apps, "apps");
+        jvm.Intrinsics.checkNotNullParameter(homePressed, "homePressed");
+        jvm.Intrinsics.checkNotNullParameter(requestDefaultHome, "requestDefaultHome");
+        composer.startRestartGroup(-1310588841);
+        int dirty;
+        // Each parameter takes a 3-bit slot starting at bit 1; when the caller left a slot
+        // unknown, its value is compared here, giving 01 = same or 10 = changed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(media) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // For lyrics, bit 0x40 marks it as an instance check rather than an equality check.
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(lyrics) : composer.changedInstance(lyrics)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(apps) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(homePressed) ? 2048 : 1024;
+        }
+        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(requestDefaultHome) ? 16384 : 8192) : dirty;
+        // 0x2493 keeps the low bit of each of the five slots plus the force bit; 9362 means every
+        // slot reports "same", so the body may be skipped.
+        if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            runtime.MutableState playbackState = app.ui.UiHelpers.collectAsState(media.state, composer);
+            runtime.MutableState appList = app.ui.UiHelpers.collectAsState(apps.apps, composer);
+            runtime.MutableState pinnedApps = app.ui.UiHelpers.collectAsState(apps.pinned, composer);
+            runtime.MutableState defaultLauncherState = app.ui.UiHelpers.collectAsState(apps.defaultLauncher, composer);
+            runtime.MutableState accessState = app.ui.UiHelpers.collectAsState(apps.accessGranted, composer);
+            Object[] tabInputs = new Object[0];
+            composer.startReplaceGroup(890581781);
+            Object tabInit = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.Composers.empty;
+            if (tabInit == empty) {
+                tabInit = new HomeActions(0);
+                composer.updateRememberedValue(tabInit);
+            }
+            functions.ValueSupplier tabInitializer = (functions.ValueSupplier) tabInit;
+            composer.end(false);
+            // The tab and extra flags survive configuration change and process recreation through
+            // rememberSaveable; the empty input arrays mean they never reset.
+            runtime.MutableState tabState = (runtime.MutableState) support.ComposeHelpers.rememberSaveable(tabInputs, null, tabInitializer, composer, 3072, 6);
+            Object[] extraInputs = new Object[0];
+            composer.startReplaceGroup(890583956);
+            Object extraInit = composer.rememberedValue();
+            if (extraInit == empty) {
+                extraInit = new HomeActions(1);
+                composer.updateRememberedValue(extraInit);
+            }
+            functions.ValueSupplier extraInitializer = (functions.ValueSupplier) extraInit;
+            composer.end(false);
+            runtime.MutableState extraState = (runtime.MutableState) support.ComposeHelpers.rememberSaveable(extraInputs, null, extraInitializer, composer, 3072, 6);
+            lang.Unit unit = lang.Unit.INSTANCE;
+            composer.startReplaceGroup(890585766);
+            // The home-key effect is rebuilt when the handler or the tab state object changes, so
+            // it always writes to the current state.
+            boolean homeKeyChanged = composer.changedInstance(homePressed) | composer.changed(tabState);
+            Object homeEffect = composer.rememberedValue();
+            if (homeKeyChanged || homeEffect == empty) {
+                homeEffect = new HomePressEffect(homePressed, tabState, null);
+                composer.updateRememberedValue(homeEffect);
+            }
+            functions.Function2 homeEffectBlock = (functions.Function2) homeEffect;
+            composer.end(false);
+            // Unit as the key launches this effect once per composition entry; updates come
+            // through the remembered block.
+            app.ui.UiHelpers.launchedEffect(composer, unit, homeEffectBlock);
+            playback.PlaybackState value = (playback.PlaybackState) playbackState.getValue();
+            playback.ActivePlayback active;
+            // Only an active playback carries a track; every other state leaves track null and
+            // clears everything that depends on it.
+            if (value instanceof playback.ActivePlayback) {
+                active = (playback.ActivePlayback) value;
+            } else {
+                active = null;
+            }
+            app.image.NowPlaying track;
+            if (active != null) {
+                track = active.track;
+            } else {
+                track = null;
+            }
+            composer.startReplaceGroup(-2023432325);
+            composer.startReplaceGroup(141098735);
+            // Timestamp of the last position sync, so the progress reader can extrapolate from
+            // elapsed realtime between updates.
+            Object tick = composer.rememberedValue();
+            if (tick == empty) {
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                int flag = runtime.RuntimeStatics.flag;
+                runtime.MutableLongState clock = new runtime.MutableLongState(elapsedRealtime);
+                composer.updateRememberedValue(clock);
+                tick = clock;
+            }
+            runtime.MutableLongState lastUpdate = (runtime.MutableLongState) tick;
+            composer.end(false);
+            Boolean playing = track != null ? Boolean.valueOf(track.isPlaying) : null;
+            Long position = track != null ? Long.valueOf(track.position) : null;
+            composer.startReplaceGroup(141102531);
+            boolean trackChanged = composer.changedInstance(track);
+            Object positionEffect = composer.rememberedValue();
+            if (trackChanged || positionEffect == empty) {
+                positionEffect = new PositionEffect(lastUpdate, track, null);
+                composer.updateRememberedValue(positionEffect);
+            }
+            functions.Function2 positionBlock = (functions.Function2) positionEffect;
+            composer.end(false);
+            // Keyed on play state and position, so a pause or seek restarts the sync effect.
+            app.ui.UiHelpers.launchedEffectPair(playing, position, positionBlock, composer);
+            composer.startReplaceGroup(141110475);
+            boolean trackKeyChanged = composer.changed(track);
+            Object positionReader = composer.rememberedValue();
+            if (trackKeyChanged || positionReader == empty) {
+                positionReader = new StateLambda(track, 2, lastUpdate);
+                composer.updateRememberedValue(positionReader);
+            }
+            functions.ValueSupplier currentPosition = (functions.ValueSupplier) positionReader;
+            composer.end(false);
+            composer.end(false);
+            Bitmap artwork;
+            if (track != null) {
+                artwork = track.artwork;
+            } else {
+                artwork = null;
+            }
+            graphics.Fill defaultFill = ArtBackground.defaultFill;
+            composer.startReplaceGroup(-1345460805);
+            composer.startReplaceGroup(-1407823336);
+            boolean artChanged = composer.changedInstance(artwork);
+            Object paletteLoad = composer.rememberedValue();
+            // A new artwork bitmap instance reloads the palette; null artwork still runs the
+            // loader, which receives null.
+            if (artChanged || paletteLoad == empty) {
+                paletteLoad = new PaletteLoader(artwork, null);
+                composer.updateRememberedValue(paletteLoad);
+            }
+            functions.Function2 paletteBlock = (functions.Function2) paletteLoad;
+            composer.end(false);
+            Object paletteHolder = composer.rememberedValue();
+            // Palette starts null until the loader produces one; the background must handle a null
+            // palette.
+            if (paletteHolder == empty) {
+                paletteHolder = app.ui.UiHelpers.mutableStateOf(null, runtime.EmptyMarker.defaultPolicy);
+                composer.updateRememberedValue(paletteHolder);
+            }
+            runtime.MutableState paletteState = (runtime.MutableState) paletteHolder;
+            boolean paletteBlockChanged = composer.changedInstance(paletteBlock);
+            Object paletteProducer = composer.rememberedValue();
+            if (paletteBlockChanged || paletteProducer == empty) {
+                paletteProducer = new runtime.StateProducer(paletteBlock, paletteState, null);
+                composer.updateRememberedValue(paletteProducer);
+            }
+            app.ui.UiHelpers.launchedEffect(composer, artwork, (functions.Function2) paletteProducer);
+            HomePalette palette = (HomePalette) paletteState.getValue();
+            composer.end(false);
+            composer.startReplaceGroup(890592151);
+            Object counterHolder = composer.rememberedValue();
+            if (counterHolder == empty) {
+                counterHolder = app.ui.UiHelpers.mutableIntStateOf(0);
+                composer.updateRememberedValue(counterHolder);
+            }
+            runtime.MutableIntState counter = (runtime.MutableIntState) counterHolder;
+            composer.end(false);
+            composer.startReplaceGroup(890593961);
+            Object selectionHolder = composer.rememberedValue();
+            if (selectionHolder == empty) {
+                selectionHolder = app.ui.UiHelpers.mutableStateOf(null, runtime.EmptyMarker.defaultPolicy);
+                composer.updateRememberedValue(selectionHolder);
+            }
+            runtime.MutableState selectedState = (runtime.MutableState) selectionHolder;
+            composer.end(false);
+            int counterValue = counter.getIntValue();
+            // Moves the lyrics slot from bits 3-5 down to bits 0-2 and sets bit 3, the form the
+            // lyrics state helper expects.
+            int lyricsFlags = dirty2 >> 3 & 0xe | 8;
+            composer.startReplaceGroup(-66598540);
+            songtext.LyricsIdle idle = songtext.LyricsIdle.INSTANCE;
+            String title = track != null ? track.title : null;
+            String artist = track != null ? track.artist : null;
+            Integer counterKey = counterValue;
+            composer.startReplaceGroup(-2124898213);
+            // Lyrics reload when the track instance changes or the lyrics source is reported
+            // changed or unknown-and-different.
+            boolean lyricsChanged = composer.changedInstance(track) | ((lyricsFlags & 0xe ^ 6) > 4 && composer.changedInstance(lyrics) || (lyricsFlags & 6) == 4);
+            Object lyricsLoad = composer.rememberedValue();
+            if (lyricsChanged || lyricsLoad == empty) {
+                lyricsLoad = new LyricsEffect(track, lyrics, null);
+                composer.updateRememberedValue(lyricsLoad);
+            }
+            functions.Function2 lyricsBlock = (functions.Function2) lyricsLoad;
+            composer.end(false);
+            Object lyricsHolder = composer.rememberedValue();
+            if (lyricsHolder == empty) {
+                // Lyrics start idle, not null, so the body always has a state to render before
+                // loading finishes.
+                lyricsHolder = app.ui.UiHelpers.mutableStateOf(idle, runtime.EmptyMarker.defaultPolicy);
+                composer.updateRememberedValue(lyricsHolder);
+            }
+            runtime.MutableState lyricsState = (runtime.MutableState) lyricsHolder;
+            boolean lyricsBlockChanged = composer.changedInstance(lyricsBlock);
+            Object lyricsProducer = composer.rememberedValue();
+            if (lyricsBlockChanged || lyricsProducer == empty) {
+                lyricsProducer = new runtime.ValueProducer(lyricsBlock, lyricsState, null);
+                composer.updateRememberedValue(lyricsProducer);
+            }
+            functions.Function2 lyricsProducerBlock = (functions.Function2) lyricsProducer;
+            coroutines.CoroutineContext effectContext = composer.parentContext.effectCoroutineContext();
+            boolean trackKeysChanged = composer.changed(title) | composer.changed(artist);
+            // The producer restarts when title, artist or counter change; bumping counter forces a
+            // reload of the same song.
+            boolean keysChanged = composer.changed(counterKey) | trackKeysChanged;
+            Object launcherHolder = composer.rememberedValue();
+            if (keysChanged || launcherHolder == empty) {
+                launcherHolder = new runtime.EffectLauncher(effectContext, lyricsProducerBlock);
+                composer.updateRememberedValue(launcherHolder);
+            }
+            runtime.EffectLauncher effectLauncher = (runtime.EffectLauncher) launcherHolder;
+            songtext.LyricsState lyricsValue = (songtext.LyricsState) lyricsState.getValue();
+            composer.end(false);
+            LocalDateTime time = LocalDateTime.now();
+            composer.startReplaceGroup(890599110);
+            Object ticker = composer.rememberedValue();
+            if (ticker == empty) {
+                ticker = new ClockTicker(2, null);
+                composer.updateRememberedValue(ticker);
+            }
+            functions.Function2 tickerBlock = (functions.Function2) ticker;
+            composer.end(false);
+            // Clock starts from the current time and then follows the ticker's updates.
+            runtime.MutableState clockState = app.ui.UiHelpers.produceState(composer, time, tickerBlock);
+            HomeTab currentTab = (HomeTab) tabState.getValue();
+            HomeTab homeTab = HomeTab.Home;
+            boolean notHome = currentTab != homeTab;
+            composer.startReplaceGroup(890605230);
+            boolean tabChanged = composer.changed(tabState);
+            Object backAction = composer.rememberedValue();
+            if (tabChanged || backAction == empty) {
+                backAction = new TabStateAction(tabState, 0);
+                composer.updateRememberedValue(backAction);
+            }
+            functions.ValueSupplier goHome = (functions.ValueSupplier) backAction;
+            composer.end(false);
+            // While off the Home tab, back returns to Home.
+            widgets.Widgets.backHandler(notHome, goHome, composer, 0);
+            boolean atHome = (HomeTab) tabState.getValue() == homeTab;
+            composer.startReplaceGroup(890610232);
+            Object ignoreBack = composer.rememberedValue();
+            if (ignoreBack == empty) {
+                ignoreBack = new HomeActions(2);
+                composer.updateRememberedValue(ignoreBack);
+            }
+            functions.ValueSupplier swallowBack = (functions.ValueSupplier) ignoreBack;
+            composer.end(false);
+            // On Home, back is consumed and does nothing, so a launcher cannot be backed out of.
+            widgets.Widgets.backHandler(atHome, swallowBack, composer, 48);
+            modifier.LayoutKey fillModifier = androidx.compose.foundation.layout.b_2.c;
+            layout.MeasurePolicy boxPolicy = foundation.BoxPolicies.measurePolicy(modifier.Alignment.defaultAlignment, false);
+            int keyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap locals = composer.currentLocals();
+            modifier.LayoutKey materialized = modifier.Materializer.materialize(composer, fillModifier);
+            node.NodeFactory.companion.getClass();
+            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            app.ui.UiHelpers.updateNode(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+            app.ui.UiHelpers.updateNode(composer, locals, node.NodeSetters.setLocals);
+            node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
+            // The key hash is written only on insert or when it differs from the stored one, so an
+            // unchanged node is not rewritten.
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                runtime.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            app.ui.UiHelpers.updateNode(composer, materialized, node.NodeSetters.setModifier);
+            // The background is dimmed more on the Lyrics tab (0.42 vs 0.5) so text stays legible.
+            ArtBackground.render(palette, null, (HomeTab) tabState.getValue() == HomeTab.Lyrics ? 0.42F : 0.5F, composer, 8);
+            WeakHashMap viewMap = foundation.WindowInsetsHolder.viewMap;
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            WeakHashMap holders = foundation.WindowInsetsHolder.viewMap;
+            foundation.WindowInsetsHolder holder;
+            // one insets holder per view, shared between compositions
+            synchronized (holders) {
+                Object existing = holders.get(view);
+                if (existing == null) {
+                    existing = new foundation.WindowInsetsHolder(view);
+                    holders.put(view, existing);
+                }
+                holder = (foundation.WindowInsetsHolder) existing;
+            }
+            // The insets listener is re-registered if either the holder or the view instance
+            // changes.
+            boolean holderChanged = composer.changedInstance(holder) | composer.changedInstance(view);
+            Object disposable = composer.rememberedValue();
+            if (holderChanged || disposable == empty) {
+                disposable = new runtime.EffectLambda(holder, 26, view);
+                composer.updateRememberedValue(disposable);
+            }
+            app.ui.UiHelpers.disposableEffect(holder, (functions.MatchGroupAccess) disposable, composer);
+            foundation.Insets insetsValue = holder.insets;
+            geometry.Bounds defaultBounds = foundation.InsetsDefaults.empty;
+            // Content is padded by the system window insets before the body is laid out.
+            insets.InsetsElement element = new insets.InsetsElement(1, insetsValue);
+            AppTheme.section(fillModifier.then(new modifier.ElementModifier(element)),
+                    lambdas.ComposableLambdas.rememberComposableLambda(200099932,
+                    new HomeBody(tabState, pinnedApps, extraState, playbackState, clockState, appList, defaultLauncherState, accessState, selectedState, counter, apps, lyricsValue, media, track, palette, currentPosition, requestDefaultHome), composer), composer,
+                    48);
+            composer.end(true);
+        }
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The original changed flags are kept so a restart compares against the same caller
+            // state.
+            scope.block = new HomeScreenRestart(media, lyrics, apps, homePressed, requestDefaultHome, changed);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.home;
+
+import java.util.List;
+
+/**
+ * Restart lambda that redraws an app section with the captured arguments and defaults mask.
+ */
+public final class HomeSection implements functions.Action2 {
+
+    public final String title;
+    public final List items;
+    public final functions.Action1 onItemClick;
+    public final functions.Action0 onAction;
+    public final List labels;
+    public final int changed;
+    public final int defaults;
+
+    public HomeSection(String title, List items, functions.Action1 onItemClick, functions.Action0 onAction, List labels, int changed, int defaults) {
+        this.title = title;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.onAction = onAction;
+        this.labels = labels;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 forces recomposition. defaults is passed through unchanged so default parameters
+        // resolve the same way.
+        int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        List labels = this.labels;
+        int defaults = this.defaults;
+        widgets.HomeWidgets.appSection(title, items, onItemClick, onAction, labels, composer, flags, defaults);
+        return values.UnitValue.instance;
+    }
+}

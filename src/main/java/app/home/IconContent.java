@@ -1,0 +1,39 @@
+package app.home;
+
+/**
+ * Draws a forward icon (kind 0) or a back icon (any other kind) at half of size.
+ */
+public final class IconContent implements functions.Action2 {
+
+    public final int kind;
+    public final float size;
+
+    public IconContent(float size, int kind) {
+        this.kind = kind;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        switch (this.kind) {
+            case 0:
+                // Skips only when the parent reports no change (bits & 3 == 2) and the composer
+                // allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Example: a size of 48 gives a 24 icon.
+                    common.Helpers.icon(HomeIcons.forwardIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.instance, this.size * 0.5f), composer, 0);
+                }
+                break;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    common.Helpers.icon(HomeIcons.backIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.instance, this.size * 0.5f), composer, 0);
+                }
+        }
+        return values.UnitValue.instance;
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+/**
+ * Click action. Kind 0 passes the AppEntry itself to the callback; any other kind passes the
+ * StackEntry's id.
+ */
+public final class ItemClickAction implements functions.Action0 {
+
+    public final int kind;
+    public final functions.Action1 callback;
+    public final Object target;
+
+    public ItemClickAction(int kind, Object target, functions.Action1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    callback.invoke((app.launcher.AppEntry) target);
+                    return values.UnitValue.instance;
+                }
+            default:
+                {
+                    // The callback receives a Long id, not the entry.
+                    Long id = ((stacks.StackEntry) target).id;
+                    callback.invoke(id);
+                    return values.UnitValue.instance;
+                }
+        }
+    }
+}

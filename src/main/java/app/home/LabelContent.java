@@ -1,0 +1,45 @@
+package app.home;
+
+import app.ui.UiHelpers;
+
+import java.util.List;
+
+/**
+ * Holds the lyric lines, style, play state and active key so the synced lyrics list can be drawn
+ * again.
+ */
+public final class LabelContent implements s1.e_2 {
+    public final List $lines;
+    public final s0.A_2 $textStyle;
+
+    public final String $activeKey;
+    public final boolean $isPlaying;
+
+    public final int $changed;
+
+    public LabelContent(List $lines,
+                        s0.A_2 $textStyle,
+                        boolean $isPlaying,
+                        String $activeKey,
+                        int $changed) {
+        this.$lines = $lines;
+        this.$textStyle = $textStyle;
+        this.$isPlaying = $isPlaying;
+        this.$activeKey = $activeKey;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        A.r_2 $composer = (A.r_2) p1;
+        ((Integer) p2).getClass();
+        // Redraw flag OR'd into the saved change bits before calling the list.
+        int $int$or$away = A.d_2.S(this.$changed | 1);
+        List lines = this.$lines;
+        s0.A_2 textStyle = this.$textStyle;
+
+        String activeKey = this.$activeKey;
+        UiHelpers.SyncedLyricsList_rkyzaz(lines, textStyle, this.$isPlaying, activeKey, $composer, $int$or$away);
+        return f1.l_2.a;
+    }
+}

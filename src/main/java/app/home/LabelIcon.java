@@ -1,0 +1,27 @@
+package app.home;
+
+/**
+ * Shows the active or inactive icon in the primary colour at 46% of size.
+ */
+public final class LabelIcon implements functions.Action2 {
+
+    public final boolean active;
+    public final float size;
+
+    public LabelIcon(float size, boolean active) {
+        this.active = active;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Example: a size of 50 gives a 23 icon.
+            common.Helpers.icon(this.active ? HomeIcons.activeIcon : HomeIcons.inactiveIcon, HomePalette.primaryColor, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.instance, this.size * 0.46f), composer, 0);
+        }
+        return values.UnitValue.instance;
+    }
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+import A.i1;
+
+/**
+ * Applies the animated alpha and scale to one lyric line.
+ */
+public final class LineGraphicsLayer implements s1.c_2 {
+    public final i1 $scale;
+    public final i1 $alpha;
+
+    public LineGraphicsLayer(i1 $alpha, i1 $scale) {
+        this.$alpha = $alpha;
+        this.$scale = $scale;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        T.N_2 $this$graphicsLayer = (T.N_2) obj;
+        t1.h_2.e($this$graphicsLayer, "$this$graphicsLayer");
+        $this$graphicsLayer.a(((Number) this.$alpha.getValue()).floatValue());
+        i1 scaleState = this.$scale;
+        float scale = ((Number) scaleState.getValue()).floatValue();
+        // The same scale is used on both axes, so the line keeps its aspect ratio.
+        $this$graphicsLayer.g(scale);
+        float scale2 = ((Number) scaleState.getValue()).floatValue();
+        $this$graphicsLayer.k(scale2);
+        // Pivot at the left edge, vertical middle, so lines shrink toward their start.
+        long pivot = T.p.g(0.0f, 0.5f);
+        $this$graphicsLayer.q(pivot);
+        return f1.l_2.a;
+    }
+}

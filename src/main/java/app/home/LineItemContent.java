@@ -1,0 +1,137 @@
+package app.home;
+
+import A.i1;
+import app.lyrics.LyricLine;
+import app.ui.UiHelpers;
+
+import java.util.ArrayList;
+
+/**
+ * Draws one lyric row: animated emphasis, click handling, and a placeholder for empty lines.
+ */
+public final class LineItemContent extends t1.i_2 implements s1.g_2 {
+    public final float $contentPadding;
+    public final boolean $enabled;
+    public final s1.c_2 $onClick;
+
+    public final s0.A_2 $textStyle;
+    public final ArrayList $lines;
+    public final i1 $activeIndexState;
+
+    public LineItemContent(ArrayList $lines,
+                           float $contentPadding,
+                           boolean $enabled,
+                           s1.c_2 $onClick,
+                           i1 $activeIndexState,
+                           s0.A_2 $textStyle) {
+        super(4);
+        this.$lines = $lines;
+        this.$contentPadding = $contentPadding;
+        this.$enabled = $enabled;
+        this.$onClick = $onClick;
+        this.$activeIndexState = $activeIndexState;
+        this.$textStyle = $textStyle;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.c_2 $this$items = (s.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        A.r_2 $composer = (A.r_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = ($composer.f($this$items) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        // Skips redrawing only when neither the scope nor the index changed and skipping is
+        // allowed.
+        if ((((changed & 0x30) == 0 ? $dirty | ($composer.d(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.z()) {
+            $composer.N();
+        } else {
+            LyricLine item = (LyricLine) this.$lines.get(index);
+            $composer.R(-290359079);
+            i1 activeIndexState = this.$activeIndexState;
+            // Lines before the active one are dimmed more than lines after it
+            i1 lineAlpha = m.g_2.a(index == ((Number) activeIndexState.getValue()).intValue() ? 1.0F
+                    : index < ((Number) activeIndexState.getValue()).intValue() ? 0.3F : 0.42F, m.d_2.j(380, 0, null, 6),
+                    "lineAlpha", $composer);
+            // Only the active line is full size; all other lines are drawn at 0.92.
+            i1 lineScale = m.g_2.a(index != ((Number) activeIndexState.getValue()).intValue() ? 0.92F : 1.0F,
+                    m.d_2.j(380, 0, null, 6), "lineScale", $composer);
+            float f = this.$contentPadding;
+            M.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 0.0F, f, 1);
+            $composer.R(-9348467);
+            boolean layerChanged = $composer.f(lineAlpha) | $composer.f(lineScale);
+            Object layerBlock = $composer.I();
+            A.c0_2 empty = A.m_2.a;
+            // The layer block is rebuilt only when an animated state object changes or nothing is
+            // cached yet.
+            if (layerChanged || layerBlock == empty) {
+                layerBlock = new LineGraphicsLayer(lineAlpha, lineScale);
+                $composer.b0(layerBlock);
+            }
+            s1.c_2 layer = (s1.c_2) layerBlock;
+            $composer.q(false);
+            M.l_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, layer);
+            $composer.R(-9337796);
+            s1.c_2 onClick = this.$onClick;
+            boolean clickChanged = $composer.f(onClick) | $composer.f(item);
+            Object clickBlock = $composer.I();
+            // Same caching for the click action, keyed on the callback and the line.
+            if (clickChanged || clickBlock == empty) {
+                clickBlock = new ItemClickAction(1, item, onClick);
+                $composer.b0(clickBlock);
+            }
+            s1.a_2 clickAction = (s1.a_2) clickBlock;
+            $composer.q(false);
+            M.l_2 clickableModifier = androidx.compose.foundation.a_2.c(layeredModifier, null, this.$enabled, null, clickAction, 248);
+            i0.A_2 measurePolicy = r.m_2.e(M.a_2.d, false);
+            int compositeKeyHash = $composer.P;
+            A.t0_2 localMap = $composer.m();
+            M.l_2 modifier = M.m_2.c($composer, clickableModifier);
+            k0.j_2.c.getClass();
+            k0.n_2 constructor = k0.i_2.b;
+            $composer.V();
+            // A node is created only while inserting; otherwise the existing node is reused.
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.e0();
+            }
+            A.d_2.P($composer, measurePolicy, k0.i_2.e);
+            A.d_2.P($composer, localMap, k0.i_2.d);
+            k0.h_2 setCompositeKeyHash = k0.i_2.f;
+            // The key hash is written only on insert or when it differs from the cached value.
+            if ($composer.O || !t1.h_2.a($composer.I(), Integer.valueOf(compositeKeyHash))) {
+                A.n_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            A.d_2.P($composer, modifier, k0.i_2.c);
+            // An empty line shows a dot placeholder instead of blank space.
+            if (item.text.length() == 0) {
+                $composer.R(-1175524989);
+                s0.A_2 textStyle = this.$textStyle;
+
+                long fontSize = textStyle.a_3.b;
+                // A font size with no unit cannot be scaled, so this throws instead of guessing.
+                if (UiHelpers.hasNoUnit(fontSize)) {
+                    throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+                }
+                // The placeholder uses the style's font size times 0.75, keeping its unit. For
+                // example, 20sp becomes 15sp.
+                s0.m_2.a("•  •  •", null,
+                        s0.A_2.a(textStyle, 0L, UiHelpers.textUnit(0xff00000000L & fontSize, D0.l_2.c(fontSize) * 0.75F), 0L, 0, 0L, 16777213), null,
+                        0, false, 0, 0, $composer, 6, 506);
+                $composer.q(false);
+            } else {
+                $composer.R(-1175398261);
+                s0.m_2.a(item.text, null, this.$textStyle, null, 0, false, 0, 0, $composer, 0, 506);
+                $composer.q(false);
+            }
+            $composer.q(true);
+            $composer.q(false);
+        }
+        return f1.l_2.a;
+    }
+}

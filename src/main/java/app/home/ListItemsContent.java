@@ -1,0 +1,54 @@
+package app.home;
+
+import A.i1;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the lazy lyrics list with one row per line. Row contents are built only when a row is
+ * shown.
+ */
+public final class ListItemsContent implements s1.c_2 {
+    public final s1.c_2 $onClick;
+
+    public final ArrayList $lines;
+    public final boolean $enabled;
+
+    public final i1 $activeIndexState;
+    public final s0.A_2 $textStyle;
+    public final float paddingValues;
+
+    public ListItemsContent(ArrayList $lines,
+                            float paddingValues,
+                            boolean $enabled,
+                            s1.c_2 $onClick,
+                            i1 $activeIndexState,
+                            s0.A_2 $textStyle) {
+        this.$lines = $lines;
+        this.paddingValues = paddingValues;
+        this.$enabled = $enabled;
+        this.$onClick = $onClick;
+        this.$activeIndexState = $activeIndexState;
+        this.$textStyle = $textStyle;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        s.i_2 $this$LazyColumn = (s.i_2) obj;
+        t1.h_2.e($this$LazyColumn, "$this$LazyColumn");
+        ArrayList lines = this.$lines;
+        int $size = lines.size();
+        // The content type is chosen per line, so rows of the same kind can be reused.
+        LineContentType contentType = new LineContentType(1, lines);
+        i1 activeIndexState = this.$activeIndexState;
+        s0.A_2 textStyle = this.$textStyle;
+        float padding = this.paddingValues;
+        boolean enabled = this.$enabled;
+        s1.c_2 onClick = this.$onClick;
+        LineItemContent it4 = new LineItemContent(lines, padding, enabled, onClick, activeIndexState, textStyle);
+        I.b_2 composableLambda = new I.b_2(-1091073711, it4, true);
+        s.g_2 item = new s.g_2(null, contentType, composableLambda);
+        $this$LazyColumn.a.a($size, item);
+        return f1.l_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.home;
+
+import app.components.NodeEquality;
+import app.image.AccessDenied;
+import app.image.NowPlaying;
+import app.image.PlaybackState2;
+import app.ui.UiHelpers;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LyricsPanelLambda implements Function2 {
+   public final int selector;
+   public final Object subject;
+   public final Object payload;
+
+   public LyricsPanelLambda(Object subject, int selector, Object payload) {
+      this.selector = selector;
+      this.subject = subject;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      switch(this.selector) {
+      case 0: {
+         A.r_2 currentComposer = (A.r_2) composer;
+         // When the changed bits equal 2 and the composer reports it can skip, this call does
+         // nothing.
+         if ((((Number) changed).intValue() & 3) == 2 && currentComposer.z()) {
+            currentComposer.N();
+         } else {
+            // The layout is passed only while a track is present. Otherwise null is passed.
+            NodeEquality.lyricsPanel((NowPlaying) this.subject != null ? (LayoutConfig) this.payload : null, 300, 22, null, currentComposer, 440);
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         A.r_2 currentComposer = (A.r_2) composer;
+         if ((((Number) changed).intValue() & 3) == 2 && currentComposer.z()) {
+            currentComposer.N();
+         } else if ((PlaybackState2) this.subject instanceof AccessDenied) {
+            // Each branch uses its own group key, so the two cards are never mixed up across
+            // recompositions.
+            currentComposer.R(-1029022076);
+            Function0 grantAccess = ((PlayerActions) this.payload).grantAccessAction;
+            UiHelpers.MessageCard("Afficher la musique en cours", "Autorisez Habitacle à lire les notifications pour voir le titre, la pochette et les paroles.", true, new Pair("Autoriser l’accès", grantAccess), currentComposer, 438, 0);
+            currentComposer.q(false);
+         } else {
+            currentComposer.R(-1028632127);
+            UiHelpers.MessageCard("Les paroles s’afficheront ici", "La ligne chantée s’allume au fil de la chanson.", true, null, currentComposer, 438, 8);
+            currentComposer.q(false);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

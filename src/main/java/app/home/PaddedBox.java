@@ -1,0 +1,56 @@
+package app.home;
+
+/**
+ * Box wrapper that pads its content by the given horizontal and vertical amounts and draws it
+ * inside.
+ */
+public final class PaddedBox implements functions.Function2 {
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final lambdas.ComposableLambda content;
+
+    public PaddedBox(float f, float f2, lambdas.ComposableLambda composableLambda) {
+        this.horizontalPadding = f;
+        this.verticalPadding = f2;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer $composer = (runtime.Composer) obj;
+        // Bits 0-1 of the flags: 2 means no parameter changed and not forced, so the existing
+        // group can be skipped.
+        if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+            modifier.LayoutKey boxModifier = androidx.compose.foundation.layout.b_2.f(horizontalPadding, verticalPadding);
+            layout.MeasurePolicy measurePolicy = foundation.BoxPolicies.measurePolicy(modifier.Alignment.defaultAlignment, false);
+            int compositeKeyHash = $composer.compoundKeyHash;
+            runtime.CompositionLocalMap currentCompositionLocalMap = $composer.currentLocals();
+            modifier.LayoutKey materialized = modifier.Materializer.materialize($composer, boxModifier);
+            node.NodeFactory.companion.getClass();
+            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            $composer.startReusableNode();
+            // A fresh node is created only while inserting; on recomposition the existing node is
+            // reused and only its properties update.
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            app.ui.UiHelpers.updateNode($composer, measurePolicy, node.NodeSetters.setMeasurePolicy);
+            app.ui.UiHelpers.updateNode($composer, currentCompositionLocalMap, node.NodeSetters.setLocals);
+            node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
+            if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                runtime.KeyHashes.apply(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            app.ui.UiHelpers.updateNode($composer, materialized, node.NodeSetters.setModifier);
+            // Content gets flags 0, so it compares its own inputs and is never forced.
+            Integer integer = 0;
+            // Content is invoked between node start and end so its children attach to this box.
+            this.content.invoke($composer, integer);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

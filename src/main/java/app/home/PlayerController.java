@@ -1,0 +1,79 @@
+package app.home;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Has two unrelated uses. The six-argument constructor keeps the player callbacks, and the
+ * one-argument constructor implements the scroll interface through the same fields.
+ */
+public final class PlayerController implements o.e0_2 {
+   // The one-argument constructor reuses these slots for its delta callback,
+   // scroll scope, mutex and three boolean states.
+   public final Function back;
+   public final Object seek;
+   public final Object retry;
+   public final Object playPause;
+   public final Object next;
+   public final Object previous;
+
+   public PlayerController(Function0 back, Function1 seek, Function0 retry, Function0 playPause, Function0 next, Function0 previous) {
+      super();
+      Intrinsics.checkNotNullParameter(back, "back");
+      Intrinsics.checkNotNullParameter(seek, "seek");
+      Intrinsics.checkNotNullParameter(retry, "retry");
+      Intrinsics.checkNotNullParameter(playPause, "playPause");
+      Intrinsics.checkNotNullParameter(next, "next");
+      Intrinsics.checkNotNullParameter(previous, "previous");
+      this.back = back;
+      this.seek = seek;
+      this.retry = retry;
+      this.playPause = playPause;
+      this.next = next;
+      this.previous = previous;
+   }
+
+   public PlayerController(Function1 onDelta) {
+      super();
+      // The interface methods below read these fields with casts. So they only work on instances
+      // built with this constructor.
+      this.back = (t1.i_2) onDelta;
+      this.retry = new o.p(this);
+      this.playPause = new n.Q_2();
+      Boolean initial = Boolean.FALSE;
+      A.c0_2 policy = A.c0_2.i;
+      this.next = A.d_2.I(initial, policy);
+      this.previous = A.d_2.I(initial, policy);
+      this.seek = A.d_2.I(initial, policy);
+   }
+
+   @Override
+   public boolean b() {
+      return (Boolean) ((A.o0_2) this.next).getValue();
+   }
+
+   @Override
+   public Object c(n.N_2 priority, Function2 block, Continuation continuation) {
+      Object result = C1.z_2.c(new o.o_2(this, priority, block, null), continuation);
+      // Returns the suspended marker unchanged, so the caller stays suspended. Any completed
+      // result becomes Unit.
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return Unit.INSTANCE;
+      }
+   }
+
+   @Override
+   public float d(float delta) {
+      // Passes the delta to the stored callback and returns the float it gives back.
+      Float boxedDelta = delta;
+      return ((Number) ((Function1) (t1.i_2) this.back).invoke(boxedDelta)).floatValue();
+   }
+}

@@ -1,0 +1,48 @@
+package app.home;
+
+import app.components.NodeEquality;
+import app.image.PlaybackState2;
+import app.lyrics.LyricsData;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable wrapper for the player controls. It keeps every argument, including the long value,
+ * so the call can be replayed.
+ */
+public final class PlayerControlsLambda implements Function2 {
+   public final PlaybackState2 part;
+   public final Function0 tracks;
+   public final LayoutConfig config;
+   public final LyricsData lyrics;
+   public final long extras;
+   public final PlayerActions actions;
+   public final Modifier espresso;
+   public final int changedFlags;
+
+   public PlayerControlsLambda(
+      PlaybackState2 part, Function0 tracks, LayoutConfig config, LyricsData lyrics, long extras, PlayerActions actions, Modifier espresso, int changedFlags
+   ) {
+      this.part = part;
+      this.tracks = tracks;
+      this.config = config;
+      this.lyrics = lyrics;
+      this.extras = extras;
+      this.actions = actions;
+      this.espresso = espresso;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      A.r_2 currentComposer = (A.r_2) composer;
+      // The low bit is set on the stored flags before the call.
+      int flags = A.d_2.S(this.changedFlags | 1);
+      NodeEquality.playerControls(
+         this.part, this.tracks, this.config, this.lyrics, this.extras, this.actions, this.espresso, currentComposer, flags
+      );
+      return Unit.INSTANCE;
+   }
+}

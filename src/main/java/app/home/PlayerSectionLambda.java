@@ -1,0 +1,67 @@
+package app.home;
+
+import app.components.NodeEquality;
+import app.image.PlaybackState2;
+import app.lyrics.LyricsData;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable wrapper that captures every argument of the player section and replays them on
+ * recomposition.
+ */
+public final class PlayerSectionLambda implements Function2 {
+   public final PlaybackState2 icon;
+   public final Function0 onRetry;
+   public final LayoutConfig config;
+   public final LyricsData extras;
+   public final Map part;
+   public final String title;
+   public final String subtitle;
+   public final PlayerActions actions;
+   public final int changedFlags;
+
+   public PlayerSectionLambda(
+      PlaybackState2 icon,
+      Function0 onRetry,
+      LayoutConfig config,
+      LyricsData extras,
+      Map part,
+      String title,
+      String subtitle,
+      PlayerActions actions,
+      int changedFlags
+   ) {
+      this.icon = icon;
+      this.onRetry = onRetry;
+      this.config = config;
+      this.extras = extras;
+      this.part = part;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.actions = actions;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      A.r_2 currentComposer = (A.r_2) composer;
+      // The arguments are passed in the same order as the fields. The flags have their low bit set
+      // first.
+      NodeEquality.playerSection(
+         this.icon,
+         this.onRetry,
+         this.config,
+         this.extras,
+         this.part,
+         this.title,
+         this.subtitle,
+         this.actions,
+         currentComposer,
+         A.d_2.S(this.changedFlags | 1)
+      );
+      return Unit.INSTANCE;
+   }
+}

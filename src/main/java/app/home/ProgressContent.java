@@ -1,0 +1,39 @@
+package app.home;
+
+import app.player.NodeEquality;
+
+/**
+ * Holds the model and both accent levels so the canvas progress bar can be drawn again.
+ */
+public final class ProgressContent implements s1.e_2 {
+    public final float $accentDim;
+    public final float $accentBright;
+    public final M.l_2 $modifier;
+
+    public final int $changed;
+    public final LayoutConfig $model;
+
+    public ProgressContent(LayoutConfig $model,
+                           float $accentDim,
+                           float $accentBright,
+                           M.l_2 $modifier,
+                           int $changed) {
+        this.$model = $model;
+        this.$accentDim = $accentDim;
+        this.$accentBright = $accentBright;
+        this.$modifier = $modifier;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        A.r_2 $composer = (A.r_2) p1;
+        ((Integer) p2).getClass();
+        // Saved change flags with the redraw bit set, passed on to the progress bar.
+        int current$iv = A.d_2.S(this.$changed | 1);
+        float accentBright = this.$accentBright;
+        M.l_2 modifier = this.$modifier;
+        NodeEquality.CanvasProgress(this.$model, this.$accentDim, accentBright, modifier, $composer, current$iv);
+        return f1.l_2.a;
+    }
+}

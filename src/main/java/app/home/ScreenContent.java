@@ -1,0 +1,90 @@
+package app.home;
+
+import app.ui.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class stands in for five separate composable lambdas; the index picked at construction
+ * decides which body runs, so each shared instance below must keep its own index.
+ */
+public final class ScreenContent implements Function2 {
+    public static final ScreenContent icon = new ScreenContent(0);
+    public static final ScreenContent refreshButton = new ScreenContent(1);
+    public static final ScreenContent iconAlt = new ScreenContent(2);
+    public static final ScreenContent infoIcon = new ScreenContent(3);
+    public static final ScreenContent headerIcon = new ScreenContent(4);
+    public final int index;
+
+    public ScreenContent(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any index above 3 falls through to the default branch, so a new variant needs its own
+        // case rather than a higher number.
+        switch (this.index) {
+            case 0: {
+                A.r_2 $composer = (A.r_2) obj;
+                int $changed = ((Number) obj2).intValue();
+                // The low two bits of the change mask equal 2 only when nothing changed; the body
+                // is skipped only if that holds and the composer also reports skipping is allowed.
+                if (($changed & 3) != 2 || !$composer.z()) {
+                    UiHelpers.drawVectorImage(PlayerIcons.closeIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(M.i_2.a, 24), $composer, 384);
+                } else {
+                    // Skipping tells the composer to keep the previous output for this group
+                    // instead of emitting nothing.
+                    $composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                A.r_2 $composer = (A.r_2) obj;
+                int $changed = ((Number) obj2).intValue();
+                if (($changed & 3) != 2 || !$composer.z()) {
+                    // Copies the shared button style with only the font size replaced; the last
+                    // argument is the mask marking which fields to override.
+                    s0.A_2 buttonAltStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.packedFromInt(20), 0L, 0, 0L, 16777213);
+                    s0.m_2.a("Actualiser", androidx.compose.foundation.layout.b_2.d(M.i_2.a, 26, 0.0F, 2), buttonAltStyle, null, 0, false, 0, 0, $composer, 54, 504);
+                } else {
+                    $composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                A.r_2 $composer = (A.r_2) obj;
+                int $changed = ((Number) obj2).intValue();
+                if (($changed & 3) != 2 || !$composer.z()) {
+                    // Indices 0 and 2 draw the same icon; both exist because separate holders
+                    // reference them.
+                    UiHelpers.drawVectorImage(PlayerIcons.closeIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(M.i_2.a, 24), $composer, 384);
+                } else {
+                    $composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                A.r_2 $composer = (A.r_2) obj;
+                int $changed = ((Number) obj2).intValue();
+                if (($changed & 3) != 2 || !$composer.z()) {
+                    UiHelpers.drawVectorImage(PlayerIcons.appsIcon, HomePalette.surfaceColor, androidx.compose.foundation.layout.b_2.g(M.i_2.a, 24), $composer, 384);
+                } else {
+                    $composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                A.r_2 $composer = (A.r_2) obj;
+                int $changed = ((Number) obj2).intValue();
+                if (($changed & 3) != 2 || !$composer.z()) {
+                    // The default branch draws a larger icon than the others, 28 instead of 24.
+                    UiHelpers.drawVectorImage(PlayerIcons.backIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(M.i_2.a, 28), $composer, 384);
+                } else {
+                    $composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.home;
+
+import app.image.MediaSessionMonitor;
+import app.image.NowPlaying;
+import app.launcher.AppLauncher;
+import app.lyrics.LyricsResult;
+import app.lyrics.LyricsSelector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Root content of the screen host; it reads the current mode and animates between the screens for
+ * each mode.
+ */
+public final class SettingsScreen implements Function2 {
+    public final A.h0 $modeState;
+    public final Function0 $onBack;
+    public final LayoutConfig $layoutConfig;
+    public final LyricsResult $theme;
+    public final A.h0 $artworkMap;
+    public final AppLauncher $navigator;
+    public final A.h0 $openingApp;
+    public final MediaSessionMonitor $player;
+    public final NowPlaying $playbackInfo;
+    public final A.h0 $playbackState;
+    public final A.h0 $clock;
+    public final A.l0_2 $tickCounter;
+    public final A.h0 $appList;
+    public final Function0 $onAddToHome;
+    public final A.h0 $hasHomeShortcut;
+    public final A.h0 $forceHomeButton;
+    public final A.h0 $diagnosticInfo;
+
+    public SettingsScreen(A.h0 mutableState,
+                          A.h0 mutableState2,
+                          A.h0 mutableState3,
+                          A.h0 mutableState4, A.h0 mutableState5, A.h0 mutableState6, A.h0 mutableState7, A.h0 mutableState8, A.h0 mutableState9, A.l0_2 mutableIntState, AppLauncher appLauncher, LyricsResult lyricsResult, MediaSessionMonitor mediaSessionMonitor, NowPlaying nowPlaying, LayoutConfig layoutConfig, Function0 onBack, Function0 onAddToHome) {
+        this.$modeState = mutableState;
+        this.$onBack = onBack;
+        this.$layoutConfig = layoutConfig;
+        this.$theme = lyricsResult;
+        this.$artworkMap = mutableState2;
+        this.$navigator = appLauncher;
+        this.$openingApp = mutableState3;
+        this.$player = mediaSessionMonitor;
+        this.$playbackInfo = nowPlaying;
+        this.$playbackState = mutableState4;
+        this.$clock = mutableState5;
+        this.$tickCounter = mutableIntState;
+        this.$appList = mutableState6;
+        this.$onAddToHome = onAddToHome;
+        this.$hasHomeShortcut = mutableState7;
+        this.$forceHomeButton = mutableState8;
+        this.$diagnosticInfo = mutableState9;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        A.r_2 $composer = (A.r_2) obj;
+        int $dirty = ((Number) obj2).intValue();
+        // The body runs unless the change mask says nothing changed and the composer allows
+        // skipping.
+        if (($dirty & 3) != 2 || !$composer.z()) {
+            A.h0 modeState = this.$modeState;
+            // Reading the mode here subscribes this scope, so a mode change recomposes the
+            // animated switch.
+            ScreenMode screenMode = (ScreenMode) modeState.getValue();
+            $composer.R(1102259435);
+            Object it = $composer.I();
+            // The transition is created once and cached, since it captures no changing input.
+            if (it == A.m_2.a) {
+                it = new LyricsSelector(4);
+                $composer.b0(it);
+            }
+            Function1 transitionSpec = (Function1) it;
+            $composer.q(false);
+            // Content is rebuilt on each run, so it always captures the current states and
+            // callbacks.
+            AnimatedScreenContent content = new AnimatedScreenContent(this.$artworkMap, this.$openingApp, modeState, this.$playbackState, this.$clock, this.$appList, this.$hasHomeShortcut, this.$forceHomeButton, this.$diagnosticInfo, this.$tickCounter, this.$navigator, this.$theme, this.$player, this.$playbackInfo, this.$layoutConfig, this.$onBack, this.$onAddToHome);
+            // The mode is the animation target and "screen" its label; a changed mode starts the
+            // transition to the new screen.
+            S.e_2.a(screenMode, null, transitionSpec, null, "screen", null, I.g_2.b(395180257, content, $composer), $composer, 1597824);
+        } else {
+            // Skipping keeps the previous output for this group.
+            $composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.home;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Map;
+
+/**
+ * Handles a tap on a slot. It launches the assigned app, or else asks the user to pick one.
+ */
+public final class SlotSelectHandler implements functions.Action1 {
+
+    public final apps.HomeController controller;
+    public final runtime.MutableValue assignments;
+    public final runtime.MutableValue pendingSlot;
+    public final runtime.MutableValue screenMode;
+
+    public SlotSelectHandler(apps.HomeController controller, runtime.MutableValue assignments, runtime.MutableValue pendingSlot, runtime.MutableValue screenMode) {
+        this.controller = controller;
+        this.assignments = assignments;
+        this.pendingSlot = pendingSlot;
+        this.screenMode = screenMode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        apps.Slot slot = (apps.Slot) obj;
+        intrinsics.Checks.checkParameter(slot, "slot");
+        DateTimeFormatter formatter = HomeScreen.timeFormatter;
+        Map map = (Map) this.assignments.getValue();
+        app.launcher.AppEntry entry = (app.launcher.AppEntry) map.get(slot);
+        // An assigned app that launches is enough; otherwise let the user pick one.
+        if (entry != null && this.controller.launch(entry)) {
+            return values.UnitValue.instance;
+        }
+        // Reached when no app is assigned or the launch failed. The slot is remembered for the
+        // picker.
+        this.pendingSlot.setValue(slot);
+        ScreenMode mode = ScreenMode.Pick;
+        this.screenMode.setValue(mode);
+        return values.UnitValue.instance;
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.home;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Sets screen mode. Kind 2 gives Lyrics, kind 3 gives Apps, and every other kind returns to Home.
+ */
+public final class StateSetter implements functions.Action0 {
+
+    public final int kind;
+    public final runtime.MutableValue state;
+
+    public StateSetter(runtime.MutableValue state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        values.UnitValue unit = values.UnitValue.instance;
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(ScreenMode.Home);
+                break;
+            case 1:
+                {
+                    DateTimeFormatter formatter = HomeScreen.timeFormatter;
+                    this.state.setValue(ScreenMode.Home);
+                    break;
+                }
+            case 2:
+                {
+                    DateTimeFormatter formatter = HomeScreen.timeFormatter;
+                    this.state.setValue(ScreenMode.Lyrics);
+                    break;
+                }
+            case 3:
+                {
+                    DateTimeFormatter formatter = HomeScreen.timeFormatter;
+                    this.state.setValue(ScreenMode.Apps);
+                    break;
+                }
+            case 4:
+                {
+                    DateTimeFormatter formatter = HomeScreen.timeFormatter;
+                    this.state.setValue(ScreenMode.Home);
+                    break;
+                }
+            case 5:
+                {
+                    DateTimeFormatter formatter = HomeScreen.timeFormatter;
+                    this.state.setValue(ScreenMode.Home);
+                    break;
+                }
+            default:
+                {
+                    DateTimeFormatter formatter = HomeScreen.timeFormatter;
+                    this.state.setValue(ScreenMode.Home);
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,54 @@
+package app.home;
+
+import android.os.SystemClock;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * One sink with three jobs chosen by size: recording tap times, returning home, and forwarding a
+ * scale value.
+ */
+public final class StateSink implements F1.f {
+    public final Object $adaptiveScale$delegate;
+
+    public final int size;
+
+    public StateSink(int size, Object $adaptiveScale$delegate) {
+        this.size = size;
+        this.$adaptiveScale$delegate = $adaptiveScale$delegate;
+    }
+
+    @Override
+    public final Object c(Object p1, j1.d_2 p2) {
+        f1.l_2 l2 = f1.l_2.a;
+        Object obj = this.$adaptiveScale$delegate;
+        switch (this.size) {
+            case 0:
+                q.d_2 event = (q.d_2) p1;
+                // Both event kinds store the current elapsed-realtime time, which does not move
+                // when the wall clock changes.
+                if (event instanceof q.b_2) {
+                    A.m0 useTapMotion$lambda$9 = (A.m0) obj;
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    useTapMotion$lambda$9.i(elapsedRealtime);
+                } else if (event instanceof q.c_2) {
+                    A.m0 useTapMotion$lambda$10 = (A.m0) obj;
+                    long elapsedRealtime2 = SystemClock.elapsedRealtime();
+                    useTapMotion$lambda$10.i(elapsedRealtime2);
+                }
+                return l2;
+            case 1:
+                f1.l_2 it = (f1.l_2) p1;
+                ScreenMode mode = ScreenMode.Home;
+                DateTimeFormatter timeFormatter = HomeScreen.timeFormatter;
+                A.h0 onSelect = (A.h0) obj;
+                onSelect.setValue(mode);
+                return l2;
+            default:
+                // Any other size forwards the incoming float to the scale holder.
+                float f = ((Number) p1).floatValue();
+                ((l0.q0_2) obj).d.h(f);
+                return l2;
+        }
+    }
+}

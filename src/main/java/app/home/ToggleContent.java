@@ -1,0 +1,46 @@
+package app.home;
+
+import app.player.NodeEquality;
+
+/**
+ * Holds the playback control arguments so the controls can be drawn again.
+ */
+public final class ToggleContent implements s1.e_2 {
+    public final float $width;
+
+    public final int $changed;
+    public final boolean $repeat;
+    public final M.l_2 $modifier;
+
+    public final s1.a_2 $onClick;
+    public final s1.a_2 $onNext;
+    public final s1.a_2 $onPrevious;
+
+    public ToggleContent(boolean $repeat,
+                         s1.a_2 $onClick,
+                         s1.a_2 $onPrevious,
+                         s1.a_2 $onNext,
+                         M.l_2 $modifier,
+                         float $width,
+                         int $changed) {
+        this.$repeat = $repeat;
+        this.$onClick = $onClick;
+        this.$onPrevious = $onPrevious;
+        this.$onNext = $onNext;
+        this.$modifier = $modifier;
+        this.$width = $width;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        A.r_2 $composer = (A.r_2) p1;
+        ((Integer) p2).getClass();
+        // Redraw bit set on the saved flags.
+        int changed$iv = A.d_2.S(this.$changed | 1);
+        M.l_2 modifier = this.$modifier;
+        float width = this.$width;
+        NodeEquality.PlaybackControls(this.$repeat, this.$onClick, this.$onPrevious, this.$onNext, modifier, width, $composer, changed$iv);
+        return f1.l_2.a;
+    }
+}

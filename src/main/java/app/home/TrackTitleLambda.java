@@ -1,0 +1,105 @@
+package app.home;
+
+import app.components.NodeEquality;
+import app.launcher.AppEntry;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.UiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows a row with the app icon, or a fallback vector, followed by the title in at most two lines.
+ */
+public final class TrackTitleLambda implements Function2 {
+   public final AppEntry track;
+   public final ImageVector icon;
+   public final String part;
+
+   public TrackTitleLambda(AppEntry track, ImageVector icon, String part) {
+      this.track = track;
+      this.icon = icon;
+      this.part = part;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      A.r_2 currentComposer = (A.r_2) composer;
+      // Skips when the changed bits equal 2 and the composer allows it.
+      if ((((Number) changed).intValue() & 3) == 2 && currentComposer.z()) {
+         currentComposer.N();
+      } else {
+         M.i_2 modifierCompanion = M.i_2.a;
+         Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 24);
+         r.u_2 rowPolicy = r.s_2.a(r.i_2.d, M.a_2.o, currentComposer, 6);
+         int keyHash = currentComposer.P;
+         A.t0_2 localMap = currentComposer.m();
+         Modifier rowMaterialized = M.m_2.c(currentComposer, rowModifier);
+         k0.n_2 nodeFactory = k0.i_2.b;
+         currentComposer.V();
+         // A new node is created on first insertion. Otherwise the existing one is reused.
+         if (currentComposer.O) {
+            currentComposer.l(nodeFactory);
+         } else {
+            currentComposer.e0();
+         }
+
+         k0.h_2 setPolicy = k0.i_2.e;
+         A.d_2.P(currentComposer, rowPolicy, setPolicy);
+         k0.h_2 setLocals = k0.i_2.d;
+         A.d_2.P(currentComposer, localMap, setLocals);
+         k0.h_2 setKeyHash = k0.i_2.f;
+         // The key hash is written only on insertion, or when it differs from the stored value.
+         if (currentComposer.O || !Intrinsics.areEqual(currentComposer.I(), keyHash)) {
+            A.n_2.i(keyHash, currentComposer, keyHash, setKeyHash);
+         }
+
+         k0.h_2 setModifier = k0.i_2.c;
+         A.d_2.P(currentComposer, rowMaterialized, setModifier);
+         AppEntry entry = this.track;
+         // A null entry counts the same as an entry without an icon.
+         T.g_2 entryIcon = entry != null ? entry.icon : null;
+         ImageVector fallbackIcon = this.icon;
+         if (entryIcon != null) {
+            currentComposer.R(361021633);
+            NodeEquality.trackIcon(entry.icon, fallbackIcon, 60, null, currentComposer, 384);
+            currentComposer.q(false);
+         } else {
+            // No app icon: show the fallback vector centred in a box.
+            currentComposer.R(361097521);
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 60);
+            i0.A_2 boxPolicy = r.m_2.e(M.a_2.g, false);
+            int boxKeyHash = currentComposer.P;
+            A.t0_2 boxLocalMap = currentComposer.m();
+            Modifier boxMaterialized = M.m_2.c(currentComposer, boxModifier);
+            currentComposer.V();
+            if (currentComposer.O) {
+               currentComposer.l(nodeFactory);
+            } else {
+               currentComposer.e0();
+            }
+
+            A.d_2.P(currentComposer, boxPolicy, setPolicy);
+            A.d_2.P(currentComposer, boxLocalMap, setLocals);
+            if (currentComposer.O || !Intrinsics.areEqual(currentComposer.I(), boxKeyHash)) {
+               A.n_2.i(boxKeyHash, currentComposer, boxKeyHash, setKeyHash);
+            }
+
+            A.d_2.P(currentComposer, boxMaterialized, setModifier);
+            UiHelpers.drawVectorImage(fallbackIcon, Palette.placeholderTint, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 38), currentComposer, 384);
+            // The first call closes the box node and the second closes the group. Both must stay
+            // paired with the open calls above.
+            currentComposer.q(true);
+            currentComposer.q(false);
+         }
+
+         s0.A_2 titleStyle = s0.A_2.a(AppTypography.baseStyle, 0L, UiHelpers.sp(23), 0L, 0, UiHelpers.sp(27), 16646141);
+         s0.m_2.a(this.part, null, titleStyle, null, 2, false, 2, 0, currentComposer, 1597440, 426);
+         // Closes the row node opened at the start of this branch.
+         currentComposer.q(true);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

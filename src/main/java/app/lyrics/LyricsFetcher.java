@@ -1,0 +1,137 @@
+package app.lyrics;
+
+import C1.w_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that resolves lyrics for one track. It checks the in-memory cache, then a JSON
+ * file in cacheDir, then the provider.
+ */
+public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
+    public Object receiver;
+    public final LrcLibClient provider;
+    public final String artistName;
+    public final String albumName;
+    public final long durationMs;
+    public final String trackName;
+
+
+    public LyricsFetcher(String trackName, String artistName, LrcLibClient provider, String albumName, long durationMs, j1.d_2 frame) {
+        super(2, frame);
+        this.trackName = trackName;
+        this.artistName = artistName;
+        this.provider = provider;
+        this.albumName = albumName;
+        this.durationMs = durationMs;
+    }
+
+
+    @Override
+    public final Object e(Object value, Object value2) {
+        w_2 coroutineScope = (w_2) value;
+
+        return ((LyricsFetcher) i((j1.d_2) value2, coroutineScope)).l(Unit.INSTANCE);
+    }
+
+    @Override
+    public final j1.d_2 i(j1.d_2 frame, Object value) {
+        LyricsFetcher lyricsFetcher = new LyricsFetcher(this.trackName, this.artistName, this.provider, this.albumName, this.durationMs, frame);
+        lyricsFetcher.receiver = value;
+
+        return lyricsFetcher;
+    }
+
+    @Override
+    public final Object l(Object outcome) {
+        JSONObject response;
+        try {
+            LyricsState result;
+            S.b_2.L(outcome);
+            LrcLibClient thisProvider = this.provider;
+            // Lower-casing uses Locale.ROOT so the key is the same on every device locale. Album
+            // and duration are not in the key, so tracks with the same title and artist share one
+            // entry.
+            String key = B1.q_2.l0(this.trackName.toLowerCase(Locale.ROOT)).toString() + "|" + B1.q_2.l0(this.artistName.toLowerCase(Locale.ROOT)).toString();
+            Object cachedLyrics = thisProvider.cache.get(key);
+            if (cachedLyrics != null) {
+                return cachedLyrics;
+            }
+            // The cache file is named after the SHA-1 hex digest of the key
+            MessageDigest digest = MessageDigest.getInstance("SHA-1");
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest(key.getBytes(B1.a_2.a))) {
+                // Each byte gives two lowercase hex digits, so the name is always 40 characters
+                // plus ".json".
+                hex.append(String.format("%02x", b));
+            }
+            File file = new File(thisProvider.cacheDir, hex.toString().concat(".json"));
+            if (file.exists()) {
+                Object readResult;
+                try {
+                    Charset charset = B1.a_2.a;
+                    Intrinsics.checkNotNullParameter(charset, "charset");
+                    FileInputStream fileInputStream = new FileInputStream(file);
+                    InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, charset);
+                    String text;
+                    try {
+                        text = S.e_2.D(inputStreamReader);
+                    } catch (Throwable th) {
+                        S.e_2.h(inputStreamReader, th);
+                        throw th;
+                    }
+                    S.e_2.h(inputStreamReader, null);
+                    readResult = LrcLibClient.parseLyrics(thisProvider, new JSONObject(text));
+                } catch (Throwable th) {
+                    readResult = S.b_2.x(th);
+                }
+                // An f1.h_2 here counts as no cached result, and control falls through to the
+                // provider. A valid file result is also stored in memory.
+                LyricsState cachedResult = (LyricsState) (!(readResult instanceof f1.h_2) ? readResult : null);
+                if (cachedResult != null) {
+                    thisProvider.cache.put(key, cachedResult);
+                    return cachedResult;
+                }
+            }
+            try {
+                response = LrcLibClient.findLyrics(this.provider, this.trackName, this.artistName, this.albumName, this.durationMs);
+                // A null response caches LyricsNotFound in memory only. No file is written, so the
+                // provider is asked again once the memory cache no longer holds it.
+                if (response == null) {
+                    result = LyricsNotFound.instance;
+                    thisProvider.cache.put(key, result);
+                } else {
+                    String json = response.toString();
+                    Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+                    // The raw response JSON is saved before parsing, so the file holds provider
+                    // data that is parsed again on read.
+                    S.b_2.O(file, json);
+                    result = LrcLibClient.parseLyrics(thisProvider, response);
+                    thisProvider.cache.put(key, result);
+                }
+            } catch (LyricsException ex) {
+                result = LyricsFailure.instance;
+            } catch (IOException ex2) {
+                result = LyricsIoError.instance;
+            }
+            return result;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

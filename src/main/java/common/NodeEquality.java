@@ -1,0 +1,2133 @@
+package common;
+
+import A.c0_2;
+import A.h0;
+import A.n_2;
+import A.t0_2;
+
+import B.E_2;
+
+import Q0.q_2;
+
+import app.launcher.AppEntry;
+import home.AppItemContent;
+import home.AppItemKey;
+import home.AppListHeader;
+import home.Artwork;
+import home.ArtworkClick;
+import home.BackgroundDrawer;
+import home.ClickableIconRestart;
+import home.DiagnosticItems;
+import home.DiagnosticsRestart;
+import app.home.HomeEventHandler;
+import app.home.HomePalette;
+import app.home.HomeSection;
+import app.home.IconContent;
+import app.home.IconHolder;
+import home.LabeledValueRestart;
+import home.NowPlayingPanelRestart;
+import home.PanelContent;
+import home.PlayPauseIconContent;
+import home.PlaybackProgressRestart;
+import app.home.PlayerActionInvoker;
+import app.home.PlayerActions;
+import app.home.PlayerIcons;
+import app.home.PlayerSectionLambda;
+import app.home.ProgressContent;
+import home.ProgressDrawer;
+import home.RoundButtonContent;
+import app.home.ScreenLambdas;
+import home.SkipIconContent;
+import home.SourceButtonContent;
+import home.SourceButtonRestart;
+import home.TextRestart;
+import app.home.TextStyles;
+import home.TransportControlsRestart;
+
+import app.image.ActiveState;
+import media.MediaState;
+import app.image.MusicDiagnostic;
+import app.image.NowPlaying;
+
+import slots.AppCategory;
+import slots.AppSlot;
+
+import app.lyrics.LyricsState;
+
+import content.ItemContent;
+
+import T.F_2;
+import T.u_2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+import android.os.StrictMode;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+import android.util.Base64;
+import android.util.Log;
+import android.util.SparseArray;
+import android.util.Xml;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+
+import g1.t_2;
+
+import i0.A_2;
+import i0.D_2;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import n.X_2;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+import r.I_2;
+import r.J_2;
+import r.K_2;
+import r.s_2;
+import r.v_2;
+
+import s0.p;
+
+import studio.torlevo.habitacle.media.MediaListenerService;
+
+public abstract class NodeEquality {
+    public static final int packedVersionCode = 66305;
+
+    public static volatile boolean fontCacheReady;
+
+    public static boolean debugEnabled;
+
+    public static Method cachedMethod;
+
+  /**
+   * Picks the number of bits a size needs in the packed constraint layout. 100 gives 13, 10000
+   * gives 15, 50000 gives 16 and 200000 gives 18. Anything from 262143 up gives 255, which no
+   * field can hold and which forces the caller's 31-bit check to fail.
+   */
+  public static final int sizeBucketBits(int size) {
+    return (size < 8191) ? 13 : (size < 32767) ? 15 : (size < 65535) ? 16 : (size < 262143) ? 18 : 255;
+  }
+
+  public static final void checkIndex(int index, int size) {
+    if (index < 0 || index >= size) {
+      throw new IndexOutOfBoundsException("index: " + index  + ", size: " + size);
+    }
+  }
+
+  /**
+   * Unlike checkIndex, index == size passes; it is the insertion point just past the end.
+   */
+  public static final void checkPositionIndex(int index, int size) {
+    if (index < 0 || index > size) {
+      throw new IndexOutOfBoundsException("index: " + index  + ", size: " + size);
+    }
+  }
+
+    /**
+     * The accepted radix range is 2 to 36 inclusive; 37 and anything under 2 throw.
+     */
+    public static void checkRadix(int i) {
+        if (2 > i || i >= 37) {
+            throw new IllegalArgumentException("radix " + i + " was not in valid range " + new y1.d_2(2, 36, 1));
+        }
+    }
+
+  /**
+   * Bounds are checked before order. fromIndex == toIndex is allowed and means an empty range.
+   */
+  public static final void checkRange(int fromIndex, int toIndex, int size) {
+    if (fromIndex < 0 || toIndex > size) {
+      throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+    } else if (fromIndex > toIndex) {
+      throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+  }
+
+        /**
+         * Only IOException is swallowed. Null is ignored, and runtime exceptions from close still
+         * propagate.
+         */
+        public static void closeQuietly(Closeable closeable) {
+            if (closeable != null)
+                try {
+                    closeable.close();
+                } catch (IOException e) {
+                }
+        }
+
+    public static final long combineIntPairs(long v1, long v2) {
+        int width2 = p.i((int) (v2 >> 32), D0.a_2.j(v1), D0.a_2.h(v1));
+        int height2 = p.i((int) (v2 & 0x00000000FFFFFFFFL), D0.a_2.i(v1), D0.a_2.g(v1));
+        return packIntPair(width2, height2);
+    }
+
+    public static final int clampWidth(long constraints, int width) {
+        return p.i(width, D0.a_2.i(constraints), D0.a_2.g(constraints));
+    }
+
+    public static final int clampHeight(long constraints, int height) {
+        return p.i(height, D0.a_2.j(constraints), D0.a_2.h(constraints));
+    }
+
+        /**
+         * The raw resource stream is closed on every path. The result is true only if the whole
+         * copy succeeded.
+         */
+        public static boolean copyRawResourceToFile(File output, Resources res, int id) {
+        InputStream is = null;
+        try {
+            is = res.openRawResource(id);
+            return copyStreamToFile(output, is);
+        } finally {
+            closeQuietly(is);
+        }
+    }
+
+        public static boolean copyStreamToFile(File outputFile, InputStream inputStream) {
+        // Disk writes are allowed for this thread only for the duration of the copy. The old
+        // policy is restored in finally, even when the copy fails.
+        StrictMode.ThreadPolicy old = StrictMode.allowThreadDiskWrites();
+        FileOutputStream outputStream = null;
+        try {
+            // Opened without append, so an existing file is overwritten. The input stream is not
+            // closed here; the caller keeps ownership of it.
+            outputStream = new FileOutputStream(outputFile, false);
+            byte[] buffer = new byte[1024];
+            int bytesRead = 0;
+            while ((bytesRead = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, bytesRead);
+            }
+            return true;
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            closeQuietly(outputStream);
+            StrictMode.setThreadPolicy(old);
+        }
+    }
+
+    /**
+     * Packs four bounds into one long. Bits 0–1 hold a tag for the width field size (13, 15, 16 or
+     * 18 bits). minWidth starts at bit 2 and minHeight right after the width field. maxWidth
+     * starts at bit 33 and maxHeight right after it. Width and height together may use at most 31
+     * bits per half.
+     */
+    public static final long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        // For an unbounded max, the bit budget is sized from the min instead, because the max
+        // needs no value bits (it is stored as 0).
+        int heightValue = (maxHeight == Integer.MAX_VALUE) ? minHeight : maxHeight;
+        int heightBits = sizeBucketBits(heightValue);
+        int widthValue = (maxWidth == Integer.MAX_VALUE) ? minWidth : maxWidth;
+        int widthBits = sizeBucketBits(widthValue);
+        // sizeBucketBits returns 255 for sizes past its last bucket, so this sum check also
+        // rejects values too large for any field. For example, width 70000 (18 bits) with height
+        // 10000 (15 bits) needs 33 and throws. Width 100 (13) with height 50000 (16) needs 29 and
+        // fits.
+        if (heightBits + widthBits > 31) {
+            throw new IllegalArgumentException("Can't represent a width of " + widthValue + " and height of " + heightValue
+                    + " in Constraints");
+        }
+        int maxWidthPlusOne = maxWidth + 1;
+        // Adding 1 and then masking with the inverted sign stores any finite max as max+1 and
+        // Integer.MAX_VALUE as 0: MAX_VALUE+1 overflows to a negative int, the shift by 31 gives
+        // -1, and its inverse 0 clears every bit. So a stored 0 means unbounded, and maxWidth 100
+        // is stored as 101.
+        int encodedMaxWidth = maxWidthPlusOne & ~(maxWidthPlusOne >> 31);
+        int maxHeightPlusOne = maxHeight + 1;
+        int encodedMaxHeight = maxHeightPlusOne & ~(maxHeightPlusOne >> 31);
+        // Two-bit tag telling how many bits the width part uses
+        int focus = 0;
+        if (widthBits == 13) {
+            focus = 0;
+        } else if (widthBits == 18) {
+            focus = 3;
+        } else if (widthBits == 15) {
+            focus = 1;
+        } else if (widthBits == 16) {
+            focus = 2;
+        }
+        // Turns the tag into the extra shift beyond 13: tags 0, 1, 2, 3 give 0, 2, 3, 5. minHeight
+        // then starts at bit 15, 17, 18 or 20, which is 2 + widthBits. maxHeight starts at 46 +
+        // offset, which is 33 + widthBits.
+        int minHeightOffset = ((focus & 2) >> 1) * 3 + ((focus & 1) << 1);
+        // Each field sits in its own bit range, so they are joined with OR. The callers shown here
+        // (createCheckedConstraints) reject negative mins and max < min before this point.
+        return (long) encodedMaxWidth << 33 | (focus | (long) minWidth << 2) | (long) minHeight << (minHeightOffset + 15)
+                | (long) encodedMaxHeight << (minHeightOffset + 46);
+    }
+
+        /**
+         * On API 28 and later this always returns false at once, so callers fall through to their
+         * own handling. Below that, it tracks per-view key state in a holder kept under a view
+         * tag.
+         */
+        public static boolean handleKeyEventForView(View view, KeyEvent keyEvent) {
+        if (Build.VERSION.SDK_INT >= 28)
+            return false;
+        q_2 tag = (q_2) view.getTag(2131099724);
+        if (tag == null) {
+            tag = new q_2();
+            tag.a = null;
+            tag.b = null;
+            tag.c = null;
+            view.setTag(2131099724, tag);
+        }
+        Reference lastEvent = tag.c;
+        // The holder keeps only a weak reference to the last event seen. Feeding the same KeyEvent
+        // object twice makes the second call return false, and the reference does not keep the
+        // event alive.
+        if (lastEvent == null || lastEvent.get() != keyEvent) {
+            tag.c = new WeakReference<>(keyEvent);
+            Reference targetCandidate = null;
+            if (tag.b == null)
+                tag.b = new SparseArray<>();
+            SparseArray mapping = tag.b;
+            // Action 1 is KeyEvent.ACTION_UP. On key up, the entry for that key code is taken out
+            // of the map so it is used once; other actions only read it.
+            if (keyEvent.getAction() == 1) {
+                int index = mapping.indexOfKey(keyEvent.getKeyCode());
+                if (index >= 0) {
+                    targetCandidate = (WeakReference) mapping.valueAt(index);
+                    mapping.removeAt(index);
+                }
+            }
+            if (targetCandidate == null)
+                targetCandidate = (WeakReference) mapping.get(keyEvent.getKeyCode());
+            if (targetCandidate != null) {
+                View target = (View) targetCandidate.get();
+                if (target != null && target.isAttachedToWindow()) {
+                    ArrayList pendingBeforeHierarchy = (ArrayList) target.getTag(2131099725);
+                    int size = (pendingBeforeHierarchy != null) ? (pendingBeforeHierarchy.size() - 1) : -1;
+                    if (size >= 0) {
+                        Objects.requireNonNull(pendingBeforeHierarchy.get(size));
+                        throw new ClassCastException();
+                    }
+                }
+                // Returns true whenever a map entry existed for the key code, even if its view has
+                // been collected or detached.
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean areIntsEqual(int $this$areIntsEqual, int i2) {
+        return ($this$areIntsEqual == i2);
+    }
+
+    public static final boolean isSameLayer(int $this$isSameLayer, int i2) {
+        return ($this$isSameLayer == i2);
+    }
+
+    public static final boolean isSameKind(int $this$isSameKind, int i2) {
+        return ($this$isSameKind == i2);
+    }
+
+    /**
+     * Approximates a cube root without Math.cbrt. A third of the raw float bits plus a fixed
+     * offset gives a first estimate, and two Newton steps y - (y - v/y²)/3 refine it. For 8, the
+     * estimate is about 1.97, the first step gives about 2.0004 and the second about 2.0.
+     */
+    public static final float cubeRoot(float value) {
+        float result, y0;
+        // Widening the int bits to long and keeping the low 33 bits keeps the division on a
+        // non-negative long, even when the float's sign bit is set.
+        long convert = Float.floatToRawIntBits(value) & 0x1FFFFFFFFL;
+        int prev = (int) (convert / 3) + 709952852;
+        y0 = Float.intBitsToFloat(prev);
+        result = y0 - 0.33333334f * (y0 - value / (y0 * y0));
+        float yNext = result - 0.33333334f * (result - value / (result * result));
+        return yNext;
+    }
+
+    /**
+     * Negative input prints as 0:00. Minutes are not rolled into hours: 125000 gives "2:05" and
+     * 3725000 gives "62:05".
+     */
+    public static final String formatDuration(long millis) {
+        long totalSeconds = millis / 1000L;
+        if (totalSeconds < 0L) totalSeconds = 0L;
+        long minutes = totalSeconds / 60L;
+        long secs = totalSeconds % 60L;
+        return String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(secs)}, 2));
+    }
+
+        /**
+         * On API 34 and later the lookup goes through N0.a_2.a. Earlier, the value is fetched
+         * untyped and dropped to null unless it is an instance of clazz, so a missing key and a
+         * wrong type both give null.
+         */
+        public static Object getParcelableCompat(Bundle bundle, String key, Class clazz) {
+        if (Build.VERSION.SDK_INT >= 34)
+            return N0.a_2.a(bundle, key, clazz);
+        Parcelable p = bundle.getParcelable(key);
+        return clazz.isInstance(p) ? p : null;
+    }
+
+        /**
+         * Tries names like ".font1234-5678-0" through "-99" (pid, then tid, then a counter) in the
+         * cache directory and returns the first file it creates. It returns null if there is no
+         * cache directory, or if all 100 names exist or fail.
+         */
+        public static File createTempFontFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null)
+            return null;
+        StringBuilder sb = new StringBuilder(".font");
+        sb.append(android.os.Process.myPid());
+        sb.append("-");
+        sb.append(android.os.Process.myTid());
+        sb.append("-");
+        String prefix = sb.toString();
+        for (int i = 0; i < 100; i++) {
+            File file = new File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile())
+                    return file;
+            } catch (IOException iOException) {}
+        }
+        return null;
+    }
+
+        /**
+         * Clips first, so the background fills the shape. Every stop's opacity is multiplied by
+         * alpha: with alpha 0.75, the fill runs from 0.0975 to 0.0375 and the 1-wide border from
+         * 0.165 to 0.03.
+         */
+        public static final M.l_2 withGradientBorder(M.l_2 $this$withGradientBorder, w.d_2 shape, float alpha) {
+        M.l_2 clipped = a.a_2.p($this$withGradientBorder, shape);
+        f1.f[] borderStops = new f1.f[2];
+        f1.f[] backgroundStops = new f1.f[2];
+        Float start = 0.0F;
+        long color = u_2.c;
+        backgroundStops[0] = new f1.f(start, new u_2(u_2.a(color, 0.13F * alpha)));
+        Float end = 1.0F;
+        backgroundStops[1] = new f1.f(end, new u_2(u_2.a(color, 0.05F * alpha)));
+        M.l_2 withBackground = androidx.compose.foundation.a_2.a(clipped, E0.c_2.j(backgroundStops));
+        borderStops[0] = new f1.f(start, new u_2(u_2.a(color, 0.22F * alpha)));
+        Float borderEnd = 1.0F;
+        borderStops[1] = new f1.f(borderEnd, new u_2(u_2.a(color, alpha * 0.04F)));
+        F_2 borderBrush = E0.c_2.j(borderStops);
+        return withBackground.e(new BorderModifierNodeElement(1, borderBrush, shape));
+    }
+
+    /**
+     * Maps a single-bit type to its bit position: 1 gives 0, 16 gives 4, 256 gives 8. Zero,
+     * combined bits and values above 256 throw.
+     */
+    public static int notificationTypeIndex(int type) {
+        switch (type) {
+            case 1:
+                return 0;
+            case 2:
+                return 1;
+            case 4:
+                return 2;
+            case 8:
+                return 3;
+            case 16:
+                return 4;
+            case 32:
+                return 5;
+            case 64:
+                return 6;
+            case 128:
+                return 7;
+            case 256:
+                return 8;
+            default:
+                throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+    }
+
+    /**
+     * Reads a 5-bit field starting at offset. extractBits(0b1100000, 5) returns 3.
+     */
+    public static final int extractBits(int $this$extractBits, int offset) {
+        return ($this$extractBits >> offset & 0x1F);
+    }
+
+    public static boolean isWhitespaceOrSpace(char c) {
+        return (Character.isWhitespace(c) || Character.isSpaceChar(c));
+    }
+
+        /**
+         * The holder is created first and then given its next step, which refers back to the
+         * holder itself.
+         */
+        public static InstrumentalLyrics createStateHolder(s1.e_2 block) {
+        InstrumentalLyrics holder = new InstrumentalLyrics();
+        holder.nextStep = S.b_2.w(holder, holder, block);
+        return holder;
+    }
+
+        /**
+         * The file descriptor and stream are closed when the method returns, but a
+         * MappedByteBuffer stays valid after its channel is closed. A null descriptor or any
+         * IOException gives null.
+         */
+        public static MappedByteBuffer mapFontUri(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try (ParcelFileDescriptor pfd = contentResolver.openFileDescriptor(uri, "r", null)) {
+            if (pfd == null) {
+                return null;
+            }
+            try (FileInputStream fis = new FileInputStream(pfd.getFileDescriptor())) {
+                FileChannel fileChannel = fis.getChannel();
+                long size = fileChannel.size();
+                return fileChannel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException ioException) {
+            return null;
+        }
+    }
+
+    /**
+     * Every parameter takes three bits of the dirty mask, where 4 means changed and 2 means
+     * unchanged. The body is skipped only when every parameter reads unchanged, the low bit is
+     * clear and the composer allows skipping.
+     */
+    public static final void AppPickerSheet(String title, List apps, s1.c_2 onPick, s1.a_2 onClose, List shortcuts, A.r_2 $composer, int $changed, final int $default) {
+        $composer.T(1665644857);
+        int changed;
+        if (($changed & 0x6) == 0) {
+            changed = ($composer.f(title) ? 4 : 2) | $changed;
+        } else {
+            changed = $changed;
+        }
+        if (($changed & 0x30) == 0)
+            changed |= $composer.h(apps) ? 32 : 16;
+        if (($changed & 0x180) == 0)
+            changed |= $composer.h(onPick) ? 256 : 128;
+        if (($changed & 0xC00) == 0)
+            changed |= $composer.h(onClose) ? 2048 : 1024;
+        // Bit 0x10 of $default marks shortcuts as omitted. The slot is then forced to unchanged,
+        // and the list is replaced by t_2.d inside the body.
+        int shortcutsDefault = $default & 0x10;
+        List shortcutList = shortcuts;
+        if (shortcutsDefault != 0) {
+            changed |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            changed |= $composer.h(shortcuts) ? 16384 : 8192;
+        }
+        if ((changed & 0x2493) == 9362 && $composer.z()) {
+            $composer.N();
+        } else {
+            if (shortcutsDefault != 0)
+                shortcutList = t_2.d;
+            M.i_2 companion = M.i_2.a;
+            long scrim = u_2.a(u_2.b, 0.55F);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            M.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
+            A_2 boxPolicy = r.m_2.e(M.a_2.d, false);
+            int boxHash = $composer.P;
+            t0_2 boxLocals = $composer.m();
+            M.l_2 boxModifier = M.m_2.c($composer, backgroundModifier);
+            k0.n_2 nodeFactory = k0.i_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            k0.h_2 setPolicy = k0.i_2.e;
+            A.d_2.P($composer, boxPolicy, setPolicy);
+            k0.h_2 setLocals = k0.i_2.d;
+            A.d_2.P($composer, boxLocals, setLocals);
+            k0.h_2 setHash = k0.i_2.f;
+            if ($composer.O || !t1.h_2.a($composer.I(), boxHash))
+                n_2.i(boxHash, $composer, boxHash, setHash);
+            k0.h_2 setModifier = k0.i_2.c;
+            A.d_2.P($composer, boxModifier, setModifier);
+            float padding = 28;
+            M.l_2 columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
+            r.u_2 columnPolicy = s_2.a(r.i_2.b, M.a_2.o, $composer, 0);
+            int columnHash = $composer.P;
+            t0_2 columnLocals = $composer.m();
+            M.l_2 columnModifier = M.m_2.c($composer, columnPadding);
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            A.d_2.P($composer, columnPolicy, setPolicy);
+            A.d_2.P($composer, columnLocals, setLocals);
+            if ($composer.O || !t1.h_2.a($composer.I(), columnHash))
+                n_2.i(columnHash, $composer, columnHash, setHash);
+            A.d_2.P($composer, columnModifier, setModifier);
+            M.c_2 centerVertically = M.a_2.n;
+            J_2 rowPolicy = I_2.a(r.i_2.a, centerVertically, $composer, 48);
+            int rowHash = $composer.P;
+            t0_2 rowLocals = $composer.m();
+            M.l_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            M.l_2 rowModifier = M.m_2.c($composer, fillMaxWidth);
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            A.d_2.P($composer, rowPolicy, setPolicy);
+            A.d_2.P($composer, rowLocals, setLocals);
+            if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
+                n_2.i(rowHash, $composer, rowHash, setHash);
+            A.d_2.P($composer, rowModifier, setModifier);
+            s0.A_2 titleStyle = s0.A_2.a(TextStyles.title, 0L, a.a_2.D(34), 0L, 0, 0L, 16777213);
+            s0.m_2.a(title, K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, changed & 0xE, 504);
+            ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 1.0F), null, IconHolder.content, $composer, changed >> 9 & 0xE | 0xC00, 4);
+            $composer.q(true);
+            $composer.R(-2001362223);
+            // The scrolling shortcut row, and the groups opened for it, exist only when the list
+            // is non-empty. The closing q calls on each path must stay balanced with the groups
+            // opened.
+            boolean empty = shortcutList.isEmpty();
+            c0_2 emptySentinel = A.m_2.a;
+            if (!empty) {
+                S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 16));
+                Object[] inputs = new Object[0];
+                F1.i_2 saver = n.c0_2.i;
+                boolean initialChanged = $composer.d(0);
+                Object cachedInit = $composer.I();
+                // The initial value for the scroll state is created once and reused until the
+                // input 0 is reported changed or the slot still holds the empty sentinel.
+                if (initialChanged || cachedInit == emptySentinel) {
+                    cachedInit = new X_2(0);
+                    $composer.b0(cachedInit);
+                }
+                n.c0_2 scrollState = (n.c0_2) a.a_2.M(inputs, saver, (s1.a_2) cachedInit, $composer, 0, 4);
+                androidx.compose.foundation.b_2 scrollElement = new androidx.compose.foundation.b_2(scrollState, false, null, true);
+                M.l_2 scrollModifier = fillMaxWidth.e(new M.g_2(scrollElement));
+                J_2 shortcutPolicy = I_2.a(new r.e_2(12), M.a_2.m, $composer, 6);
+                int shortcutHash = $composer.P;
+                t0_2 shortcutLocals = $composer.m();
+                M.l_2 shortcutModifier = M.m_2.c($composer, scrollModifier);
+                $composer.V();
+                if ($composer.O) {
+                    $composer.l(nodeFactory);
+                } else {
+                    $composer.e0();
+                }
+                A.d_2.P($composer, shortcutPolicy, setPolicy);
+                A.d_2.P($composer, shortcutLocals, setLocals);
+                if ($composer.O || !t1.h_2.a($composer.I(), shortcutHash))
+                    n_2.i(shortcutHash, $composer, shortcutHash, setHash);
+                A.d_2.P($composer, shortcutModifier, setModifier);
+                $composer.R(1853620674);
+                for (AppEntry item : (List<AppEntry>) shortcutList) {
+                    w.d_2 itemShape = w.e_2.a(30);
+                    ClickableIcon(item.onClick, androidx.compose.foundation.layout.b_2.b(companion, 60)
+                            .e(item.highlighted ? androidx.compose.foundation.a_2.b(a.a_2.p(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
+                            null, I.g_2.b(-1514689625, new ItemContent(1, item), $composer), $composer, 3072, 4);
+                }
+                $composer.q(false);
+                $composer.q(true);
+            }
+            $composer.q(false);
+            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 20));
+            t.a_2 gridCells = new t.a_2(150);
+            r.F_2 contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 0.0F, padding, 7);
+            r.f arrangement = r.i_2.a;
+            r.e_2 spacing = new r.e_2(8);
+            $composer.R(-2001309468);
+            // The grid content is rebuilt when apps changes or the onPick bits (0x380) read 256,
+            // meaning changed. Otherwise the remembered instance is reused.
+            boolean itemsChanged = $composer.h(apps) | (changed & 0x380) == 256;
+            Object cachedItems = $composer.I();
+            if (itemsChanged || cachedItems == emptySentinel) {
+                cachedItems = new HomeEventHandler(apps, 0, onPick);
+                $composer.b0(cachedItems);
+            }
+            s1.c_2 gridContent = (s1.c_2) cachedItems;
+            $composer.q(false);
+            s0.m_2.d(gridCells, androidx.compose.foundation.layout.b_2.c, null, contentPadding, false, spacing, null, null, false, gridContent, $composer,
+                    199728);
+            $composer.q(true);
+            $composer.q(true);
+        }
+        A.z0_2 z0$iv$iv = $composer.s();
+        if (z0$iv$iv != null)
+            z0$iv$iv.d = new HomeSection(title, apps, onPick, onClose, shortcutList, $changed, $default);
+    }
+
+    /**
+     * Moves all four bounds by dx and dy, never lets a result drop below 0, and leaves an
+     * unbounded max (Integer.MAX_VALUE) unbounded. With min 10, max 100 and dx -20, the width
+     * becomes min 0, max 80.
+     */
+    public static final long offsetConstraints(int dx, int dy, long constraints) {
+        int minWidth = D0.a_2.j(constraints) + dx;
+        if (minWidth < 0) {
+            minWidth = 0;
+        }
+        int maxWidth = D0.a_2.h(constraints);
+        if (maxWidth != Integer.MAX_VALUE) {
+            maxWidth += dx;
+            if (maxWidth < 0) {
+                maxWidth = 0;
+            }
+        }
+        int minHeight = D0.a_2.i(constraints) + dy;
+        if (minHeight < 0) {
+            minHeight = 0;
+        }
+        int maxHeight = D0.a_2.g(constraints);
+        if (maxHeight != Integer.MAX_VALUE) {
+            maxHeight += dy;
+            if (maxHeight < 0) {
+                maxHeight = 0;
+            }
+        }
+        // The shifted bounds go through the checked path, so a shift that still leaves an invalid
+        // or unrepresentable pair throws here.
+        return createCheckedConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * A null albumArt draws the fallback icon at 55% of size on the surface colour. Size 100 gives
+     * a 55 icon.
+     */
+    public static final void AlbumArtOrFallback(T.g_2 albumArt, Z.f fallback, float size, M.l_2 modifier, A.r_2 $composer, int $changed) {
+        $composer.T(-355812966);
+        int $dirty;
+        if (($changed & 0x6) == 0) {
+            $dirty = ($composer.h(albumArt) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0)
+            $dirty |= $composer.f(fallback) ? 32 : 16;
+        if (($changed & 0x180) == 0)
+            $dirty |= $composer.c(size) ? 256 : 128;
+        // The modifier slot is forced to unchanged, so the skip check only depends on the first
+        // three parameters.
+        $dirty |= 0xC00;
+        if (($dirty & 0x493) == 1170 && $composer.z()) {
+            $composer.N();
+        } else {
+            modifier = M.i_2.a;
+            if (albumArt != null) {
+                $composer.R(-282307255);
+                S.b_2.g(albumArt, androidx.compose.foundation.layout.b_2.g(modifier, size), null, null, $composer, ($dirty & 0xE) | 0x30, 120);
+                $composer.q(false);
+            } else {
+                $composer.R(-282177830);
+                M.l_2 boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.b_2.g(modifier, size),
+                        w.e_2.a), HomePalette.surface);
+                A_2 boxPolicy = r.m_2.e(M.a_2.h, false);
+                int boxHash = $composer.P;
+                t0_2 boxLocals = $composer.m();
+                M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
+                k0.n_2 nodeFactory = k0.i_2.b;
+                $composer.V();
+                if ($composer.O) {
+                    $composer.l(nodeFactory);
+                } else {
+                    $composer.e0();
+                }
+                A.d_2.P($composer, boxPolicy, k0.i_2.e);
+                A.d_2.P($composer, boxLocals, k0.i_2.d);
+                k0.h_2 setHash = k0.i_2.f;
+                if ($composer.O || !t1.h_2.a($composer.I(), boxHash))
+                    n_2.i(boxHash, $composer, boxHash, setHash);
+                A.d_2.P($composer, boxModifier, k0.i_2.c);
+                a.a_2.c(fallback, HomePalette.accent, androidx.compose.foundation.layout.b_2.g(modifier, 0.55f * size), $composer, $dirty >> 3 & 0xE);
+                $composer.q(true);
+                $composer.q(false);
+            }
+        }
+        M.l_2 finalModifier = modifier;
+        A.z0_2 endRestartGroup$iv = $composer.s();
+        if (endRestartGroup$iv != null)
+            endRestartGroup$iv.d = new IconContent(albumArt, fallback, size, finalModifier, $changed);
+    }
+
+        /**
+         * Moves to the first start tag (2) or to end of document (1). It throws if there is no
+         * start tag, and require throws unless that tag is font-family.
+         */
+        public static K0.b_2 parseFontFamilyXml(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+        int type;
+        do {
+            type = parser.next();
+        } while (type != 2 && type != 1);
+        if (type != 2)
+            throw new XmlPullParserException("No start tag found");
+        parser.require(2, null, "font-family");
+        String tag = parser.getName();
+        if (tag.equals("font-family")) {
+            TypedArray obtainAttributes1 = resources.obtainAttributes(Xml.asAttributeSet(parser), H0.a_2.a);
+            String authority = obtainAttributes1.getString(0);
+            String providerPackage = obtainAttributes1.getString(4);
+            String query = obtainAttributes1.getString(5);
+            int queriesId = obtainAttributes1.getResourceId(1, 0);
+            // When the attributes are absent, the defaults are 1 for the fetch value and 500 for
+            // the timeout value.
+            int fetchStrategy = obtainAttributes1.getInteger(2, 1);
+            int timeoutMs = obtainAttributes1.getInteger(3, 500);
+            String variationSettings = obtainAttributes1.getString(6);
+            obtainAttributes1.recycle();
+            // All three provider attributes must be present for the provider form. In that form,
+            // child elements are skipped and any font children are ignored.
+            if (authority != null && providerPackage != null && query != null) {
+                while (parser.next() != 3)
+                    skipSubtree(parser);
+                List list = loadBase64Arrays(resources, queriesId);
+                return new K0.e_2(new O0.c_2(authority, providerPackage, query, list), fetchStrategy, timeoutMs, variationSettings);
+            }
+            ArrayList fonts = new ArrayList<>();
+            // Collects only font children (event 2 is START_TAG, 3 is END_TAG). Other elements are
+            // skipped with their whole subtree.
+            while (parser.next() != 3) {
+                if (parser.getEventType() != 2)
+                    continue;
+                if (parser.getName().equals("font")) {
+                    TypedArray obtainAttributes2 = resources.obtainAttributes(Xml.asAttributeSet(parser), H0.a_2.b);
+                    // Each font attribute has two possible indices: the first one is used when
+                    // present, otherwise the second. The weight defaults to 400, italic is set
+                    // only when the style value is exactly 1, and the collection index defaults to
+                    // 0.
+                    int weightAttr = obtainAttributes2.hasValue(8) ? 8 : 1;
+                    int weight = obtainAttributes2.getInt(weightAttr, 400);
+                    boolean isStyleItalic = (1 == obtainAttributes2.getInt(obtainAttributes2.hasValue(6) ? 6 : 2, 0));
+                    int ttcIndexAttr = obtainAttributes2.hasValue(9) ? 9 : 3;
+                    int axisAttr = obtainAttributes2.hasValue(7) ? 7 : 4;
+                    String variationSettings2 = obtainAttributes2.getString(axisAttr);
+                    int ttcIndex = obtainAttributes2.getInt(ttcIndexAttr, 0);
+                    int resourceAttr = obtainAttributes2.hasValue(5) ? 5 : 0;
+                    int resourceId2 = obtainAttributes2.getResourceId(resourceAttr, 0);
+                    String filename = obtainAttributes2.getString(resourceAttr);
+                    obtainAttributes2.recycle();
+                    while (parser.next() != 3)
+                        skipSubtree(parser);
+                    fonts.add(new K0.d_2(filename, weight, isStyleItalic, variationSettings2, ttcIndex, resourceId2));
+                    continue;
+                }
+                skipSubtree(parser);
+            }
+            // An element with no usable provider attributes and no font children yields null, not
+            // an empty family.
+            if (!fonts.isEmpty())
+                return new K0.c_2((K0.d_2[]) fonts.toArray(new K0.d_2[0]));
+        } else {
+            skipSubtree(parser);
+        }
+        return null;
+    }
+
+    public static final long createCheckedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        // The checks run in this order: max < min for width, then for height, then negative mins.
+        // Only input that passes all three reaches the packing step. throwIllegalArgument always
+        // throws, so each throw null is never reached.
+        if (maxWidth < minWidth) {
+            throwIllegalArgument("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")");
+            throw null;
+        }
+        if (maxHeight < minHeight) {
+            throwIllegalArgument("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")");
+            throw null;
+        }
+        if (!(minWidth >= 0 && minHeight >= 0)) {
+            throwIllegalArgument("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
+            throw null;
+        }
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+        /**
+         * Resource id 0 or an empty typed array gives an immutable empty list. Each inner list
+         * holds the decoded byte arrays of one string array.
+         */
+        public static List loadBase64Arrays(Resources resources, int arrayResId) {
+        if (arrayResId == 0)
+            return Collections.emptyList();
+        TypedArray typedArray = resources.obtainTypedArray(arrayResId);
+        ArrayList result;
+        try {
+            if (typedArray.length() == 0)
+                return Collections.emptyList();
+            result = new ArrayList<>();
+            // When this check on entry 0 returns 1, every entry is treated as its own string-array
+            // resource, and entries with id 0 are skipped. Otherwise, the given id is read
+            // directly as a single string array.
+            if (K0.a_2.a(typedArray, 0) == 1) {
+                for (int i = 0; i < typedArray.length(); i++) {
+                    int id = typedArray.getResourceId(i, 0);
+                    if (id != 0) {
+                        String[] stringArray = resources.getStringArray(id);
+                        ArrayList decoded = new ArrayList<>();
+                        for (String item : stringArray) {
+                            // Flag 0 is Base64.DEFAULT. Malformed input makes decode throw
+                            // IllegalArgumentException; the typed array is still recycled.
+                            decoded.add(Base64.decode(item, 0));
+                        }
+                        result.add(decoded);
+                    }
+                }
+            } else {
+                String[] stringArray = resources.getStringArray(arrayResId);
+                ArrayList decoded = new ArrayList<>();
+                for (String item : stringArray) {
+                    decoded.add(Base64.decode(item, 0));
+                }
+                result.add(decoded);
+            }
+        } finally {
+            // Recycles on every path, including the early empty return and decode failures. The
+            // typed array must not be touched after this.
+            typedArray.recycle();
+        }
+        return result;
+    }
+
+    /**
+     * Mask bit 0x2 makes the width unbounded and bit 0x8 makes the height unbounded, whatever the
+     * passed max. Both mins are always 0.
+     */
+    public static long createBoundedConstraints(int maxWidth, int maxHeight, int defaultMask) {
+        int boundedWidth = (defaultMask & 0x2) != 0 ? Integer.MAX_VALUE : maxWidth;
+        int boundedHeight = (defaultMask & 0x8) != 0 ? Integer.MAX_VALUE : maxHeight;
+        return createCheckedConstraints(0, boundedWidth, 0, boundedHeight);
+    }
+
+    /**
+     * NaN throws. Other values follow Math.round, so halves round up (2.5 gives 3, -2.5 gives -2)
+     * and infinities saturate to the int range.
+     */
+    public static int roundFloat(float value) {
+        if (Float.isNaN(value))
+                throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+        public static final long packFloatPair(float f1, float f2) {
+        // Stores raw IEEE bits, so NaN payloads and -0.0 survive unchanged. The low half is masked
+        // for the same sign-extension reason as in packIntPair.
+        long high = Float.floatToRawIntBits(f1);
+        return Float.floatToRawIntBits(f2) & 0xFFFFFFFFL | high << 32;
+    }
+
+    /**
+     * The header is always added. The empty-state item is added only when apps is empty, and then
+     * the item block adds zero entries.
+     */
+    public static final void addAppItems(s.i_2 listScope, String title, ArrayList apps) {
+        AppListHeader header = new AppListHeader(title, apps);
+        s.i_2.y(listScope, new I.b_2(1672781391, header, true));
+        if (apps.isEmpty())
+            s.i_2.y(listScope, ScreenLambdas.emptyList);
+        int length = apps.size();
+        AppItemKey key = new AppItemKey(0, apps);
+        AppItemContent itemContent = new AppItemContent(0, apps);
+        I.b_2 content = new I.b_2(-632812321, itemContent, true);
+        s.g_2 interval = new s.g_2(null, key, content);
+        listScope.a.a(length, interval);
+    }
+
+    /**
+     * A null icon draws the music glyph at 34% of size in the muted colour at half alpha.
+     * Otherwise the bitmap fills the box.
+     */
+    public static final void MediaArtwork(Artwork icon, float size, float radius, M.l_2 modifier, A.r_2 $composer, int $changed) {
+        $composer.T(-1336891889);
+        int $dirty;
+        if (($changed & 0x6) == 0) {
+            $dirty = ((($changed & 0x8) == 0 ? $composer.f(icon) : $composer.h(icon)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0)
+            $dirty |= $composer.c(size) ? 32 : 16;
+        M.l_2 finalModifier;
+        if (((((($changed & 0x180) == 0) ? $dirty | ($composer.c(radius) ? 256 : 128) : $dirty) | 0xC00) & 0x493) == 1170 && $composer.z()) {
+            $composer.N();
+            finalModifier = modifier;
+        } else {
+            M.i_2 companion = M.i_2.a;
+            w.d_2 shape = w.e_2.a(radius);
+            M.l_2 sized = androidx.compose.foundation.layout.b_2.g(companion, size);
+            float elevation = 28;
+            long shadowColor = u_2.b;
+            float zero = 0;
+            // The elevation is the constant 28, so the shadow layer is always applied and clipping
+            // is always on.
+            boolean clip = Float.compare(elevation, zero) > 0;
+            M.l_2 boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(Float.compare(elevation, zero) > 0 || clip
+                    ? sized.e(new ShadowGraphicsLayerElement(elevation, shape, clip, shadowColor, shadowColor)) : sized, shape), HomePalette.surface);
+            A_2 boxPolicy = r.m_2.e(M.a_2.h, false);
+            int boxHash = $composer.P;
+            t0_2 boxLocals = $composer.m();
+            M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
+            k0.n_2 nodeFactory = k0.i_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            A.d_2.P($composer, boxPolicy, k0.i_2.e);
+            A.d_2.P($composer, boxLocals, k0.i_2.d);
+            k0.h_2 setHash = k0.i_2.f;
+            if ($composer.O || !t1.h_2.a($composer.I(), boxHash))
+                n_2.i(boxHash, $composer, boxHash, setHash);
+            A.d_2.P($composer, boxModifier, k0.i_2.c);
+            if (icon != null) {
+                $composer.R(-387466342);
+                D_2 contentScale = i0.i_2.a;
+                S.b_2.g(icon.bitmap, androidx.compose.foundation.layout.b_2.c, contentScale, null, $composer, 25008, 104);
+                $composer.q(false);
+            } else {
+                $composer.R(-387321758);
+                a.a_2.c(PlayerIcons.music, u_2.a(HomePalette.muted, 0.5f), androidx.compose.foundation.layout.b_2.g(companion, 0.34f * size), $composer,
+                        0);
+                $composer.q(false);
+            }
+            $composer.q(true);
+            finalModifier = companion;
+        }
+        A.z0_2 z0$iv = $composer.s();
+        if (z0$iv != null)
+            z0$iv.d = new ProgressContent(icon, size, radius, finalModifier, $changed);
+    }
+
+        public static final void pushIntArgument(E_2 $this$pushInt, int index, int value) {
+        // Each argument index owns one bit of the pushed mask, so pushing the same index twice in
+        // one round is rejected. Java masks int shift counts to 5 bits, so index 32 would alias
+        // index 0: indices must stay below 32.
+        int bit = 0x1 << index;
+        int pushed = $this$pushInt.g;
+        if ((pushed & bit) != 0) {
+            // If this call ever returns, the following throw null raises a NullPointerException,
+            // so execution never goes past a duplicate push.
+            A.d_2.R("Already pushed argument " + $this$pushInt.a0().b(index));
+            throw null;
+        }
+        $this$pushInt.g = bit | pushed;
+        $this$pushInt.c[$this$pushInt.d - $this$pushInt.a0().a_3 + index] = value;
+    }
+
+    /**
+     * Both actions and the list are rebuilt only when their own parameter is flagged changed. The
+     * list content is remembered against the snapshot alone.
+     */
+    public static final void DiagnosticsScreen(MusicDiagnostic snapshot, s1.a_2 onRefresh, s1.a_2 onClose, A.r_2 $composer, int $changed) {
+        $composer.T(1372946063);
+        int $dirty;
+        if (($changed & 0x6) == 0) {
+            $dirty = ($composer.h(snapshot) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0)
+            $dirty |= $composer.h(onRefresh) ? 32 : 16;
+        if (($changed & 0x180) == 0)
+            $dirty |= $composer.h(onClose) ? 256 : 128;
+        if (($dirty & 0x93) == 146 && $composer.z()) {
+            $composer.N();
+        } else {
+            M.i_2 companion = M.i_2.a;
+            long scrim = u_2.a(u_2.b, 0.6f);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            M.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
+            A_2 boxPolicy = r.m_2.e(M.a_2.d, false);
+            int boxHash = $composer.P;
+            t0_2 boxLocals = $composer.m();
+            M.l_2 boxModifier = M.m_2.c($composer, backgroundModifier);
+            k0.n_2 nodeFactory = k0.i_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            k0.h_2 setPolicy = k0.i_2.e;
+            A.d_2.P($composer, boxPolicy, setPolicy);
+            k0.h_2 setLocals = k0.i_2.d;
+            A.d_2.P($composer, boxLocals, setLocals);
+            k0.h_2 setHash = k0.i_2.f;
+            if ($composer.O || !t1.h_2.a($composer.I(), boxHash))
+                n_2.i(boxHash, $composer, boxHash, setHash);
+            k0.h_2 setModifier = k0.i_2.c;
+            A.d_2.P($composer, boxModifier, setModifier);
+            float padding = 28;
+            M.l_2 columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
+            r.u_2 columnPolicy = s_2.a(r.i_2.b, M.a_2.o, $composer, 0);
+            int columnHash = $composer.P;
+            t0_2 columnLocals = $composer.m();
+            M.l_2 columnModifier = M.m_2.c($composer, columnPadding);
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            A.d_2.P($composer, columnPolicy, setPolicy);
+            A.d_2.P($composer, columnLocals, setLocals);
+            if ($composer.O || !t1.h_2.a($composer.I(), columnHash))
+                n_2.i(columnHash, $composer, columnHash, setHash);
+            A.d_2.P($composer, columnModifier, setModifier);
+            M.c_2 centerVertically = M.a_2.n;
+            J_2 rowPolicy = I_2.a(r.i_2.a, centerVertically, $composer, 48);
+            int rowHash = $composer.P;
+            t0_2 rowLocals = $composer.m();
+            M.l_2 rowModifier = M.m_2.c($composer, androidx.compose.foundation.layout.b_2.a);
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            A.d_2.P($composer, rowPolicy, setPolicy);
+            A.d_2.P($composer, rowLocals, setLocals);
+            if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
+                n_2.i(rowHash, $composer, rowHash, setHash);
+            A.d_2.P($composer, rowModifier, setModifier);
+            s0.A_2 titleStyle = s0.A_2.a(TextStyles.title, 0L, a.a_2.D(34), 0L, 0, 0L, 16777213);
+            s0.m_2.a("Diagnostic musique", K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, 6, 504);
+            float buttonSize = 60;
+            ClickableIcon(onRefresh, withGradientBorder(androidx.compose.foundation.layout.b_2.b(companion, buttonSize), w.e_2.a(30), 1.0F), null, ScreenLambdas.refresh, $composer,
+                    $dirty >> 3 & 0xE | 0xC00, 4);
+            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(14));
+            ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, buttonSize), w.e_2.a, 1.0F), null, ScreenLambdas.close, $composer,
+                    $dirty >> 6 & 0xE | 0xC00, 4);
+            $composer.q(true);
+            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
+            s0.m_2.a("Lance un morceau dans Bluetooth musique, touche Actualiser, puis prends cet écran en photo.", null, TextStyles.body, null, 0, false, 0, 0, $composer, 6, 506);
+            r.F_2 listPadding = androidx.compose.foundation.layout.b_2.a(18, 0.0F, padding, 5);
+            $composer.R(-1449691860);
+            boolean snapshotChanged = $composer.h(snapshot);
+            Object cachedItems = $composer.I();
+            // A new list content is created when the snapshot changes or the slot holds the empty
+            // sentinel; otherwise the previous one is reused.
+            if (snapshotChanged || cachedItems == A.m_2.a) {
+                cachedItems = new DiagnosticItems(snapshot);
+                $composer.b0(cachedItems);
+            }
+            s1.c_2 listContent = (s1.c_2) cachedItems;
+            $composer.q(false);
+            S.e_2.d(fillMaxSize, null, listPadding, false, null, null, null, false, listContent, $composer, 0x186, 250);
+            $composer.q(true);
+            $composer.q(true);
+        }
+        A.z0_2 z0$iv = $composer.s();
+        if (z0$iv != null)
+            z0$iv.d = new DiagnosticsRestart(snapshot, onRefresh, onClose, $changed);
+    }
+
+        public static final void pushObjectArgument(E_2 $this$pushObject, int index, Object object) {
+        // Same one-bit-per-index rule as pushIntArgument, but with its own mask, so int and object
+        // arguments at the same index do not collide.
+        int bit = 0x1 << index;
+        int pushed = $this$pushObject.h;
+        if ((pushed & bit) != 0) {
+            A.d_2.R("Already pushed argument " + $this$pushObject.a0().c(index));
+            throw null;
+        }
+        $this$pushObject.h = bit | pushed;
+        $this$pushObject.e[$this$pushObject.f - $this$pushObject.a0().b + index] = object;
+    }
+
+    public static final void MediaPlayerScreen(MediaState state, s1.a_2 positionMs, Artwork palette, LyricsState lyrics, Map slots, String brand, String model, PlayerActions actions, A.r_2 $composer, int $changed) {
+        $composer.T(-242692157);
+        int $dirty;
+        if (($changed & 0x6) == 0) {
+            $dirty = ((($changed & 0x8) == 0 ? $composer.f(state) : $composer.h(state)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0)
+            $dirty |= $composer.h(positionMs) ? 32 : 16;
+        if (($changed & 0x180) == 0)
+            $dirty |= (($changed & 0x200) == 0 ? $composer.f(palette) : $composer.h(palette)) ? 256 : 128;
+        if (($changed & 0xC00) == 0)
+            $dirty |= (($changed & 0x1000) == 0 ? $composer.f(lyrics) : $composer.h(lyrics)) ? 2048 : 1024;
+        if (($changed & 0x6000) == 0)
+            $dirty |= $composer.h(slots) ? 16384 : 8192;
+        if (($changed & 0x30000) == 0)
+            $dirty |= $composer.f(brand) ? 131072 : 65536;
+        if (($changed & 0x180000) == 0)
+            $dirty |= $composer.f(model) ? 1048576 : 524288;
+        if (($changed & 0xC00000) == 0)
+            $dirty |= $composer.f(actions) ? 8388608 : 4194304;
+        if (($dirty & 0x492493) == 4793490 && $composer.z()) {
+            $composer.N();
+        } else {
+            // With no palette, the panel background falls back to the primary colour.
+            long background = (palette != null) ? palette.dominantColor : HomePalette.primary;
+            M.i_2 companion = M.i_2.a;
+            M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 28);
+            J_2 rowPolicy = I_2.a(r.i_2.a, M.a_2.m, $composer, 0);
+            int rowHash = $composer.P;
+            t0_2 rowLocals = $composer.m();
+            M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
+            k0.n_2 nodeFactory = k0.i_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            k0.h_2 setPolicy = k0.i_2.e;
+            A.d_2.P($composer, rowPolicy, setPolicy);
+            k0.h_2 setLocals = k0.i_2.d;
+            A.d_2.P($composer, rowLocals, setLocals);
+            k0.h_2 setHash = k0.i_2.f;
+            if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
+                n_2.i(rowHash, $composer, rowHash, setHash);
+            k0.h_2 setModifier = k0.i_2.c;
+            A.d_2.P($composer, rowModifier, setModifier);
+            M.l_2 weighted = K_2.a();
+            FillElement fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
+            // Forwards only the bits of the parameters NowPlayingPanel shares, shifted to its
+            // parameter positions. Each mask picks one three-bit slot.
+            NowPlayingPanel(state, positionMs, palette, lyrics, background, actions, weighted.e(fillMaxHeight), $composer, $dirty & 0x7E | 0x200 | $dirty & 0x380 | $dirty & 0x1C00 | $dirty >> 6 & 0x70000);
+            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(24));
+            M.l_2 sideModifierIn = androidx.compose.foundation.layout.b_2.h(264).e(fillMaxHeight);
+            r.u_2 columnPolicy = s_2.a(r.i_2.b, M.a_2.o, $composer, 0);
+            int columnHash = $composer.P;
+            t0_2 columnLocals = $composer.m();
+            M.l_2 columnModifier = M.m_2.c($composer, sideModifierIn);
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            A.d_2.P($composer, columnPolicy, setPolicy);
+            A.d_2.P($composer, columnLocals, setLocals);
+            if ($composer.O || !t1.h_2.a($composer.I(), columnHash))
+                n_2.i(columnHash, $composer, columnHash, setHash);
+            A.d_2.P($composer, columnModifier, setModifier);
+            s0.A_2 brandStyle = s0.A_2.a(TextStyles.display, 0L, a.a_2.D(72), a.a_2.I(4294967296L, (float) -1.5), 0, 0L, 16777085);
+            s0.m_2.a(brand, androidx.compose.foundation.layout.b_2.e(companion, 0.0F, 2, 0.0F, 0.0F, 13), brandStyle, null, 0, false, 0,
+                    0, $composer, $dirty >> 15 & 0xE | 0x30, 504);
+            s0.A_2 modelStyle = s0.A_2.a(TextStyles.subtitle, 0L, a.a_2.D(21), 0L, 0, 0L, 16777213);
+            s0.m_2.a(model, androidx.compose.foundation.layout.b_2.e(companion, 4, 0.0F, 0.0F, 0.0F, 14), modelStyle, null, 0, false, 0,
+                    0, $composer, $dirty >> 18 & 0xE | 0x30, 504);
+            S.b_2.l($composer, v_2.a());
+            AppCategory navigation = AppCategory.Navigation;
+            AppSlot navigationSlot = (AppSlot) slots.get(navigation);
+            String navigationLabel;
+            // A missing slot or a slot without a label shows "GPS". The slot itself is still
+            // passed on, possibly null.
+            if (navigationSlot == null || (navigationLabel = navigationSlot.label) == null) {
+                navigationLabel = "GPS";
+            }
+            AppSlot navigationSource = (AppSlot) slots.get(navigation);
+            Z.f navigationIcon = PlayerIcons.navigation;
+            $composer.R(342112805);
+            // All four action lambdas below are rebuilt only when the actions bits read 8388608,
+            // meaning actions changed. The second argument selects which action each one runs.
+            int actionsDirty = $dirty & 0x1C00000;
+            boolean navigationClickChanged = actionsDirty == 8388608;
+            Object cachedNavigationClick = $composer.I();
+            c0_2 emptySentinel = A.m_2.a;
+            if (navigationClickChanged || cachedNavigationClick == emptySentinel) {
+                cachedNavigationClick = new PlayerActionInvoker(actions, 0);
+                $composer.b0(cachedNavigationClick);
+            }
+            s1.a_2 onNavigationClick = (s1.a_2) cachedNavigationClick;
+            $composer.q(false);
+            $composer.R(342114887);
+            boolean navigationLongClickChanged = actionsDirty == 8388608;
+            Object cachedNavigationLongClick = $composer.I();
+            if (navigationLongClickChanged || cachedNavigationLongClick == emptySentinel) {
+                cachedNavigationLongClick = new PlayerActionInvoker(actions, 1);
+                $composer.b0(cachedNavigationLongClick);
+            }
+            s1.a_2 onNavigationLongClick = (s1.a_2) cachedNavigationLongClick;
+            $composer.q(false);
+            LabeledSourceButton(navigationLabel, navigationSource, navigationIcon, onNavigationClick, onNavigationLongClick, $composer, 0);
+            float gap = 16;
+            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
+            AppCategory music = AppCategory.Music;
+            AppSlot musicSlot = (AppSlot) slots.get(music);
+            String musicLabel;
+            // Same fallback as for navigation, with the label "Musique".
+            if (musicSlot == null || (musicLabel = musicSlot.label) == null) {
+                musicLabel = "Musique";
+            }
+            AppSlot musicSource = (AppSlot) slots.get(music);
+            Z.f musicIcon = PlayerIcons.music;
+            $composer.R(342124032);
+            boolean musicClickChanged = actionsDirty == 8388608;
+            Object cachedMusicClick = $composer.I();
+            if (musicClickChanged || cachedMusicClick == emptySentinel) {
+                cachedMusicClick = new PlayerActionInvoker(actions, 2);
+                $composer.b0(cachedMusicClick);
+            }
+            s1.a_2 onMusicClick = (s1.a_2) cachedMusicClick;
+            $composer.q(false);
+            $composer.R(342125954);
+            boolean musicLongClickChanged = actionsDirty == 8388608;
+            Object cachedMusicLongClick = $composer.I();
+            if (musicLongClickChanged || cachedMusicLongClick == emptySentinel) {
+                cachedMusicLongClick = new PlayerActionInvoker(actions, 3);
+                $composer.b0(cachedMusicLongClick);
+            }
+            s1.a_2 onMusicLongClick = (s1.a_2) cachedMusicLongClick;
+            $composer.q(false);
+            LabeledSourceButton(musicLabel, musicSource, musicIcon, onMusicClick, onMusicLongClick, $composer, 0);
+            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
+            M.l_2 roundButton = withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 0.8F);
+            I.b_2 roundButtonContent = RoundButtonContent.content;
+            ClickableIcon(actions.onRoundButton, roundButton, null, roundButtonContent, $composer, 3072, 4);
+            $composer.q(true);
+            $composer.q(true);
+        }
+        A.z0_2 suspendState = $composer.s();
+        if (suspendState != null)
+            suspendState.d = new PlayerSectionLambda(state, positionMs, palette, lyrics, slots, brand, model, actions, $changed);
+    }
+
+        /**
+         * Must be called with the parser on a start tag. It consumes events until that tag's
+         * matching end tag, counting nested starts and ends: for <a><b/></a>, the depth goes 1, 2,
+         * 1, 0.
+         */
+        public static void skipSubtree(XmlResourceParser parser) throws XmlPullParserException, IOException {
+        int depth = 1;
+        while (depth > 0) {
+            switch (parser.next()) {
+                case 3:
+                    depth--;
+                    break;
+                case 2:
+                    depth++;
+                    break;
+            }
+        }
+    }
+
+    /**
+     * n2 is masked to 32 bits so a negative n2 cannot sign-extend into n1's half. packIntPair(1,
+     * -1) gives 0x00000001FFFFFFFF.
+     */
+    public static final long packIntPair(int n1, int n2) {
+        // The first value goes in the high 32 bits and the second in the low 32 bits. toIntSize
+        // and containsPosition read them back in the same order.
+        return n2 & 0xFFFFFFFFL | (long) n1 << 32;
+    }
+
+    /**
+     * Runs the block on the caller's thread. If it suspends, the suspension marker is returned as
+     * is. A thrown Throwable is wrapped in C1.m_2 and handed to coroutine.W like any other result,
+     * so a failure is rethrown only after W has processed it.
+     */
+    public static final Object runSuspendAwait(H1.s_2 coroutine, H1.s_2 receiver, s1.e_2 block) {
+        Object object;
+        try {
+            object = block.e(receiver, coroutine);
+        } catch (Throwable throwable) {
+            object = new C1.m_2(throwable, false);
+        }
+        Object result = k1.a_2.COROUTINE_SUSPENDED;
+        if (object != result) {
+            Object state = coroutine.W(object);
+            if (state != C1.z_2.e) {
+                if (state instanceof C1.m_2) {
+                    // Rethrows the stored cause unchanged, even a checked one, without declaring
+                    // it.
+                    throw sneakyThrow(((C1.m_2) state).a);
+                }
+                result = C1.z_2.v(state);
+            }
+        }
+        return result;
+    }
+
+    public static final void LabeledValueRow(String label, String value, A.r_2 $composer, int $changed) {
+        $composer.T(1921959878);
+        int $dirty;
+        if (($changed & 0x6) == 0) {
+            $dirty = ($composer.f(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0)
+            $dirty |= $composer.f(value) ? 32 : 16;
+        if (($dirty & 0x13) == 18 && $composer.z()) {
+            $composer.N();
+        } else {
+            M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.d(M.i_2.a, 0.0F, 4, 1);
+            J_2 rowPolicy = I_2.a(r.i_2.a, M.a_2.m, $composer, 0);
+            int rowHash = $composer.P;
+            t0_2 rowLocals = $composer.m();
+            M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
+            k0.n_2 nodeFactory = k0.i_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            A.d_2.P($composer, rowPolicy, k0.i_2.e);
+            A.d_2.P($composer, rowLocals, k0.i_2.d);
+            k0.h_2 setHash = k0.i_2.f;
+            if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
+                n_2.i(rowHash, $composer, rowHash, setHash);
+            A.d_2.P($composer, rowModifier, k0.i_2.c);
+            // The separator " : " is appended to the label, so the value is drawn as a second text
+            // in the accent colour.
+            String labelText = label.concat(" : ");
+            s0.A_2 bodyStyle = TextStyles.body;
+            s0.m_2.a(labelText, null, bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
+            s0.m_2.a(value, null, s0.A_2.a(bodyStyle, HomePalette.accent, 0L, 0L, 0, 0L, 16777214), null, 0, false, 0, 0, $composer, $dirty >> 3 & 0xE,
+                    506);
+            $composer.q(true);
+        }
+        A.z0_2 z0$iv = $composer.s();
+        if (z0$iv != null)
+            z0$iv.d = new LabeledValueRestart($changed, 0, label, value);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void NowPlayingPanel(MediaState state, s1.a_2 positionMs, Artwork palette, LyricsState lyrics, long background, PlayerActions actions, M.l_2 modifier, A.r_2 $composer, int $changed) {
+        $composer.T(1520306869);
+        int $dirty;
+        if (($changed & 0x6) == 0) {
+            $dirty = ((($changed & 0x8) == 0 ? $composer.f(state) : $composer.h(state)) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0)
+            $dirty |= $composer.h(positionMs) ? 32 : 16;
+        if (($changed & 0x180) == 0)
+            $dirty |= (($changed & 0x200) == 0 ? $composer.f(palette) : $composer.h(palette)) ? 256 : 128;
+        if (($changed & 0xC00) == 0)
+            $dirty |= (($changed & 0x1000) == 0 ? $composer.f(lyrics) : $composer.h(lyrics)) ? 2048 : 1024;
+        if (($changed & 0x6000) == 0)
+            $dirty |= $composer.e(background) ? 16384 : 8192;
+        if (($changed & 0x30000) == 0)
+            $dirty |= $composer.f(actions) ? 131072 : 65536;
+        if (($changed & 0x180000) == 0)
+            $dirty |= $composer.f(modifier) ? 1048576 : 524288;
+        if (($dirty & 0x92493) == 599186 && $composer.z()) {
+            $composer.N();
+        } else {
+            ActiveState activeState;
+            // Only an ActiveState yields a track. Every other state renders the idle branch, with
+            // transport controls marked not enabled.
+            if (state instanceof ActiveState) {
+                activeState = (ActiveState) state;
+            } else {
+                activeState = null;
+            }
+            NowPlaying nowPlaying;
+            if (activeState != null) {
+                nowPlaying = activeState.track;
+            } else {
+                nowPlaying = null;
+            }
+            M.l_2 panelModifier = withGradientBorder(modifier, w.e_2.a(40), 0.75F);
+            A_2 boxPolicy = r.m_2.e(M.a_2.d, false);
+            int boxHash = $composer.P;
+            t0_2 boxLocals = $composer.m();
+            M.l_2 boxModifier = M.m_2.c($composer, panelModifier);
+            k0.n_2 nodeFactory = k0.i_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            k0.h_2 setPolicy = k0.i_2.e;
+            A.d_2.P($composer, boxPolicy, setPolicy);
+            k0.h_2 setLocals = k0.i_2.d;
+            A.d_2.P($composer, boxLocals, setLocals);
+            k0.h_2 setHash = k0.i_2.f;
+            if ($composer.O || !t1.h_2.a($composer.I(), boxHash))
+                n_2.i(boxHash, $composer, boxHash, setHash);
+            k0.h_2 setModifier = k0.i_2.c;
+            A.d_2.P($composer, boxModifier, setModifier);
+            M.i_2 companion = M.i_2.a;
+            $composer.R(-1827694624);
+            // The background drawer is remembered and rebuilt only when the background bits read
+            // 16384, meaning changed.
+            boolean backgroundChanged = ($dirty & 0xE000) == 16384;
+            Object cachedDrawer = $composer.I();
+            c0_2 emptySentinel = A.m_2.a;
+            if (backgroundChanged || cachedDrawer == emptySentinel) {
+                cachedDrawer = new BackgroundDrawer(background);
+                $composer.b0(cachedDrawer);
+            }
+            s1.c_2 onDraw = (s1.c_2) cachedDrawer;
+            $composer.q(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            S.b_2.c(fillMaxSize, onDraw, $composer, 6);
+            M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.c(fillMaxSize, 36);
+            J_2 rowPolicy = I_2.a(r.i_2.a, M.a_2.m, $composer, 0);
+            int rowHash = $composer.P;
+            t0_2 rowLocals = $composer.m();
+            M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            A.d_2.P($composer, rowPolicy, setPolicy);
+            A.d_2.P($composer, rowLocals, setLocals);
+            if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
+                n_2.i(rowHash, $composer, rowHash, setHash);
+            A.d_2.P($composer, rowModifier, setModifier);
+            float columnWidth = 300;
+            M.l_2 widthModifier = androidx.compose.foundation.layout.b_2.h(columnWidth);
+            FillElement fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
+            M.l_2 columnModifierIn = widthModifier.e(fillMaxHeight);
+            r.u_2 columnPolicy = s_2.a(r.i_2.b, M.a_2.o, $composer, 0);
+            int columnHash = $composer.P;
+            t0_2 columnLocals = $composer.m();
+            M.l_2 columnModifier = M.m_2.c($composer, columnModifierIn);
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            A.d_2.P($composer, columnPolicy, setPolicy);
+            A.d_2.P($composer, columnLocals, setLocals);
+            if ($composer.O || !t1.h_2.a($composer.I(), columnHash))
+                n_2.i(columnHash, $composer, columnHash, setHash);
+            A.d_2.P($composer, columnModifier, setModifier);
+            $composer.R(-1557269253);
+            // The artwork click is rebuilt when the track identity changes or the actions bits
+            // read 131072, meaning changed.
+            boolean artworkClickChanged = $composer.h(nowPlaying) | ($dirty & 0x70000) == 131072;
+            Object cachedArtworkClick = $composer.I();
+            if (artworkClickChanged || cachedArtworkClick == emptySentinel) {
+                cachedArtworkClick = new ArtworkClick(nowPlaying, 0, actions);
+                $composer.b0(cachedArtworkClick);
+            }
+            s1.a_2 onArtworkClick = (s1.a_2) cachedArtworkClick;
+            $composer.q(false);
+            ClickableIcon(onArtworkClick, null, null, I.g_2.b(-25340316, new PanelContent(nowPlaying, 0, palette), $composer), $composer, 3072, 6);
+            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 24));
+            if (nowPlaying != null) {
+                $composer.R(-1030460600);
+                I.b_2 titleContent = I.g_2.b(1565785727, new ItemContent(3, nowPlaying), $composer);
+                ClickableIcon(actions.onTitleClick, androidx.compose.foundation.layout.b_2.a, null, titleContent, $composer, 3120, 4);
+                S.b_2.l($composer, v_2.a());
+                $composer.R(-1557256639);
+                // The progress bar is drawn only for seekable tracks with a positive duration. It
+                // is given canSeek false, so its time labels are not shown from here.
+                if (nowPlaying.seekable) {
+                    long durationMs = nowPlaying.durationMs;
+                    if (durationMs > 0L) {
+                        PlaybackProgress(positionMs, durationMs, background, androidx.compose.foundation.layout.b_2.h(columnWidth), false, $composer,
+                                $dirty >> 3 & 0xE | 0x6C00 | $dirty >> 6 & 0x380);
+                        S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 18));
+                    }
+                }
+                $composer.q(false);
+                s1.a_2 onNext = actions.onNext;
+                TransportControls(nowPlaying.playing, actions.onPrevious, actions.onPlayPause, onNext, null, 68, $composer, 196608);
+                $composer.q(false);
+            } else {
+                $composer.R(-1029944202);
+                s0.A_2 headlineStyle = TextStyles.title;
+                long fontSize = a.a_2.D(30);
+                long lineHeight = a.a_2.D(36);
+                s0.m_2.a("Rien en lecture", null, s0.A_2.a(headlineStyle, u_2.a(HomePalette.accent, 0.85F), fontSize, 0L, 0, lineHeight, 16646140), null,
+                        0, false, 0, 0, $composer, 6, 506);
+                S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
+                s0.m_2.a("Lancez un morceau sur votre téléphone.", null,
+                        s0.A_2.a(TextStyles.secondary, 0L, a.a_2.D(21), 0L, 0, 0L, 16777213), null, 0, false, 2, 0, $composer, 1572870, 442);
+                S.b_2.l($composer, v_2.a());
+                s1.a_2 onNext = actions.onNext;
+                TransportControls(false, actions.onPrevious, actions.onPlayPause, onNext, null, 68, $composer, 196614);
+                $composer.q(false);
+            }
+            $composer.q(true);
+            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(44));
+            M.l_2 lyricsModifier = K_2.a().e(fillMaxHeight);
+            I.b_2 lyricsHeader = I.g_2.b(-1686178513, new PanelContent(state, 1, actions), $composer);
+            s1.a_2 lyricsSecondary = actions.onLyricsSecondary;
+            a.a_2.e(nowPlaying, lyrics, positionMs, actions.onLyricsPrimary, lyricsSecondary, true, lyricsModifier, lyricsHeader, $composer, $dirty >> 6 & 0x70 | 0xC30000 | $dirty << 3 & 0x380, 0);
+            $composer.q(true);
+            $composer.q(true);
+        }
+        A.z0_2 z0$iv = $composer.s();
+        if (z0$iv != null)
+            z0$iv.d = new NowPlayingPanelRestart(state, positionMs, palette, lyrics, background, actions, modifier, $changed);
+    }
+
+    /**
+     * Splits a long packed by packIntPair: the high half goes first, the low half second.
+     */
+    public static final long toIntSize(long packed) {
+        return S.b_2.k((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL));
+    }
+
+    /**
+     * Bit 0x2 of $default replaces the modifier with the empty modifier, and bit 0x4 drops the
+     * long click. Those slots are forced to unchanged.
+     */
+    public static final void ClickableIcon(s1.a_2 onClick, M.l_2 modifier, s1.a_2 onLongClick, I.b_2 icon, A.r_2 $composer, int $changed, int $default) {
+        $composer.T(1386652606);
+        int changed;
+        if (($changed & 0x6) == 0) {
+            changed = ($composer.h(onClick) ? 4 : 2) | $changed;
+        } else {
+            changed = $changed;
+        }
+        int modifierDefault = $default & 0x2;
+        M.l_2 actualModifier = modifier;
+        if (modifierDefault != 0)
+            changed |= 0x30;
+        else if (($changed & 0x30) == 0)
+            changed |= $composer.f(modifier) ? 32 : 16;
+        int longClickDefault = $default & 0x4;
+        s1.a_2 actualLongClick = onLongClick;
+        if (longClickDefault != 0) {
+            changed |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            changed |= $composer.h(onLongClick) ? 256 : 128;
+        }
+        if (($changed & 0xC00) == 0)
+            changed |= $composer.h(icon) ? 2048 : 1024;
+        if ((changed & 0x493) == 1170 && $composer.z()) {
+            $composer.N();
+        } else {
+            if (modifierDefault != 0)
+                actualModifier = M.i_2.a;
+            if (longClickDefault != 0)
+                actualLongClick = null;
+            $composer.R(1941885353);
+            Object it$iv$iv = $composer.I();
+            c0_2 emptySentinel = A.m_2.a;
+            // The interaction source, pressed state and collector are each created once per call
+            // site and then reused. A change in onClick does not recreate them.
+            if (it$iv$iv == emptySentinel) {
+                it$iv$iv = new q.e_2();
+                $composer.b0(it$iv$iv);
+            }
+            q.e_2 source = (q.e_2) it$iv$iv;
+            $composer.q(false);
+            Object it$iv$iv2 = $composer.I();
+            if (it$iv$iv2 == emptySentinel) {
+                it$iv$iv2 = A.d_2.I(Boolean.FALSE, c0_2.i);
+                $composer.b0(it$iv$iv2);
+            }
+            h0 pressed = (h0) it$iv$iv2;
+            Object it$iv$iv3 = $composer.I();
+            if (it$iv$iv3 == emptySentinel) {
+                it$iv$iv3 = new q.i_2(source, pressed, null);
+                $composer.b0(it$iv$iv3);
+            }
+            A.d_2.e($composer, source, (s1.e_2) it$iv$iv3);
+            // Pressing animates the scale to 0.96 and releasing animates it back to 1.0.
+            float scale = ((Number) m.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.96f : 1.0f,
+                    m.d_2.i(900.0f, null, 5), "press", $composer).getValue()).floatValue();
+            // At exactly 1.0, no graphics layer is added, so a button at rest keeps its plain
+            // modifier.
+            M.l_2 clickableModifier = androidx.compose.foundation.a_2.c(scale == 1.0F && scale == 1.0F ? actualModifier
+                    : androidx.compose.ui.graphics.a_2.b(actualModifier, scale, scale, null, false, 0, 131068), source,
+                    false, actualLongClick, onClick, 188);
+            A_2 boxPolicy = r.m_2.e(M.a_2.h, false);
+            int boxHash = $composer.P;
+            t0_2 boxLocals = $composer.m();
+            M.l_2 boxModifier = M.m_2.c($composer, clickableModifier);
+            k0.n_2 nodeFactory = k0.i_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            A.d_2.P($composer, boxPolicy, k0.i_2.e);
+            A.d_2.P($composer, boxLocals, k0.i_2.d);
+            k0.h_2 setHash = k0.i_2.f;
+            if ($composer.O || !t1.h_2.a($composer.I(), boxHash))
+                n_2.i(boxHash, $composer, boxHash, setHash);
+            A.d_2.P($composer, boxModifier, k0.i_2.c);
+            icon.e($composer, changed >> 9 & 0xE);
+            $composer.q(true);
+        }
+        A.z0_2 z0$iv = $composer.s();
+        if (z0$iv != null)
+            z0$iv.d = new ClickableIconRestart(onClick, actualModifier, actualLongClick, icon, $changed, $default);
+    }
+
+    /**
+     * Reads three byte fields: the strategy from bits 0–7, the strictness from bits 8–15 and the
+     * word break from bits 16–23. An unknown value in any field prints "Invalid" rather than
+     * throwing. For example, a strategy byte of 2 prints Strategy.HighQuality and a word-break
+     * byte of 1 prints WordBreak.None.
+     */
+    public static String describeLineBreak(int $this$describeLineBreak) {
+        StringBuilder sb = new StringBuilder("LineBreak(strategy=");
+        int strategy = $this$describeLineBreak & 0xFF;
+        String str1;
+        if (isSameLayer(strategy, 1)) {
+            str1 = "Strategy.Simple";
+        } else if (isSameLayer(strategy, 2)) {
+            str1 = "Strategy.HighQuality";
+        } else if (isSameLayer(strategy, 3)) {
+            str1 = "Strategy.Balanced";
+        } else {
+            str1 = isSameLayer(strategy, 0) ? "Strategy.Unspecified" : "Invalid";
+        }
+        sb.append(str1);
+        sb.append(", strictness=");
+        int strictness = $this$describeLineBreak >> 8 & 0xFF;
+        if (a.a_2.y(strictness, 1)) {
+            str1 = "Strictness.None";
+        } else if (a.a_2.y(strictness, 2)) {
+            str1 = "Strictness.Loose";
+        } else if (a.a_2.y(strictness, 3)) {
+            str1 = "Strictness.Normal";
+        } else if (a.a_2.y(strictness, 4)) {
+            str1 = "Strictness.Strict";
+        } else {
+            str1 = a.a_2.y(strictness, 0) ? "Strictness.Unspecified" : "Invalid";
+        }
+        sb.append(str1);
+        sb.append(", wordBreak=");
+        int wordBreak = $this$describeLineBreak >> 16 & 0xFF;
+        String str5 = "Invalid";
+        if (wordBreak == 1) {
+            str5 = "WordBreak.None";
+        } else if (wordBreak == 2) {
+            str5 = "WordBreak.Phrase";
+        } else if (wordBreak == 0) {
+            str5 = "WordBreak.Unspecified";
+        }
+        sb.append(str5);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    /**
+     * The drawer is rebuilt when the duration, the position source or the background is flagged
+     * changed. The position is read through positionMs, so it can move without a rebuild.
+     */
+    public static final void PlaybackProgress(s1.a_2 positionMs, long durationMs, long background, M.l_2 modifier, boolean canSeek, A.r_2 $composer, int $changed) {
+        int $dirty;
+        $composer.T(-622172946);
+        if (($changed & 0x6) == 0) {
+            $dirty = $changed | (($composer.h(positionMs)) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= (($composer.e(durationMs)) ? 32 : 16);
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= (($composer.e(background)) ? 256 : 128);
+        }
+        if (($changed & 0xC00) == 0) {
+            $dirty |= (($composer.f(modifier)) ? 2048 : 1024);
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= (($composer.g(canSeek)) ? 16384 : 8192);
+        }
+        if (($dirty & 0x2493) == 9362 && $composer.z()) {
+            $composer.N();
+        } else {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            M.l_2 boxModifierIn = modifier.e(fillMaxWidth);
+            A_2 boxPolicy = r.m_2.e(M.a_2.d, false);
+            int boxHash = $composer.P;
+            t0_2 boxLocals = $composer.m();
+            M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
+            k0.n_2 nodeFactory = k0.i_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            k0.h_2 setPolicy = k0.i_2.e;
+            A.d_2.P($composer, boxPolicy, setPolicy);
+            k0.h_2 setLocals = k0.i_2.d;
+            A.d_2.P($composer, boxLocals, setLocals);
+            k0.h_2 setHash = k0.i_2.f;
+            if ($composer.O || !t1.h_2.a($composer.I(), boxHash))
+                n_2.i(boxHash, $composer, boxHash, setHash);
+            k0.h_2 setModifier = k0.i_2.c;
+            A.d_2.P($composer, boxModifier, setModifier);
+            M.l_2 barModifier = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 6));
+            $composer.R(1143281276);
+            int positionDirty = $dirty & 0xE;
+            boolean changed$iv$iv$iv = (($dirty & 0x380) == 256) | (($dirty & 0x70) == 32) | (positionDirty == 4);
+            Object it$iv$iv$iv2 = $composer.I();
+            if (changed$iv$iv$iv || it$iv$iv$iv2 == A.m_2.a) {
+                ProgressDrawer drawer = new ProgressDrawer(durationMs, positionMs, background);
+                $composer.b0(drawer);
+                it$iv$iv$iv2 = drawer;
+            }
+            s1.c_2 onDraw = (s1.c_2) it$iv$iv$iv2;
+            $composer.q(false);
+            S.b_2.c(barModifier, onDraw, $composer, 0);
+            $composer.R(1143293776);
+            // The time row appears only when seeking is allowed and the duration is positive, so a
+            // zero duration never prints "0:00" as the end time.
+            if (canSeek && durationMs > 0L) {
+                M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 0.0F, 16, 0.0F, 0.0F, 13);
+                J_2 rowPolicy = I_2.a(r.i_2.d, M.a_2.m, $composer, 6);
+                int rowHash = $composer.P;
+                t0_2 rowLocals = $composer.m();
+                M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
+                $composer.V();
+                if ($composer.O) {
+                    $composer.l(nodeFactory);
+                } else {
+                    $composer.e0();
+                }
+                A.d_2.P($composer, rowPolicy, setPolicy);
+                A.d_2.P($composer, rowLocals, setLocals);
+                if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
+                    n_2.i(rowHash, $composer, rowHash, setHash);
+                A.d_2.P($composer, rowModifier, setModifier);
+                DurationLabel(positionMs, $composer, positionDirty);
+                s0.m_2.a(formatDuration(durationMs), null, TextStyles.body, null, 0, false, 0, 0, $composer, 0, 506);
+                $composer.q(true);
+            }
+            $composer.q(false);
+            $composer.q(true);
+        }
+        A.z0_2 z0$iv = $composer.s();
+        if (z0$iv != null)
+            z0$iv.d = new PlaybackProgressRestart(positionMs, durationMs, background, modifier, canSeek, $changed);
+    }
+
+    public static final void LabeledSourceButton(String label, AppSlot source, Z.f icon, s1.a_2 onPrimary, s1.a_2 onSecondary, A.r_2 $composer, int $changed) {
+        $composer.T(955397362);
+        int $dirty;
+        if (($changed & 0x6) == 0) {
+            $dirty = ($composer.f(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0)
+            $dirty |= $composer.h(source) ? 32 : 16;
+        if (($changed & 0x180) == 0)
+            $dirty |= $composer.f(icon) ? 256 : 128;
+        if (($changed & 0xC00) == 0)
+            $dirty |= $composer.h(onPrimary) ? 2048 : 1024;
+        if (($changed & 0x6000) == 0)
+            $dirty |= $composer.h(onSecondary) ? 16384 : 8192;
+        if (($dirty & 0x2493) == 9362 && $composer.z()) {
+            $composer.N();
+        } else {
+            // The button is a fixed 196 high and spans the full width. onSecondary is passed as
+            // the long click.
+            float buttonHeight = 196;
+            ClickableIcon(onPrimary, withGradientBorder(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, buttonHeight),
+                    w.e_2.a(30), 1.0F), onSecondary, I.g_2.b(-2080567039, new SourceButtonContent(source, icon, label), $composer), $composer,
+                    $dirty >> 9 & 0xE | 0xC00 | $dirty >> 6 & 0x380, 0);
+        }
+        A.z0_2 z0$iv = $composer.s();
+        if (z0$iv != null)
+            z0$iv.d = new SourceButtonRestart(label, source, icon, onPrimary, onSecondary, $changed);
+    }
+
+    /**
+     * Calls positionMs each time the body runs, so the text only updates when this label
+     * recomposes.
+     */
+    public static final void DurationLabel(s1.a_2 positionMs, A.r_2 $composer, int $changed) {
+        $composer.T(-1976234041);
+        int $dirty = $changed;
+        if (($changed & 0x6) == 0)
+            $dirty = ($composer.h(positionMs) ? 4 : 2) | $changed;
+        if (($dirty & 0x3) == 2 && $composer.z()) {
+            $composer.N();
+        } else {
+            s0.m_2.a(formatDuration(((Number) positionMs.a()).longValue()), null, TextStyles.body, null, 0, false, 0, 0, $composer, 0, 506);
+        }
+        A.z0_2 z0$iv = $composer.s();
+        if (z0$iv != null)
+            z0$iv.d = new TextRestart(positionMs, $changed, 1);
+    }
+
+    /**
+     * The title is limited to 2 lines and the artist to 1. Both come straight from the track, with
+     * no null fallback.
+     */
+    public static final void TrackTitleAndArtist(NowPlaying track, A.r_2 $composer, int $changed) {
+        $composer.T(71987761);
+        int $dirty = $changed;
+        if (($changed & 0x6) == 0)
+            $dirty = ($composer.h(track) ? 4 : 2) | $changed;
+        if (($dirty & 0x3) == 2 && $composer.z()) {
+            $composer.N();
+        } else {
+            M.i_2 companion = M.i_2.a;
+            r.u_2 columnPolicy = s_2.a(r.i_2.b, M.a_2.o, $composer, 0);
+            int columnHash = $composer.P;
+            t0_2 columnLocals = $composer.m();
+            M.l_2 columnModifier = M.m_2.c($composer, androidx.compose.foundation.layout.b_2.a);
+            k0.n_2 nodeFactory = k0.i_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            A.d_2.P($composer, columnPolicy, k0.i_2.e);
+            A.d_2.P($composer, columnLocals, k0.i_2.d);
+            k0.h_2 setHash = k0.i_2.f;
+            if ($composer.O || !t1.h_2.a($composer.I(), columnHash))
+                n_2.i(columnHash, $composer, columnHash, setHash);
+            A.d_2.P($composer, columnModifier, k0.i_2.c);
+            s0.A_2 titleStyle = s0.A_2.a(TextStyles.title, 0L, a.a_2.D(30), 0L, 0, a.a_2.D(36), 16646141);
+            s0.m_2.a(track.title, null, titleStyle, null, 2, false, 2, 0, $composer, 1597440, 426);
+            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
+            s0.A_2 artistStyle = s0.A_2.a(TextStyles.secondary, 0L, a.a_2.D(22), 0L, 0, 0L, 16777213);
+            s0.m_2.a(track.artist, null, artistStyle, null, 2, false, 1, 0, $composer, 1597440, 426);
+            $composer.q(true);
+        }
+        A.z0_2 z0$iv = $composer.s();
+        if (z0$iv != null)
+            z0$iv.d = new TextRestart(track, $changed, 0);
+    }
+
+    /**
+     * The modifier slot is always treated as unchanged. The row is built on the empty modifier,
+     * and that is what the restart receives.
+     */
+    public static final void TransportControls(boolean enabled, s1.a_2 onPrevious, s1.a_2 onPlayPause, s1.a_2 onNext, M.l_2 modifier, float buttonSize, A.r_2 $composer, int $changed) {
+        $composer.T(115104067);
+        int $dirty;
+        if (($changed & 0x6) == 0) {
+            $dirty = ($composer.g(enabled) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0)
+            $dirty |= $composer.h(onPrevious) ? 32 : 16;
+        if (($changed & 0x180) == 0)
+            $dirty |= $composer.h(onPlayPause) ? 256 : 128;
+        if (($changed & 0xC00) == 0)
+            $dirty |= $composer.h(onNext) ? 2048 : 1024;
+        $dirty |= 0x6000;
+        if (($changed & 0x30000) == 0)
+            $dirty |= $composer.c(buttonSize) ? 131072 : 65536;
+        M.l_2 finalModifier;
+        if (($dirty & 0x12493) == 74898 && $composer.z()) {
+            $composer.N();
+            finalModifier = modifier;
+        } else {
+            M.i_2 companion = M.i_2.a;
+            M.c_2 centerVertically = M.a_2.n;
+            J_2 rowPolicy = I_2.a(r.i_2.a, centerVertically, $composer, 48);
+            int rowHash = $composer.P;
+            t0_2 rowLocals = $composer.m();
+            M.l_2 rowModifier = M.m_2.c($composer, companion);
+            k0.n_2 nodeFactory = k0.i_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.e0();
+            }
+            A.d_2.P($composer, rowPolicy, k0.i_2.e);
+            A.d_2.P($composer, rowLocals, k0.i_2.d);
+            k0.h_2 setHash = k0.i_2.f;
+            if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
+                n_2.i(rowHash, $composer, rowHash, setHash);
+            A.d_2.P($composer, rowModifier, k0.i_2.c);
+            ClickableIcon(onPrevious, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, I.g_2.b(1478014774, new SkipIconContent(buttonSize, 0), $composer), $composer,
+                    $dirty >> 3 & 0xE | 0xC00, 4);
+            // The gap between buttons is 35% of the button size: 68 gives 23.8.
+            float gap = buttonSize * 0.35F;
+            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(gap));
+            // Only the middle button gets the accent fill. The enabled flag only reaches its icon
+            // content and does not block clicks.
+            ClickableIcon(onPlayPause, androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.b_2.g(companion, buttonSize), w.e_2.a),
+                    HomePalette.accent), null, I.g_2.b(-1843117331, new PlayPauseIconContent(buttonSize, enabled), $composer), $composer, $dirty >> 6 & 0xE | 0xC00, 4);
+            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(gap));
+            ClickableIcon(onNext, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, I.g_2.b(-1141182738, new SkipIconContent(buttonSize, 1), $composer),
+                    $composer, $dirty >> 9 & 0xE | 0xC00, 4);
+            $composer.q(true);
+            finalModifier = companion;
+        }
+        A.z0_2 z0$iv = $composer.s();
+        if (z0$iv != null)
+            z0$iv.d = new TransportControlsRestart(enabled, onPrevious, onPlayPause, onNext, finalModifier, buttonSize, $changed);
+    }
+
+    public static final long packFloatBits(float f1, float f2) {
+        long high = Float.floatToRawIntBits(f1);
+        return Float.floatToRawIntBits(f2) & 0xFFFFFFFFL | high << 32;
+    }
+
+    public static final void checkListIndex(int index, List list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
+        }
+    }
+
+    /**
+     * Order is checked first here, unlike checkRange. Reversed indices throw
+     * IllegalArgumentException even when they are also out of bounds.
+     */
+    public static final void checkSubListRange(List list, int fromIndex, int toIndex) {
+        int size = list.size();
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex
+                    + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
+        }
+    }
+
+    /**
+     * Returns false unless the node and its coordinates both report the attached flag. Edges are
+     * inclusive: a box at (10, 20) of size 100x50 contains x from 10 to 110 and y from 20 to 70.
+     */
+    public static final boolean containsPosition(P.d_2 node, long position) {
+        boolean attached = ((M.k_2) node).d.p_2;
+        boolean contains = false;
+        if (attached) {
+            k0.t_2 coordinates = (k0.t_2) k0.f.t(node).x.c;
+            if (coordinates.L.p_2) {
+                long size = coordinates.f_2;
+                long topLeft = coordinates.G0(0L);
+                float left = S.d_2.d(topLeft);
+                float top = S.d_2.e(topLeft);
+                // The size's low half is the height and its high half is the width, matching
+                // packIntPair.
+                float bottom = (int) (size & 0xffffffffL) + top;
+                float x = S.d_2.d(position);
+                if (left <= x && x <= (int) (size >> 32) + left) {
+                    float y = S.d_2.e(position);
+                    if (top <= y && y <= bottom) {
+                        contains = true;
+                    }
+                }
+            }
+        }
+        return contains;
+    }
+
+    /**
+     * Returns a new array two longer than source. first and second are written at index and
+     * index+1.
+     */
+    public static final Object[] insertPair(Object[] source, int index, Object first, Object second) {
+        Object[] result = new Object[source.length + 2];
+        g1.k_2.P(source, result, 0, index, 6);
+        g1.k_2.N(source, result, index + 2, index, source.length);
+        result[index] = first;
+        result[index + 1] = second;
+        return result;
+    }
+
+    /**
+     * Given how many bits one dimension takes, returns the largest value the other dimension can
+     * still hold once stored as value+1 in the bits left over. Size 100 (13 bits) leaves 18 bits,
+     * so the limit is 2^18 - 2 = 262142. Size 40000 (16 bits) leaves 15 bits, so the limit is
+     * 32766. From 262143 up it throws.
+     */
+    public static final int maxAllowedForSize(int size) {
+        int maxAllowed;
+        if (size < 8191) {
+            maxAllowed = 262142;
+        } else if (size < 32767) {
+            maxAllowed = 65534;
+        } else if (size < 65535) {
+            maxAllowed = 32766;
+        } else {
+            if (size >= 262143) {
+                throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+            }
+            maxAllowed = 8190;
+        }
+        return maxAllowed;
+    }
+
+    /**
+     * Returns a new array two shorter than source, leaving out the entries at index and index+1.
+     * The source needs at least index+2 entries.
+     */
+    public static final Object[] removePair(Object[] source, int index) {
+        Object[] result = new Object[source.length - 2];
+        g1.k_2.P(source, result, 0, index, 6);
+        g1.k_2.N(source, result, index, index + 2, source.length);
+        return result;
+    }
+
+    /**
+     * Returns a new array one shorter than source, leaving out the entry at index.
+     */
+    public static final Object[] removeElementAt(Object[] source, int index) {
+        Object[] result = new Object[source.length - 1];
+        g1.k_2.P(source, result, 0, index, 6);
+        g1.k_2.N(source, result, index, index + 1, source.length);
+        return result;
+    }
+
+    /**
+     * Returns the active notifications from the listener instance, or the shared t_2.d fallback
+     * when no instance is set, the call yields null, or anything is thrown. Callers never receive
+     * null.
+     */
+    public static List activeNotifications() {
+        Object result;
+        try {
+            NotificationListenerService service = MediaListenerService.instance;
+            if (service != null) {
+                StatusBarNotification[] active = service.getActiveNotifications();
+                if (active != null) {
+                    result = g1.k_2.V(active);
+                } else {
+                    result = null;
+                }
+            } else {
+                result = null;
+            }
+        } catch (Throwable e) {
+            result = S.b_2.x(e);
+        }
+        // A result of type f1.h_2 is treated like null and replaced by the fallback.
+        List list = (List) (!(result instanceof f1.h_2) ? result : null);
+        return list == null ? t_2.d : list;
+    }
+
+    // Throws a checked exception without declaring it
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}
