@@ -1,0 +1,71 @@
+// Stand-in: Compose's ComposableLambdaImpl under its recovered name lambdas.ComposableLambda; the real lambda runs the app block with the composer turned into the adapter.
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public final androidx.compose.runtime.internal.ComposableLambda real;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override public Object invoke(Object composer, Object changed) { return ((Function2) real).invoke(composer, changed); }
+    @Override public Object invoke(Object p1, Object composer, Object changed) { return ((Function3) real).invoke(p1, composer, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return ((Function4) real).invoke(p1, p2, composer, changed); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return ((Function5) real).invoke(p1, p2, p3, composer, changed); }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableLambda && real == ((ComposableLambda) other).real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    /** The app block as the real lambda calls it: the composer argument becomes the adapter. */
+    public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        public Block(Object block) {
+            this.block = block;
+        }
+
+        @Override public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(A.r_2.of((Composer) composer), changed);
+        }
+        @Override public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, A.r_2.of((Composer) composer), changed);
+        }
+        @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, A.r_2.of((Composer) composer), changed);
+        }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, A.r_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && Objects.equals(block, ((Block) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(block);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in: the Compose composer under its recovered name runtime.Composer (the adapter of A.r_2 with the long member names).
+package runtime;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class Composer extends A.r_2 {
+    /** getInserting() */
+    public boolean inserting;
+    /** getCompoundKeyHash() */
+    public int compoundKeyHash;
+    /** The composition context; its effectCoroutineContext() is the composer's applyCoroutineContext. */
+    public final ParentContext parentContext = new ParentContext();
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = O;
+        compoundKeyHash = P;
+    }
+
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean isSkipping() { return getSkipping(); }
+    /** end(true) closes a node, end(false) a replace group. */
+    public void end(boolean isNode) { q(isNode); }
+    public A.t0_2 currentLocals() { return m(); }
+    public A.t0_2 currentLocalMap() { return m(); }
+
+    public final class ParentContext {
+        public CoroutineContext effectCoroutineContext() { return getApplyCoroutineContext(); }
+    }
+}
