@@ -1,0 +1,32 @@
+// Stand-in: Compose TextStyle under its recovered name s0.A_2 (holds the real style; a is copy$default).
+package s0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+open class A_2(@JvmField val real: androidx.compose.ui.text.TextStyle) {
+    companion object {
+        /** TextStyle.copy: a cleared bit of [mask] means the argument was given (color 0, fontSize 1, letterSpacing 7, textAlign 15, lineHeight 17). */
+        @JvmStatic
+        fun a(style: A_2, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int): text.TextStyle {
+            val s = style.real
+            return text.TextStyle(s.copy(
+                color = if (mask and 1 == 0) Color(color.toULong()) else s.color,
+                fontSize = if (mask and 2 == 0) textUnit(fontSize) else s.fontSize,
+                letterSpacing = if (mask and 0x80 == 0) textUnit(letterSpacing) else s.letterSpacing,
+                textAlign = if (mask and 0x8000 == 0) TextAlign.values().first { it.hashCode() == textAlign } else s.textAlign,
+                lineHeight = if (mask and 0x20000 == 0) textUnit(lineHeight) else s.lineHeight))
+        }
+
+        /** A TextUnit from its packed form (type in bits 32-39: 1 = sp, 2 = em; value in the low 32 bits). */
+        @JvmStatic
+        fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+            0x100000000L -> Float.fromBits(packed.toInt()).sp
+            0x200000000L -> Float.fromBits(packed.toInt()).em
+            else -> TextUnit.Unspecified
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: BasicText under its recovered name style.Texts.text (hands on to s0.m_2.a).
+@file:JvmName("Texts")
+
+package style
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
+
+@Composable
+fun text(
+    text: String,
+    modifier: Modifier? = null,
+    style: s0.A_2? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+) = s0.a(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines)

@@ -1,0 +1,24 @@
+// Stand-in: text.TextFactory under its recovered name: font is Compose Font(resId, weight) (a ResourceFont),
+// text is BasicText (hands on to s0.m_2.a).
+@file:JvmName("TextFactory")
+
+package text
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.Font
+
+fun font(resId: Int, weight: font.FontWeight): font.Font = font.Font(Font(resId, weight.real))
+
+@Composable
+fun text(
+    text: String,
+    modifier: Modifier? = null,
+    style: s0.A_2? = null,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+) = s0.a(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines)
