@@ -617,7 +617,7 @@ public abstract class NodeEquality {
             if (!empty) {
                 S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 16));
                 Object[] inputs = new Object[0];
-                F1.i_2 saver = n.c0_2.i;
+                androidx.compose.runtime.saveable.Saver saver = n.c0_2.i;
                 boolean initialChanged = $composer.d(0);
                 Object cachedInit = $composer.I();
                 // The initial value for the scroll state is created once and reused until the
@@ -2122,7 +2122,7 @@ public abstract class NodeEquality {
             result = S.b_2.x(e);
         }
         // A result of type f1.h_2 is treated like null and replaced by the fallback.
-        List list = (List) (!(result instanceof f1.h_2) ? result : null);
+        List list = (List) (!(result instanceof kotlin.Result.Failure) ? result : null);
         return list == null ? t_2.d : list;
     }
 

@@ -10,19 +10,19 @@ public final class BitmapLoader extends l1.i_2 implements s1.e_2 {
     public Object $scope;
     public final Bitmap $bitmap;
 
-    public BitmapLoader(Bitmap $bitmap, j1.d_2 $completion) {
+    public BitmapLoader(Bitmap $bitmap, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$bitmap = $bitmap;
     }
 
     @Override
     public final Object e(Object p1, Object p2) {
-        C1.w_2 scope = (C1.w_2) p1;
-        return ((BitmapLoader) i((j1.d_2) p2, scope)).l(f1.l_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        return ((BitmapLoader) i((kotlin.coroutines.Continuation) p2, scope)).l(f1.l_2.a);
     }
 
     @Override
-    public final j1.d_2 i(j1.d_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation $completion, Object value) {
         BitmapLoader loader = new BitmapLoader(this.$bitmap, $completion);
         loader.$scope = value;
         return loader;
@@ -32,7 +32,7 @@ public final class BitmapLoader extends l1.i_2 implements s1.e_2 {
     public final Object l(Object $result) {
         // Rethrows a failure that happened before this step resumed.
         S.b_2.L($result);
-        C1.w_2 $this$async = (C1.w_2) this.$scope;
+        kotlinx.coroutines.CoroutineScope $this$async = (kotlinx.coroutines.CoroutineScope) this.$scope;
         Bitmap bitmap = this.$bitmap;
         Object colors;
         try {
@@ -43,6 +43,6 @@ public final class BitmapLoader extends l1.i_2 implements s1.e_2 {
             colors = S.b_2.x(e);
         }
         // A failed extraction yields null
-        return colors instanceof f1.h_2 ? null : colors;
+        return colors instanceof kotlin.Result.Failure ? null : colors;
     }
 }

@@ -86,7 +86,7 @@ public abstract class HomeScreen {
             functions.ValueSupplier extraInitializer = (functions.ValueSupplier) extraInit;
             composer.end(false);
             runtime.MutableState extraState = (runtime.MutableState) support.ComposeHelpers.rememberSaveable(extraInputs, null, extraInitializer, composer, 3072, 6);
-            lang.Unit unit = lang.Unit.INSTANCE;
+            kotlin.Unit unit = lang.Unit.INSTANCE;
             composer.startReplaceGroup(890585766);
             // The home-key effect is rebuilt when the handler or the tab state object changes, so
             // it always writes to the current state.
@@ -240,7 +240,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(lyricsProducer);
             }
             functions.Function2 lyricsProducerBlock = (functions.Function2) lyricsProducer;
-            coroutines.CoroutineContext effectContext = composer.parentContext.effectCoroutineContext();
+            kotlin.coroutines.CoroutineContext effectContext = composer.parentContext.effectCoroutineContext();
             boolean trackKeysChanged = composer.changed(title) | composer.changed(artist);
             // The producer restarts when title, artist or counter change; bumping counter forces a
             // reload of the same song.

@@ -19,8 +19,8 @@ public final class StateSink implements F1.f {
     }
 
     @Override
-    public final Object c(Object p1, j1.d_2 p2) {
-        f1.l_2 l2 = f1.l_2.a;
+    public final Object c(Object p1, kotlin.coroutines.Continuation p2) {
+        kotlin.Unit l2 = f1.l_2.a;
         Object obj = this.$adaptiveScale$delegate;
         switch (this.size) {
             case 0:
@@ -38,7 +38,7 @@ public final class StateSink implements F1.f {
                 }
                 return l2;
             case 1:
-                f1.l_2 it = (f1.l_2) p1;
+                kotlin.Unit it = (kotlin.Unit) p1;
                 ScreenMode mode = ScreenMode.Home;
                 DateTimeFormatter timeFormatter = HomeScreen.timeFormatter;
                 A.h0 onSelect = (A.h0) obj;

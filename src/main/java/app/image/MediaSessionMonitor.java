@@ -20,8 +20,8 @@ import A1.NodeEquality;
 
 import app.ui.UiHelpers;
 
-import f1.Failure;
-import f1.NameValue;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 
 import s1.ValueSupplier;
 
@@ -81,7 +81,7 @@ public final class MediaSessionMonitor {
     public final StateFlowImpl stateFlow;
     public final StateFlowImpl stateFlowAlias;
     public ValueSupplier packageProvider;
-    public NameValue artCache;
+    public Pair artCache;
     public MediaController currentController;
     public boolean ready;
     public String shownText;
@@ -456,12 +456,12 @@ public final class MediaSessionMonitor {
             // repeated refreshes for the same URI don't start more jobs while the load is running,
             // and they show no art meanwhile.
             if (bitmap2 == null && string7 != null) {
-                NameValue nameValue = this.artCache;
-                if (Intrinsics.areEqual(nameValue == null ? null : (String) nameValue.name, string7)) {
-                    bitmap2 = (Bitmap) nameValue.value;
+                Pair nameValue = this.artCache;
+                if (Intrinsics.areEqual(nameValue == null ? null : (String) nameValue.getFirst(), string7)) {
+                    bitmap2 = (Bitmap) nameValue.getSecond();
                 } else {
                     // Artwork is only available as a URI: load it in the background
-                    this.artCache = new NameValue(string7, null);
+                    this.artCache = new Pair(string7, null);
                     BitmapCacheJob bitmapCacheJob = new BitmapCacheJob(this, null, string7);
                     Coroutines.launch(this.scope, null, null, bitmapCacheJob, 3);
                     bitmap2 = null;

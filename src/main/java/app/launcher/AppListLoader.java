@@ -4,13 +4,13 @@ import text.Regex;
 
 import text.StringSearch;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.StateFlowImpl;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -20,7 +20,7 @@ import collections.IterableHelpers;
 
 import collections.MapsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import C1.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
     public final String trackName;
 
 
-    public LyricsFetcher(String trackName, String artistName, LrcLibClient provider, String albumName, long durationMs, j1.d_2 frame) {
+    public LyricsFetcher(String trackName, String artistName, LrcLibClient provider, String albumName, long durationMs, kotlin.coroutines.Continuation frame) {
         super(2, frame);
         this.trackName = trackName;
         this.artistName = artistName;
@@ -40,13 +40,13 @@ public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
 
     @Override
     public final Object e(Object value, Object value2) {
-        w_2 coroutineScope = (w_2) value;
+        CoroutineScope coroutineScope = (CoroutineScope) value;
 
-        return ((LyricsFetcher) i((j1.d_2) value2, coroutineScope)).l(Unit.INSTANCE);
+        return ((LyricsFetcher) i((kotlin.coroutines.Continuation) value2, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final j1.d_2 i(j1.d_2 frame, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation frame, Object value) {
         LyricsFetcher lyricsFetcher = new LyricsFetcher(this.trackName, this.artistName, this.provider, this.albumName, this.durationMs, frame);
         lyricsFetcher.receiver = value;
 
@@ -98,7 +98,7 @@ public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
                 }
                 // An f1.h_2 here counts as no cached result, and control falls through to the
                 // provider. A valid file result is also stored in memory.
-                LyricsState cachedResult = (LyricsState) (!(readResult instanceof f1.h_2) ? readResult : null);
+                LyricsState cachedResult = (LyricsState) (!(readResult instanceof kotlin.Result.Failure) ? readResult : null);
                 if (cachedResult != null) {
                     thisProvider.cache.put(key, cachedResult);
                     return cachedResult;

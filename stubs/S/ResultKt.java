@@ -1,0 +1,24 @@
+// Stand-in: kotlin.ResultKt and kotlin.collections.CollectionsKt members under the recovered
+// name S.ResultKt.
+package S;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin Function2 under its recovered name functions.Function2.
+package functions;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
