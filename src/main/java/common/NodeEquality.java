@@ -56,7 +56,6 @@ import app.lyrics.LyricsState;
 
 import content.ItemContent;
 
-import T.F_2;
 import T.u_2;
 
 import android.content.ContentResolver;
@@ -80,7 +79,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import g1.t_2;
@@ -438,8 +437,8 @@ public abstract class NodeEquality {
         borderStops[0] = new f1.f(start, new u_2(u_2.a(color, 0.22F * alpha)));
         Float borderEnd = 1.0F;
         borderStops[1] = new f1.f(borderEnd, new u_2(u_2.a(color, alpha * 0.04F)));
-        F_2 borderBrush = E0.c_2.j(borderStops);
-        return withBackground.e(new BorderModifierNodeElement(1, borderBrush, shape));
+        androidx.compose.ui.graphics.Brush borderBrush = E0.c_2.j(borderStops);
+        return androidx.compose.foundation.a_2.d(withBackground, 1, borderBrush, shape);
     }
 
     /**
@@ -984,7 +983,7 @@ public abstract class NodeEquality {
             // is always on.
             boolean clip = Float.compare(elevation, zero) > 0;
             M.l_2 boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(Float.compare(elevation, zero) > 0 || clip
-                    ? sized.e(new ShadowGraphicsLayerElement(elevation, shape, clip, shadowColor, shadowColor)) : sized, shape), HomePalette.surface);
+                    ? androidx.compose.ui.draw.a_2.a(sized, elevation, shape, clip, shadowColor, shadowColor) : sized, shape), HomePalette.surface);
             A_2 boxPolicy = r.m_2.e(M.a_2.h, false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();

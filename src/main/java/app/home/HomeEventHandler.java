@@ -21,7 +21,7 @@ public final class HomeEventHandler implements functions.Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        values.UnitValue unit = values.UnitValue.instance;
+        Object unit = values.UnitValue.instance;
         Object secondValue = second;
         Object firstValue = this.first;
         switch (kind) {

@@ -17,7 +17,7 @@ public final class StateSetter implements functions.Action0 {
 
     @Override
     public final Object invoke() {
-        values.UnitValue unit = values.UnitValue.instance;
+        Object unit = values.UnitValue.instance;
         switch (this.kind) {
             case 0:
                 this.state.setValue(ScreenMode.Home);

@@ -2,7 +2,7 @@ package app.home;
 
 import android.graphics.ColorMatrixColorFilter;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Arrays;
 

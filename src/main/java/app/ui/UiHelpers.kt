@@ -20,7 +20,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.util.Log
 import android.view.Window
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import androidx.compose.foundation.layout.b_2
 import arrange.Arrangements
 import arrange.BoxPolicies

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.graphics.Brush.Companion under its recovered name E0.c_2 (i = radialGradient(stops, center, radius), j = verticalGradient(stops)); stops are f1.f of Float and T.u_2.
+package E0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+
+object c_2 {
+    private fun stops(stops: Array<f1.f>) = Array(stops.size) { stops[it].d as Float to (stops[it].e as T.u_2).real() }
+
+    @JvmStatic
+    fun i(stops: Array<f1.f>, center: Long, radius: Float): Brush =
+        Brush.radialGradient(*stops(stops), center = Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())), radius = radius)
+
+    @JvmStatic
+    fun j(stops: Array<f1.f>): Brush = Brush.verticalGradient(*stops(stops))
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope under its recovered name T.N_2 (a = alpha, g = scaleX, k = scaleY, q = transformOrigin).
+package T;
+
+public interface N_2 {
+    void a(float alpha);
+
+    void g(float scaleX);
+
+    void k(float scaleY);
+
+    void q(long transformOrigin);
+}

@@ -1,0 +1,34 @@
+// Stand-in: SizeKt and PaddingKt (fill, size, width, height, padding, PaddingValues) under their recovered name androidx.compose.foundation.layout.b_2; sizes in dp.
+package androidx.compose.foundation.layout
+
+import M.l_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object b_2 {
+    @JvmField val a: l_2 = l_2.of(Modifier.fillMaxWidth())
+    @JvmField val b: l_2 = l_2.of(Modifier.fillMaxHeight())
+    @JvmField val c: l_2 = l_2.of(Modifier.fillMaxSize())
+
+    private fun dp(value: Float, mask: Int, bit: Int) = (if (mask and bit != 0) 0f else value).dp
+
+    /** PaddingValues(top, end, bottom); the start is always the default. */
+    @JvmStatic fun a(top: Float, end: Float, bottom: Float, mask: Int): r.F_2 =
+        r.F_2.of(PaddingValues(dp(0f, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)))
+
+    @JvmStatic fun b(modifier: Modifier, height: Float): l_2 = l_2.of(l_2.real(modifier).height(height.dp))
+
+    @JvmStatic fun c(modifier: Modifier, all: Float): l_2 = l_2.of(l_2.real(modifier).padding(all.dp))
+
+    @JvmStatic fun d(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): l_2 =
+        l_2.of(l_2.real(modifier).padding(dp(horizontal, mask, 1), dp(vertical, mask, 2)))
+
+    @JvmStatic fun e(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): l_2 =
+        l_2.of(l_2.real(modifier).padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)))
+
+    @JvmStatic fun f(horizontal: Float, vertical: Float): l_2 = l_2.of(Modifier.padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic fun g(modifier: Modifier, size: Float): l_2 = l_2.of(l_2.real(modifier).size(size.dp))
+
+    @JvmStatic fun h(width: Float): l_2 = l_2.of(Modifier.width(width.dp))
+}

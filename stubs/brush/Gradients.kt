@@ -1,0 +1,11 @@
+// Stand-in: Brush.Companion.verticalGradient(colorStops) under its recovered name brush.Gradients (stops are values.ValuePair of Float and graphics.ColorValue).
+package brush
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+object Gradients {
+    @JvmStatic
+    fun vertical(stops: Array<values.ValuePair>): Brush =
+        Brush.verticalGradient(*Array(stops.size) { stops[it].first as Float to Color((stops[it].second as graphics.ColorValue).value.toULong()) })
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under its recovered name k0.i_2 (b = constructor, c/d/e/f = the modifier, locals, measure-policy and key-hash setters).
+package k0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 {
+    public static final n_2 b = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final h_2 c = setter(ComposeUiNode.Companion.getSetModifier());
+    public static final h_2 d = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h_2 e = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h_2 f = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    private static h_2 setter(Function2 real) {
+        return (node, value) -> real.invoke(node, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the kotlin Function0 that makes a layout node (ComposeUiNode.Companion.getConstructor()) under its recovered name node.NodeConstructor.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}
