@@ -717,7 +717,7 @@ public abstract class NodeEquality {
      * A null albumArt draws the fallback icon at 55% of size on the surface colour. Size 100 gives
      * a 55 icon.
      */
-    public static final void AlbumArtOrFallback(T.g_2 albumArt, Z.f fallback, float size, M.l_2 modifier, A.r_2 $composer, int $changed) {
+    public static final void AlbumArtOrFallback(androidx.compose.ui.graphics.ImageBitmap albumArt, androidx.compose.ui.graphics.vector.ImageVector fallback, float size, M.l_2 modifier, A.r_2 $composer, int $changed) {
         $composer.T(-355812966);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1244,7 +1244,7 @@ public abstract class NodeEquality {
                 navigationLabel = "GPS";
             }
             AppSlot navigationSource = (AppSlot) slots.get(navigation);
-            Z.f navigationIcon = PlayerIcons.navigation;
+            androidx.compose.ui.graphics.vector.ImageVector navigationIcon = PlayerIcons.routeIcon;
             $composer.R(342112805);
             // All four action lambdas below are rebuilt only when the actions bits read 8388608,
             // meaning actions changed. The second argument selects which action each one runs.
@@ -1278,7 +1278,7 @@ public abstract class NodeEquality {
                 musicLabel = "Musique";
             }
             AppSlot musicSource = (AppSlot) slots.get(music);
-            Z.f musicIcon = PlayerIcons.music;
+            androidx.compose.ui.graphics.vector.ImageVector musicIcon = PlayerIcons.noteIcon;
             $composer.R(342124032);
             boolean musicClickChanged = actionsDirty == 8388608;
             Object cachedMusicClick = $composer.I();
@@ -1825,7 +1825,7 @@ public abstract class NodeEquality {
             z0$iv.d = new PlaybackProgressRestart(positionMs, durationMs, background, modifier, canSeek, $changed);
     }
 
-    public static final void LabeledSourceButton(String label, AppSlot source, Z.f icon, s1.a_2 onPrimary, s1.a_2 onSecondary, A.r_2 $composer, int $changed) {
+    public static final void LabeledSourceButton(String label, AppSlot source, androidx.compose.ui.graphics.vector.ImageVector icon, s1.a_2 onPrimary, s1.a_2 onSecondary, A.r_2 $composer, int $changed) {
         $composer.T(955397362);
         int $dirty;
         if (($changed & 0x6) == 0) {

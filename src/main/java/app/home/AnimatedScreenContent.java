@@ -318,7 +318,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Function0 onNotificationAccess = (Function0) it;
                 $composer.q(false);
                 items.add(new ActionItem("Accès aux notifications", null, systemAccess, onNotificationAccess, 2));
-                Z.f gearIcon = PlayerIcons.gearIcon;
+                androidx.compose.ui.graphics.vector.ImageVector gearIcon = PlayerIcons.gearIcon;
                 $composer.R(-1032387063);
                 invalid = $composer.h(this.$navigator);
                 it = $composer.I();

@@ -5,13 +5,13 @@ package app.home;
  */
 public final class HomeBadge implements functions.Action2 {
 
-    public final graphics.ImageData bitmap;
-    public final image.ImageFrame frame;
+    public final androidx.compose.ui.graphics.ImageBitmap bitmap;
+    public final androidx.compose.ui.graphics.vector.ImageVector frame;
     public final float size;
     public final ui.UiModifier modifier;
     public final int changed;
 
-    public HomeBadge(graphics.ImageData bitmap, image.ImageFrame frame, float size, ui.UiModifier modifier, int changed) {
+    public HomeBadge(androidx.compose.ui.graphics.ImageBitmap bitmap, androidx.compose.ui.graphics.vector.ImageVector frame, float size, ui.UiModifier modifier, int changed) {
         this.bitmap = bitmap;
         this.frame = frame;
         this.size = size;

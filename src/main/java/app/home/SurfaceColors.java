@@ -5,11 +5,11 @@ package app.home;
  */
 public final class SurfaceColors {
 
-    public final graphics.ImageData primary;
-    public final graphics.ImageData secondary;
+    public final androidx.compose.ui.graphics.ImageBitmap primary;
+    public final androidx.compose.ui.graphics.ImageBitmap secondary;
     public final long background;
 
-    public SurfaceColors(graphics.ImageData primary, graphics.ImageData secondary, long background) {
+    public SurfaceColors(androidx.compose.ui.graphics.ImageBitmap primary, androidx.compose.ui.graphics.ImageBitmap secondary, long background) {
         this.primary = primary;
         this.secondary = secondary;
         this.background = background;

@@ -59,7 +59,7 @@ public final class TrackTitleLambda implements Function2 {
          A.d_2.P(currentComposer, rowMaterialized, setModifier);
          AppEntry entry = this.track;
          // A null entry counts the same as an entry without an icon.
-         T.g_2 entryIcon = entry != null ? entry.icon : null;
+         androidx.compose.ui.graphics.ImageBitmap entryIcon = entry != null ? entry.icon : null;
          ImageVector fallbackIcon = this.icon;
          if (entryIcon != null) {
             currentComposer.R(361021633);
