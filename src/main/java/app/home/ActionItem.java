@@ -7,12 +7,12 @@ public final class ActionItem {
     public final boolean enabled;
     public final functions.ValueSupplier onClick;
     public final String label;
-    public final icons.IconGraphic icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public ActionItem(String label, icons.IconGraphic icon, boolean enabled, functions.ValueSupplier onClick, int defaults) {
+    public ActionItem(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, functions.ValueSupplier onClick, int defaults) {
         jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Bit 2 of defaults drops the icon and bit 4 forces disabled, whatever the passed values.
-        icons.IconGraphic icon2 = (defaults & 2) != 0 ? null : icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon2 = (defaults & 2) != 0 ? null : icon;
         boolean enabled2 = (defaults & 4) != 0 ? false : enabled;
         this.label = label;
         this.icon = icon2;

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt under its recovered name layout.BoxLayouts (box = the empty Box, boxPolicy = maybeCachedBoxMeasurePolicy).
+package layout;
+
+public final class BoxLayouts {
+    public static i0.A_2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return r.m_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(M.l_2.real(modifier), composer, changed);
+    }
+}
