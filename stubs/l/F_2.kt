@@ -1,0 +1,10 @@
+// Stand-in: l.F_2 under its recovered name: a is fadeIn(animationSpec) with the default initial alpha.
+@file:JvmName("F_2")
+
+package l
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.fadeIn
+
+@Suppress("UNCHECKED_CAST")
+fun a(animationSpec: FiniteAnimationSpec<*>): J_2 = J_2(fadeIn(animationSpec as FiniteAnimationSpec<Float>))

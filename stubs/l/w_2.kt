@@ -1,0 +1,10 @@
+// Stand-in: Compose ContentTransform(enter, exit) under its recovered name l.w_2 (enter togetherWith exit).
+package l
+
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.togetherWith
+
+class w_2(enter: J_2, exit: K_2) {
+    @JvmField
+    val real: ContentTransform = enter.real togetherWith exit.real
+}
