@@ -1,0 +1,35 @@
+// Stand-in: S.e_2 under its recovered name (one class of several parts): a is AnimatedContent (targetState,
+// modifier, transitionSpec, contentAlignment, label, contentKey, content; its default mask was dropped, so null
+// means the default). transitionSpec is given an l.p and returns an l.w_2; content is given an l.l_2 and the
+// composer adapter.
+@file:JvmName("e_2")
+@file:JvmMultifileClass
+
+package S
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun a(
+    targetState: Any?,
+    modifier: Modifier?,
+    transitionSpec: Function1<Any?, Any?>,
+    contentAlignment: Alignment?,
+    label: String,
+    contentKey: Function1<Any?, Any?>?,
+    content: Any,
+) {
+    val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    AnimatedContent(
+        targetState, modifier ?: Modifier,
+        { (transitionSpec.invoke(l.p(this as AnimatedContentTransitionScope<Any?>)) as l.w_2).real },
+        contentAlignment ?: Alignment.TopStart, label, contentKey ?: { it },
+    ) { target -> block.invoke(l.l_2(this), target, A.r_2.of(currentComposer), 0) }
+}
+

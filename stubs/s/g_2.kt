@@ -1,0 +1,5 @@
+// Stand-in: Compose LazyListInterval(key, type, item) under its recovered name s.g_2 (item is a composable
+// (LazyItemScope, index) block).
+package s
+
+class g_2(@JvmField val key: Any?, @JvmField val type: Any?, @JvmField val item: Any)

@@ -1,0 +1,30 @@
+// Stand-in: Compose LazyListScope (LazyListIntervalContent) under its recovered name s.i_2: a.a(count, interval) is
+// items(count, key, contentType, itemContent), y(scope, content) is item(content). The composable blocks get the
+// composer adapter and a lazylist.ListItemScope. LazyColumn content is given a lazy.LazyListScope.
+package s
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+
+@Suppress("UNCHECKED_CAST")
+open class i_2(@JvmField val real: LazyListScope) {
+    @JvmField
+    val a = Intervals(real)
+
+    class Intervals(private val real: LazyListScope) {
+        fun a(count: Int, interval: g_2) {
+            val item = interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
+            real.items(count, interval.key as ((Int) -> Any)?, interval.type as? (Int) -> Any? ?: { null }) { index ->
+                item.invoke(lazylist.ListItemScope(this), index, A.r_2.of(currentComposer), 0)
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun y(scope: i_2, content: Any) {
+            val block = content as Function3<Any?, Any?, Any?, Any?>
+            scope.real.item { block.invoke(lazylist.ListItemScope(this), A.r_2.of(currentComposer), 0) }
+        }
+    }
+}
