@@ -1,0 +1,42 @@
+// Stand-in: S.b_2 under its recovered name (a merged holder): l = Spacer, k = geometry Size, g = Image(ImageBitmap)
+// (contentDescription null, alignment and alpha defaulted), and the kotlin members x = createFailure,
+// L = throwOnFailure, O = File.writeText (UTF-8), w = createCoroutineUnintercepted.
+package S;
+
+import androidx.compose.runtime.Composer;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void l(Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static long k(float width, float height) {
+        return b_2Compose.size(width, height);
+    }
+
+    public static void g(androidx.compose.ui.graphics.ImageBitmap bitmap, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.ColorFilter colorFilter,
+                         Composer composer, int changed, int defaults) {
+        b_2Compose.image(bitmap, null, modifier, null, contentScale, 1.0f, colorFilter, composer, changed, defaults);
+    }
+
+    public static Object x(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void L(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void O(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<kotlin.Unit> w(Object receiver, Object completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
+}
