@@ -4,8 +4,8 @@ import android.os.Handler;
 
 public final class CallbackRunnable implements Runnable {
     public Handler handler;
-    public ApiException task;
-    public EncodeState callback;
+    public java.util.concurrent.Callable task;
+    public androidx.core.util.Consumer callback;
 
     @Override
     public final void run() {

@@ -5,6 +5,7 @@ import F.m_2;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
+import androidx.core.provider.FontRequest;
 
 import j.H_2;
 import j.o_2;
