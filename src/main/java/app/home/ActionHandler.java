@@ -44,7 +44,7 @@ public final class ActionHandler implements s1.c_2 {
                 s.i_2.y($this$LazyColumn, new I.b_2(-2062035688, $composable, true));
                 List $apps = (List) obj3;
                 int $size = $apps.size();
-                AppDetailsSheetKt$AppsSection$lambda$53$$inlined$items$default$2 appsSection$lambda$53$$inlined$items$default$2 = new AppDetailsSheetKt$AppsSection$lambda$53$$inlined$items$default$2(1, $apps);
+                GridItemKeys appsSection$lambda$53$$inlined$items$default$2 = new GridItemKeys(1, $apps);
                 GridItemContent $composable2 = new GridItemContent($apps, (s0.A_2) obj2, 1);
                 I.b_2 composableLambda = new I.b_2(-1091073711, $composable2, true);
                 s.g_2 item = new s.g_2(null, appsSection$lambda$53$$inlined$items$default$2, composableLambda);

@@ -381,9 +381,8 @@ public final class AnimatedScreenContent implements Function4 {
             }
             case 3: {
                 $composer.R(1191365746);
-                // Needs an app already chosen for opening; a null value here fails before the list
-                // renders.
-                String subtitle = "App à ouvrir pour ".concat(((AppEntry) this.$openingApp.getValue()).label);
+                // Names the slot being chosen for.
+                String subtitle = "App à ouvrir pour ".concat(((app.launcher.Slot) this.$openingApp.getValue()).label);
                 List allApps2 = (List) this.$appList.getValue();
                 $composer.R(1191370437);
                 invalid = $composer.h(this.$navigator) | $composer.f(this.$openingApp) | $composer.f(this.$modeState);

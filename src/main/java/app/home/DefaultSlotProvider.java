@@ -21,7 +21,7 @@ public final class DefaultSlotProvider implements functions.Action0 {
                 // Structural equality means setting an equal value does not trigger recomposition.
                 return runtime.RuntimeHelpers.mutableStateOf(ScreenMode.Home, runtime.EqualityPolicies.structural);
             case 1:
-                return runtime.RuntimeHelpers.mutableStateOf(apps.Slot.Music, runtime.EqualityPolicies.structural);
+                return runtime.RuntimeHelpers.mutableStateOf(app.launcher.Slot.Music, runtime.EqualityPolicies.structural);
             default:
                 {
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;

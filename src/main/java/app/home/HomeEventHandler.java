@@ -31,7 +31,7 @@ public final class HomeEventHandler implements functions.Action1 {
                     // is drawn by GridItemContent with the click callback taken from second.
                     grid.GridScope scope = (grid.GridScope) obj;
                     intrinsics.Checks.checkParameter(scope, "$this$LazyVerticalGrid");
-                    stacks.SimpleLambda keyLambda = new stacks.SimpleLambda(1);
+                    app.lyrics.UiFunction keyLambda = new app.lyrics.UiFunction(1);
                     List items = (List) firstValue;
                     int size = items.size();
                     runtime.IndexedLambda keys = new runtime.IndexedLambda(keyLambda, 5, items);
@@ -44,7 +44,7 @@ public final class HomeEventHandler implements functions.Action1 {
                 }
             case 1:
                 {
-                    apps.Slot slot = (apps.Slot) obj;
+                    app.launcher.Slot slot = (app.launcher.Slot) obj;
                     intrinsics.Checks.checkParameter(slot, "slot");
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
                     ((runtime.MutableValue) firstValue).setValue(slot);
@@ -56,7 +56,7 @@ public final class HomeEventHandler implements functions.Action1 {
                 {
                     app.launcher.AppEntry entry = (app.launcher.AppEntry) obj;
                     intrinsics.Checks.checkParameter(entry, "it");
-                    ((apps.HomeController) firstValue).launch(entry);
+                    ((app.launcher.AppLauncher) firstValue).launchApp(entry);
                     ScreenMode mode = ScreenMode.Home;
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
                     ((runtime.MutableValue) secondValue).setValue(mode);

@@ -4,17 +4,19 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.launcher.AppLauncher;
+
 import studio.torlevo.habitacle.guard.HomeGuardService;
 
 /**
- * Opens system screens or refreshes, depending on kind. Kinds 0 and 2 both refresh.
+ * Opens system screens, depending on kind. Kinds 0 and 2 both open the notification access settings.
  */
 public final class SettingsLauncher implements functions.Action0 {
 
     public final int kind;
-    public final apps.HomeController launcher;
+    public final AppLauncher launcher;
 
-    public SettingsLauncher(apps.HomeController launcher, int kind) {
+    public SettingsLauncher(AppLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -23,11 +25,11 @@ public final class SettingsLauncher implements functions.Action0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.launcher.refresh();
+                this.launcher.openNotificationSettings();
                 return values.UnitValue.instance;
             case 1:
                 {
-                    apps.HomeController launcher = this.launcher;
+                    AppLauncher launcher = this.launcher;
                     launcher.getClass();
                     // The accessibility details screen expects the service as a flattened
                     // component name.
@@ -39,20 +41,20 @@ public final class SettingsLauncher implements functions.Action0 {
 
                     // If the details screen cannot start, falls back to the general accessibility
                     // list.
-                    if (!launcher.tryStart(apps.HomeController.prepare(intent))) {
+                    if (!launcher.tryStart(AppLauncher.withNewTask(intent))) {
                         Intent fallback = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                        Intent prepared = apps.HomeController.prepare(fallback);
+                        Intent prepared = AppLauncher.withNewTask(fallback);
 
                         launcher.tryStart(prepared);
                     }
                     return values.UnitValue.instance;
                 }
             case 2:
-                this.launcher.refresh();
+                this.launcher.openNotificationSettings();
                 return values.UnitValue.instance;
             case 3:
                 {
-                    apps.HomeController launcher2 = this.launcher;
+                    AppLauncher launcher2 = this.launcher;
                     launcher2.getClass();
                     Intent settings = new Intent("android.settings.SETTINGS");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, so the screen opens in a new task.
@@ -65,51 +67,51 @@ public final class SettingsLauncher implements functions.Action0 {
                 }
             case 4:
                 {
-                    apps.HomeController launcher3 = this.launcher;
+                    AppLauncher launcher3 = this.launcher;
                     launcher3.getClass();
                     int guardState = HomeGuardService.state;
 
                     // Uses the first home package found. Does nothing when there is none.
-                    String next = (String) collections.IterableUtils.firstOrNull((Iterable) common.Helpers.homePackages(launcher3.context));
+                    String next = (String) collections.IterableUtils.firstOrNull((Iterable) app.ui.UiHelpers.homeLauncherPackages(launcher3.context));
                     if (next != null) {
-                        // Set before starting, and cleared again if the start fails, so the flag
-                        // is true only while a launch is under way.
-                        widgets.HomeWidgets.launchingHome = true;
+                        // Set before starting so that the home guard leaves that app in front;
+                        // cleared again if the start fails, otherwise when Habitacle resumes.
+                        state.StateKt.awaitingResume = true;
                         Intent pkg = new Intent("android.intent.action.MAIN");
                         Intent intent = pkg.addCategory("android.intent.category.HOME").setPackage(next);
                         intrinsics.Checks.checkValue(intent, "setPackage(...)");
-                        if (!launcher3.tryStart(apps.HomeController.prepare(intent))) {
-                            widgets.HomeWidgets.launchingHome = false;
+                        if (!launcher3.tryStart(AppLauncher.withNewTask(intent))) {
+                            state.StateKt.awaitingResume = false;
                         }
                     }
                     return values.UnitValue.instance;
                 }
             case 5:
                 {
-                    apps.HomeController launcher4 = this.launcher;
+                    AppLauncher launcher4 = this.launcher;
                     launcher4.getClass();
                     // A package: URI for this app's own details screen.
                     Uri fromParts = Uri.fromParts("package", launcher4.context.getPackageName(), null);
                     Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts);
-                    launcher4.tryStart(apps.HomeController.prepare(intent2));
+                    launcher4.tryStart(AppLauncher.withNewTask(intent2));
                     return values.UnitValue.instance;
                 }
             default:
                 {
-                    apps.HomeController launcher5 = this.launcher;
+                    AppLauncher launcher5 = this.launcher;
                     launcher5.getClass();
                     Intent devSettings = new Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
                     // Tries developer settings first, then the device info activity, then the
                     // generic device info screen. It stops at the first that starts.
-                    if (launcher5.tryStart(apps.HomeController.prepare(devSettings))) {
+                    if (launcher5.tryStart(AppLauncher.withNewTask(devSettings))) {
                         return values.UnitValue.instance;
                     }
                     // Fall back to the device info screens when developer settings cannot be opened.
                     Intent deviceInfo = new Intent().setClassName("com.android.settings", "com.android.settings.Settings$MyDeviceInfoActivity");
                     intrinsics.Checks.checkValue(deviceInfo, "setClassName(...)");
-                    if (!launcher5.tryStart(apps.HomeController.prepare((deviceInfo)))) {
+                    if (!launcher5.tryStart(AppLauncher.withNewTask((deviceInfo)))) {
                         Intent statusInfo = new Intent("android.settings.DEVICE_INFO_SETTINGS");
-                        Intent statusInfoStr = apps.HomeController.prepare((statusInfo));
+                        Intent statusInfoStr = AppLauncher.withNewTask((statusInfo));
                         launcher5.tryStart(statusInfoStr);
                     }
 

@@ -8,12 +8,12 @@ import java.util.Map;
  */
 public final class SlotSelectHandler implements functions.Action1 {
 
-    public final apps.HomeController controller;
+    public final app.launcher.AppLauncher controller;
     public final runtime.MutableValue assignments;
     public final runtime.MutableValue pendingSlot;
     public final runtime.MutableValue screenMode;
 
-    public SlotSelectHandler(apps.HomeController controller, runtime.MutableValue assignments, runtime.MutableValue pendingSlot, runtime.MutableValue screenMode) {
+    public SlotSelectHandler(app.launcher.AppLauncher controller, runtime.MutableValue assignments, runtime.MutableValue pendingSlot, runtime.MutableValue screenMode) {
         this.controller = controller;
         this.assignments = assignments;
         this.pendingSlot = pendingSlot;
@@ -22,13 +22,13 @@ public final class SlotSelectHandler implements functions.Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        apps.Slot slot = (apps.Slot) obj;
+        app.launcher.Slot slot = (app.launcher.Slot) obj;
         intrinsics.Checks.checkParameter(slot, "slot");
         DateTimeFormatter formatter = HomeScreen.timeFormatter;
         Map map = (Map) this.assignments.getValue();
         app.launcher.AppEntry entry = (app.launcher.AppEntry) map.get(slot);
         // An assigned app that launches is enough; otherwise let the user pick one.
-        if (entry != null && this.controller.launch(entry)) {
+        if (entry != null && this.controller.launchApp(entry)) {
             return values.UnitValue.instance;
         }
         // Reached when no app is assigned or the launch failed. The slot is remembered for the

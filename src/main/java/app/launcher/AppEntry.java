@@ -1,17 +1,16 @@
 package app.launcher;
 
-import graphics.AppIcon;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import internal.Intrinsics;
 
-public final class AppEntry {
+public final class AppEntry extends slots.AppSlot {
 
     public final String activityName;
-    public final AppIcon icon;
-    public final String label;
+    public final AndroidImageBitmap icon;
     public final String packageName;
 
-    public AppEntry(String packageName, String activityName, String label, AppIcon icon) {
+    public AppEntry(String packageName, String activityName, String label, AndroidImageBitmap icon) {
         Intrinsics.checkNotNullParameter(label, "label");
         this.packageName = packageName;
         this.activityName = activityName;

@@ -1,5 +1,8 @@
 package app.launcher;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
 import coroutines.Dispatchers;
 import coroutines.SupervisorJobImpl;
 import coroutines.CoroutineScopeKt;
@@ -103,6 +106,11 @@ public final class AppLauncher {
         Intent addFlags2 = new Intent("android.settings.SETTINGS").addFlags(268435456);
         Intrinsics.checkNotNullExpressionValue(addFlags2, "addFlags(...)");
         tryStart(addFlags2);
+    }
+
+    /** Reloads the app list, then the pinned slots, in the background (AppListLoader). */
+    public final Job reload() {
+        return BuildersKt.launch$default(this.scope, null, null, new AppListLoader(this, null), 3, null);
     }
 
     public final void refreshDefaultLauncher() {

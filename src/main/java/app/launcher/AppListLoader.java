@@ -1,6 +1,6 @@
 package app.launcher;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 import text.StringSearch;
 
@@ -30,7 +30,7 @@ import functions.Function2;
 
 import support.ResultKt;
 
-import graphics.AppIcon;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import internal.Intrinsics;
 
@@ -62,13 +62,13 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        AppListLoader appListLoader = (AppListLoader) create((Continuation) obj2, coroutineScope);
+        AppListLoader appListLoader = (AppListLoader) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         appListLoader.invokeSuspend(unit);
         return unit;
     }
 
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AppListLoader appListLoader = new AppListLoader(this.launcher, continuation);
         appListLoader.scope = obj;
         return appListLoader;
@@ -116,7 +116,7 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(loadIcon, "loadIcon(...)");
                 int size = appLauncher.iconSize;
                 Bitmap bitmap = UiHelpers.toBitmap(loadIcon, size, size);
-                obj2 = new AppIcon(bitmap);
+                obj2 = new AndroidImageBitmap(bitmap);
             } catch (Throwable th) {
                 obj2 = ResultKt.createFailure(th);
             }
@@ -125,7 +125,7 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
             if (obj2 instanceof Failure) {
                 iconOrNull = null;
             }
-            AppIcon appIcon = (AppIcon) iconOrNull;
+            AndroidImageBitmap appIcon = (AndroidImageBitmap) iconOrNull;
             arrayList2.add(new AppEntry(str, str2, obj3, appIcon));
         }
         // Keeps only the first entry per "package/activity" key, so an activity resolved twice is
@@ -196,7 +196,7 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
                                 String str4 = ((AppEntry) next4).label;
                                 regex2.getClass();
                                 Intrinsics.checkNotNullParameter(str4, "input");
-                                if (regex2.nativePattern.matcher(str4).find()) {
+                                if (regex2.containsMatchIn(str4)) {
                                     obj4 = next4;
                                     break;
                                 }

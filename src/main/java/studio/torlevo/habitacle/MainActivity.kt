@@ -118,7 +118,7 @@ class MainActivity : ComponentActivity() {
         // Répertoire des apps : (re)charger à l'affichage.
         run {
             val launcher = habitacleApp.appLauncher
-            launcher.scope.launch { launcher.appRegistry.reload() }
+            launcher.reload()
         }
         // Accueil par défaut : re-vérifié à chaque affichage.
         habitacleApp
