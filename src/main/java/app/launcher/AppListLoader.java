@@ -62,13 +62,13 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        AppListLoader appListLoader = (AppListLoader) create(coroutineScope, (Continuation) obj2);
+        AppListLoader appListLoader = (AppListLoader) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         appListLoader.invokeSuspend(unit);
         return unit;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Continuation continuation, Object obj) {
         AppListLoader appListLoader = new AppListLoader(this.launcher, continuation);
         appListLoader.scope = obj;
         return appListLoader;
