@@ -6,7 +6,6 @@ import android.view.accessibility.AccessibilityEvent;
 
 import app.ui.UiHelpers;
 import state.StateKt;
-import studio.torlevo.habitacle.MainActivity;
 
 /**
  * "Forcer le bouton Accueil": when another home app comes to the front, brings Habitacle back,
@@ -26,7 +25,7 @@ public final class HomeGuardService extends AccessibilityService {
         if (packageName != null && UiHelpers.homeLauncherPackages(this).contains(packageName.toString())) {
             // MainActivity is singleTask: the HOME intent reaches onNewIntent, which shows the Home tab.
             startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
-                    .setClass(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    .setPackage(getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
