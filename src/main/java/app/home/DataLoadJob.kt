@@ -1,12 +1,11 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
-import app.lyrics.AirDropDispatchSession
-import app.lyrics.LoadingLyrics
+import songtext.LyricsIdle as AirDropDispatchSession
+import app.lyrics.WaitingState.instance as LoadingLyrics
+import app.lyrics.LyricsState as FetchState
 import app.lyrics.LrcLibClient
 import app.image.NowPlaying
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 class DataLoadJob(val request: NowPlaying?, val loader: LrcLibClient) {
     suspend fun run(state: MutableState<FetchState>) {
@@ -18,7 +17,7 @@ class DataLoadJob(val request: NowPlaying?, val loader: LrcLibClient) {
             state.value = LoadingLyrics
             // The lookup uses title, artist, album and duration, and runs on IO. Whatever it
             // returns, including a failure state, replaces the loading state.
-            val result = withContext(Dispatchers.IO) { loader.findLyrics(request.title, request.artist, request.album, request.durationMs) }
+            val result = loader.lyrics(request.title, request.artist, request.album, request.durationMs)
             state.value = result
         }
     }

@@ -8,6 +8,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -19,9 +22,16 @@ import org.json.JSONObject
  * /api/search with the stripped title against both the full and the primary
  * artist, and prefers a SYNCED result near the player's duration.
  */
-class LrcLibClient(context: Context) {
-    private val cacheDir = File(context.filesDir, "lyrics").apply { mkdirs() }
-    private val cache = HashMap<String, LyricsResult>()
+class LrcLibClient(context: Context) : songtext.LyricsSource {
+    @JvmField val cacheDir = File(context.filesDir, "lyrics").apply { mkdirs() }
+    @JvmField val cache = HashMap<String, LyricsState>()
+
+    /** The lyrics state of a track: from the memory cache, the lyrics file or LRCLIB (LyricsFetcher). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun lyrics(track: String, artist: String, album: String, durationMs: Long): LyricsState =
+        withContext(Dispatchers.IO, LyricsFetcher(track, artist, this, album, durationMs, null) as suspend CoroutineScope.() -> LyricsState)
+
+    @Throws(IOException::class, LyricsException::class)
 
     fun findLyrics(
         track: String,
@@ -44,7 +54,7 @@ class LrcLibClient(context: Context) {
 
         // 1) Exact lookup only when duration and album are known; failures fall through to search.
         if (durationSec != null && album.isNotBlank()) {
-            // ApiException and IOException from the exact lookup are swallowed here so search
+            // LyricsException and IOException from the exact lookup are swallowed here so search
             // still runs. Search requests are not wrapped, so their errors reach the caller.
             runCatching {
                 requestJson(
@@ -97,7 +107,7 @@ class LrcLibClient(context: Context) {
 
     /** Parses an LRCLIB lyrics record into a [LyricsResult]. */
     fun parseLyrics(obj: JSONObject): LyricsResult = when {
-        obj.optBoolean("instrumental") -> LyricsResult.Instrumental
+        obj.optBoolean("instrumental") -> InstrumentalLyrics.instance
         // The isNull check is needed because org.json's optString turns a JSON null into the
         // string "null", which is not blank.
         !obj.isNull("syncedLyrics") && obj.optString("syncedLyrics").orEmpty().isNotBlank() -> {
@@ -135,19 +145,19 @@ class LrcLibClient(context: Context) {
                     acc
                 }
             // Synced lyrics with no parsable timestamps fall back to plain lyrics.
-            if (parsed.isNotEmpty()) LyricsResult.Synced(parsed)
+            if (parsed.isNotEmpty()) SyncedLyrics(ArrayList(parsed))
             else (if (obj.isNull("plainLyrics")) "" else obj.optString("plainLyrics")).let { p ->
-                if (p.isNotBlank()) LyricsResult.Plain(p.lines()) else LyricsResult.NotFound
+                if (p.isNotBlank()) PlainLyrics(p.lines()) else LyricsNotFound.instance
             }
         }
         !obj.isNull("plainLyrics") && obj.optString("plainLyrics").orEmpty().isNotBlank() ->
-            LyricsResult.Plain(obj.optString("plainLyrics").lines())
-        else -> LyricsResult.NotFound
+            PlainLyrics(obj.optString("plainLyrics").lines())
+        else -> LyricsNotFound.instance
     }
 
     /**
      * One GET with polite backoff: 200→body, 404→null, 429/5xx→retry with
-     * increasing sleeps, other codes throw IOException; ApiException once all
+     * increasing sleeps, other codes throw IOException; LyricsException once all
      * retries are used up.
      */
     private fun requestJson(path: String, vararg params: Pair<String, String>): String? {
@@ -158,7 +168,7 @@ class LrcLibClient(context: Context) {
         val delays = longArrayOf(0, 700, 1500, 2500)
         for (delay in delays) {
             if (delay > 0) Thread.sleep(delay)
-            val url = URL("https://lrclib.net$path?$query")
+            val url = URL(System.getProperty("habitacle.lrclib.url", "https://lrclib.net") + "$path?$query")
             val conn = (url.openConnection() as HttpURLConnection).apply {
                 connectTimeout = 6000
                 readTimeout = 8000
@@ -174,7 +184,7 @@ class LrcLibClient(context: Context) {
                     HttpURLConnection.HTTP_NOT_FOUND -> null
                     // Leaving from inside try still runs finally, so the connection is closed
                     // before the next delay's attempt. With all four attempts used, the loop ends
-                    // in ApiException.
+                    // in LyricsException.
                     429, in 500..599 -> continue
                     else -> throw IOException("HTTP $code")
                 }
@@ -182,7 +192,7 @@ class LrcLibClient(context: Context) {
                 conn.disconnect()
             }
         }
-        throw ApiException()
+        throw LyricsException()
     }
 
     private fun JSONObject.hasLyrics(): Boolean =
@@ -190,3 +200,6 @@ class LrcLibClient(context: Context) {
             (!isNull("syncedLyrics") && optString("syncedLyrics").orEmpty().isNotBlank()) ||
             (!isNull("plainLyrics") && optString("plainLyrics").orEmpty().isNotBlank())
 }
+
+/** An LRC time tag: [mm:ss], [mm:ss.f], [mm:ss.ff] or [mm:ss.fff] (minutes, seconds, fraction). */
+private val TIMESTAMP = Regex("""\[(\d+):(\d{1,2})(?:[.:](\d+))?]""")

@@ -92,7 +92,7 @@ public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
                         throw th;
                     }
                     S.e_2.h(inputStreamReader, null);
-                    readResult = LrcLibClient.parseLyrics(thisProvider, new JSONObject(text));
+                    readResult = thisProvider.parseLyrics(new JSONObject(text));
                 } catch (Throwable th) {
                     readResult = S.b_2.x(th);
                 }
@@ -105,7 +105,7 @@ public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
                 }
             }
             try {
-                response = LrcLibClient.findLyrics(this.provider, this.trackName, this.artistName, this.albumName, this.durationMs);
+                response = this.provider.findLyrics(this.trackName, this.artistName, this.albumName, this.durationMs);
                 // A null response caches LyricsNotFound in memory only. No file is written, so the
                 // provider is asked again once the memory cache no longer holds it.
                 if (response == null) {
@@ -117,7 +117,7 @@ public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
                     // The raw response JSON is saved before parsing, so the file holds provider
                     // data that is parsed again on read.
                     S.b_2.O(file, json);
-                    result = LrcLibClient.parseLyrics(thisProvider, response);
+                    result = thisProvider.parseLyrics(response);
                     thisProvider.cache.put(key, result);
                 }
             } catch (LyricsException ex) {

@@ -1,0 +1,12 @@
+package app.lyrics;
+
+/**
+ * The lookup failed with an IOException: no network, a timeout or another HTTP status.
+ */
+public final class LyricsIoError implements songtext.LyricsState {
+    public static final LyricsIoError instance = new LyricsIoError();
+
+    public final String toString() {
+        return "Offline";
+    }
+}

@@ -1,0 +1,6 @@
+package songtext
+
+/** The lyrics state before any lookup, and while nothing plays. */
+object LyricsIdle : LyricsState {
+    override fun toString() = "Idle"
+}

@@ -1,0 +1,7 @@
+package songtext;
+
+/**
+ * The lyrics client as HomeScreen names it: app.lyrics.LrcLibClient.
+ */
+public interface LyricsSource {
+}
