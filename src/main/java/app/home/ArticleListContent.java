@@ -48,7 +48,7 @@ public final class ArticleListContent implements s1.e_2 {
         float horizontalPadding = this.$horizontalPadding;
 
         float spacing = this.$spacing;
-        UiHelpers.ArticleList_qul7bv(articles, this.$onItemClick, this.$selected, this.$onSelect,
+        UiHelpers.syncedLyricsList(articles, this.$onItemClick, this.$selected, this.$onSelect,
                 this.$textStyle, horizontalPadding, spacing, $composer, $int$or$away);
         // The return value carries no data; callers only need the call to finish.
         return f1.l_2.a;

@@ -115,13 +115,13 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
 
                 long fontSize = textStyle.a_3.b;
                 // A font size with no unit cannot be scaled, so this throws instead of guessing.
-                if (UiHelpers.hasNoUnit(fontSize)) {
+                if (UiHelpers.isUnitUnspecified(fontSize)) {
                     throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
                 }
                 // The placeholder uses the style's font size times 0.75, keeping its unit. For
                 // example, 20sp becomes 15sp.
                 s0.m_2.a("•  •  •", null,
-                        s0.A_2.a(textStyle, 0L, UiHelpers.textUnit(0xff00000000L & fontSize, D0.l_2.c(fontSize) * 0.75F), 0L, 0, 0L, 16777213), null,
+                        s0.A_2.a(textStyle, 0L, UiHelpers.packTextUnit(0xff00000000L & fontSize, D0.l_2.c(fontSize) * 0.75F), 0L, 0, 0L, 16777213), null,
                         0, false, 0, 0, $composer, 6, 506);
                 $composer.q(false);
             } else {

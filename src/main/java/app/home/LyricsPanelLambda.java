@@ -1,6 +1,6 @@
 package app.home;
 
-import app.components.NodeEquality;
+import common.NodeEquality;
 import app.image.AccessDenied;
 import app.image.NowPlaying;
 import app.image.PlaybackState2;
@@ -32,7 +32,7 @@ public final class LyricsPanelLambda implements Function2 {
             currentComposer.N();
          } else {
             // The layout is passed only while a track is present. Otherwise null is passed.
-            NodeEquality.lyricsPanel((NowPlaying) this.subject != null ? (LayoutConfig) this.payload : null, 300, 22, null, currentComposer, 440);
+            NodeEquality.MediaArtwork((NowPlaying) this.subject != null ? (LayoutConfig) this.payload : null, 300, 22, null, currentComposer, 440);
          }
 
          return Unit.INSTANCE;
@@ -46,11 +46,11 @@ public final class LyricsPanelLambda implements Function2 {
             // recompositions.
             currentComposer.R(-1029022076);
             Function0 grantAccess = ((PlayerActions) this.payload).grantAccessAction;
-            UiHelpers.MessageCard("Afficher la musique en cours", "Autorisez Habitacle à lire les notifications pour voir le titre, la pochette et les paroles.", true, new Pair("Autoriser l’accès", grantAccess), currentComposer, 438, 0);
+            UiHelpers.message("Afficher la musique en cours", "Autorisez Habitacle à lire les notifications pour voir le titre, la pochette et les paroles.", true, new Pair("Autoriser l’accès", grantAccess), currentComposer, 438, 0);
             currentComposer.q(false);
          } else {
             currentComposer.R(-1028632127);
-            UiHelpers.MessageCard("Les paroles s’afficheront ici", "La ligne chantée s’allume au fil de la chanson.", true, null, currentComposer, 438, 8);
+            UiHelpers.message("Les paroles s’afficheront ici", "La ligne chantée s’allume au fil de la chanson.", true, null, currentComposer, 438, 8);
             currentComposer.q(false);
          }
 

@@ -51,14 +51,14 @@ import insets.DecorFitting
 import labels.ButtonLabel
 import lambdas.ComposableBlocks
 import locals.CompositionLocals
-import lyrics.EdgeFade
-import lyrics.InstrumentalLyrics
-import lyrics.LyricsNotFound
-import lyrics.LyricsOffline
-import lyrics.LyricsResult
-import lyrics.LyricsServiceBusy
-import lyrics.PlainLyrics
-import lyrics.SyncedLyrics
+import app.lyrics.UiFunction as EdgeFade
+import app.lyrics.InstrumentalLyrics
+import app.lyrics.LyricsNotFound
+import app.lyrics.LyricsIoError as LyricsOffline
+import app.lyrics.LyricsState as LyricsResult
+import app.lyrics.LyricsFailure as LyricsServiceBusy
+import app.lyrics.PlainLyrics
+import app.lyrics.SyncedLyrics
 import node.NodeSetters
 import app.image.NowPlaying
 import app.home.ActionHandler
@@ -729,7 +729,7 @@ abstract class UiHelpers {
                     val isSynced = lyrics is SyncedLyrics
                     // Synced lyrics scroll with the position only when the source reports a
                     // position. Otherwise the same lines are shown as plain text with a notice.
-                    if (isSynced && nowPlaying.hasPosition) {
+                    if (isSynced && nowPlaying.positionKnown) {
                         composer.startReplaceGroup(-1435815515)
                         val synced = lyrics as SyncedLyrics
                         // The active line is anchored higher on compact screens.
@@ -743,7 +743,7 @@ abstract class UiHelpers {
                     } else if (isSynced) {
                         composer.startReplaceGroup(-1435806074)
                         val synced = lyrics as SyncedLyrics
-                        val texts = synced.lines.map { it.text }
+                        val texts = synced.lines.map { (it as app.lyrics.LyricLine).text }
                         plainLyricsList(
                             texts, plainStyle, compact, "L\u2019app Bluetooth ne donne pas la position du morceau : paroles en entier", composer,
                             ((dirty shr 9) and 0x380) or 0xc00
@@ -1099,13 +1099,13 @@ abstract class UiHelpers {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceGroup(1132624953)
-                val linesChanged = composer.changed(lines)
+                val linesChanged = composer.changed(lines) or composer.changed(position)
                 var slot = composer.rememberedValue()
                 val empty = Slots.empty
                 if (linesChanged || slot === empty) {
                     // The active line index is a derived state of the playback position. It
                     // recomputes only when the position read inside changes, and is recreated when
-                    // the lines change.
+                    // the lines or the position reader (a new one after a pause or seek) change.
                     slot = Effects.derivedState(PlayerStateSupplier(position, 1, lines))
                     composer.updateRememberedValue(slot)
                 }
