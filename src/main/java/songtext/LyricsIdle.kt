@@ -1,6 +1,6 @@
 package songtext
 
 /** The lyrics state before any lookup, and while nothing plays. */
-object LyricsIdle : LyricsState {
+object LyricsIdle : app.lyrics.LyricsState {
     override fun toString() = "Idle"
 }

@@ -2,7 +2,7 @@ package app.home;
 
 /**
  * Click action. Kind 0 passes the AppEntry itself to the callback; any other kind passes the
- * LyricLine's time, to seek to.
+ * LyricLine's time.
  */
 public final class ItemClickAction implements functions.Action0 {
 
@@ -26,7 +26,7 @@ public final class ItemClickAction implements functions.Action0 {
                 }
             default:
                 {
-                    // The callback receives the line's time in ms (a Long), not the line.
+                    // The callback receives a Long id, not the entry.
                     Long id = ((app.lyrics.LyricLine) target).timeMs;
                     callback.invoke(id);
                     return values.UnitValue.instance;

@@ -22,7 +22,7 @@ import org.json.JSONObject
  * /api/search with the stripped title against both the full and the primary
  * artist, and prefers a SYNCED result near the player's duration.
  */
-class LrcLibClient(context: Context) : songtext.LyricsSource {
+class LrcLibClient(context: Context) {
     @JvmField val cacheDir = File(context.filesDir, "lyrics").apply { mkdirs() }
     @JvmField val cache = HashMap<String, LyricsState>()
 
@@ -105,8 +105,8 @@ class LrcLibClient(context: Context) : songtext.LyricsSource {
         return null
     }
 
-    /** Parses an LRCLIB lyrics record into a [LyricsResult]. */
-    fun parseLyrics(obj: JSONObject): LyricsResult = when {
+    /** Parses an LRCLIB lyrics record into a [LyricsState]. */
+    fun parseLyrics(obj: JSONObject): LyricsState = when {
         obj.optBoolean("instrumental") -> InstrumentalLyrics.instance
         // The isNull check is needed because org.json's optString turns a JSON null into the
         // string "null", which is not blank.

@@ -3,7 +3,7 @@ package app.lyrics;
 /**
  * LRCLIB has no lyrics for the track.
  */
-public final class LyricsNotFound implements songtext.LyricsState {
+public final class LyricsNotFound implements LyricsState {
     public static final LyricsNotFound instance = new LyricsNotFound();
 
     public final String toString() {

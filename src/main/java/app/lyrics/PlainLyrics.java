@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The lyrics don't have timestamps.
  */
-public final class PlainLyrics implements songtext.LyricsState {
+public final class PlainLyrics implements LyricsState {
     public final List lines;
 
     public PlainLyrics(List lines) {

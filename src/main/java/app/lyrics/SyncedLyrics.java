@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Timed lyrics. Two instances are equal when their line lists match element by element.
  */
-public final class SyncedLyrics implements songtext.LyricsState {
+public final class SyncedLyrics implements LyricsState {
     public final ArrayList lines;
 
     public SyncedLyrics(ArrayList lines) {

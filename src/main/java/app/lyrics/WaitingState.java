@@ -3,7 +3,7 @@ package app.lyrics;
 /**
  * Stateless marker. All instances are equal, and the hash is constant to match equals.
  */
-public final class WaitingState implements songtext.LyricsState {
+public final class WaitingState implements LyricsState {
 
     public final boolean equals(Object other) {
         if (this == other) {
