@@ -13,6 +13,10 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.home.HomeScreen
+import functions.ValueSupplier
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import app.launcher.AppLauncher
@@ -73,6 +77,20 @@ class MainActivity : ComponentActivity() {
             navigationBarStyle = SystemBarStyle.dark(Color.TRANSPARENT),
         )
         setContent { content() }
+    }
+
+    /** The whole screen: the home tree with the application's parts, through the composer adapter. */
+    @Composable
+    fun content() {
+        HomeScreen.homeScreen(
+            habitacleApp.mediaSessionMonitor,
+            habitacleApp.lrcLibClient,
+            habitacleApp.appLauncher,
+            homeEvents,
+            ValueSupplier { requestHomeRole() },
+            A.r_2.of(currentComposer),
+            0,
+        )
     }
 
     // Appui sur Home alors que l'activité existe déjà : l'intent est livré ici.
