@@ -1,5 +1,5 @@
-// Stand-in: kotlin.ResultKt and kotlin.collections.CollectionsKt members under the recovered
-// name S.ResultKt.
+// Stand-in: kotlin.ResultKt and kotlin.collections.CollectionsKt members (listOf, build) under the
+// recovered name S.ResultKt.
 package S;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class ResultKt {
         return CollectionsKt.listOf(element);
     }
 
-    public static List build(List builder) {
-        return CollectionsKt.build(builder);
+    public static List build(h1.b_2 builder) {
+        return builder.build();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: kotlin Function4 under its recovered name s1.g_2, with b as its invoke.
+// Stand-in: kotlin Function4 under its recovered name s1.g_2 (also passing as the other Function4 aliases), with b as its invoke.
 package s1;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends functions.Action4 {
     Object b(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -31,7 +31,7 @@ public final class HomeEventHandler implements functions.Action1 {
                     // is drawn by GridItemContent with the click callback taken from second.
                     grid.GridScope scope = (grid.GridScope) obj;
                     intrinsics.Checks.checkParameter(scope, "$this$LazyVerticalGrid");
-                    stacks.SimpleLambda keyLambda = new stacks.SimpleLambda(1);
+                    app.lyrics.UiFunction keyLambda = new app.lyrics.UiFunction(1);
                     List items = (List) firstValue;
                     int size = items.size();
                     runtime.IndexedLambda keys = new runtime.IndexedLambda(keyLambda, 5, items);

@@ -39,7 +39,7 @@ public final class HomeNavContent implements functions.Action3 {
                         Object remembered = composer.rememberedValue();
                         // The drawing lambda is created once and reused on later compositions.
                         if (remembered == runtime.Sentinels.empty) {
-                            remembered = new stacks.SimpleLambda(2);
+                            remembered = new app.lyrics.UiFunction(2);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Action1 draw = (functions.Action1) remembered;

@@ -27,7 +27,7 @@ public final class ItemClickAction implements functions.Action0 {
             default:
                 {
                     // The callback receives a Long id, not the entry.
-                    Long id = ((stacks.StackEntry) target).id;
+                    Long id = ((app.lyrics.LyricLine) target).timeMs;
                     callback.invoke(id);
                     return values.UnitValue.instance;
                 }

@@ -9,7 +9,7 @@ import flow.StateFlowKt;
 
 import scopes.ContextScope;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import roles.RoleHelper;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 import text.StringSearch;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import functions.Function2;
 
@@ -196,7 +196,7 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
                                 String str4 = ((AppEntry) next4).label;
                                 regex2.getClass();
                                 Intrinsics.checkNotNullParameter(str4, "input");
-                                if (regex2.nativePattern.matcher(str4).find()) {
+                                if (regex2.containsMatchIn(str4)) {
                                     obj4 = next4;
                                     break;
                                 }
