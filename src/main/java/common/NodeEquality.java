@@ -56,7 +56,6 @@ import app.lyrics.LyricsState;
 
 import content.ItemContent;
 
-import T.F_2;
 import T.u_2;
 
 import android.content.ContentResolver;
@@ -80,7 +79,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import g1.t_2;
@@ -438,8 +437,8 @@ public abstract class NodeEquality {
         borderStops[0] = new f1.f(start, new u_2(u_2.a(color, 0.22F * alpha)));
         Float borderEnd = 1.0F;
         borderStops[1] = new f1.f(borderEnd, new u_2(u_2.a(color, alpha * 0.04F)));
-        F_2 borderBrush = E0.c_2.j(borderStops);
-        return withBackground.e(new BorderModifierNodeElement(1, borderBrush, shape));
+        androidx.compose.ui.graphics.Brush borderBrush = E0.c_2.j(borderStops);
+        return androidx.compose.foundation.a_2.d(withBackground, 1, borderBrush, shape);
     }
 
     /**
@@ -718,7 +717,7 @@ public abstract class NodeEquality {
      * A null albumArt draws the fallback icon at 55% of size on the surface colour. Size 100 gives
      * a 55 icon.
      */
-    public static final void AlbumArtOrFallback(T.g_2 albumArt, Z.f fallback, float size, M.l_2 modifier, A.r_2 $composer, int $changed) {
+    public static final void AlbumArtOrFallback(androidx.compose.ui.graphics.ImageBitmap albumArt, androidx.compose.ui.graphics.vector.ImageVector fallback, float size, M.l_2 modifier, A.r_2 $composer, int $changed) {
         $composer.T(-355812966);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -984,7 +983,7 @@ public abstract class NodeEquality {
             // is always on.
             boolean clip = Float.compare(elevation, zero) > 0;
             M.l_2 boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(Float.compare(elevation, zero) > 0 || clip
-                    ? sized.e(new ShadowGraphicsLayerElement(elevation, shape, clip, shadowColor, shadowColor)) : sized, shape), HomePalette.surface);
+                    ? androidx.compose.ui.draw.a_2.a(sized, elevation, shape, clip, shadowColor, shadowColor) : sized, shape), HomePalette.surface);
             A_2 boxPolicy = r.m_2.e(M.a_2.h, false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
@@ -1245,7 +1244,7 @@ public abstract class NodeEquality {
                 navigationLabel = "GPS";
             }
             AppSlot navigationSource = (AppSlot) slots.get(navigation);
-            Z.f navigationIcon = PlayerIcons.navigation;
+            androidx.compose.ui.graphics.vector.ImageVector navigationIcon = PlayerIcons.routeIcon;
             $composer.R(342112805);
             // All four action lambdas below are rebuilt only when the actions bits read 8388608,
             // meaning actions changed. The second argument selects which action each one runs.
@@ -1279,7 +1278,7 @@ public abstract class NodeEquality {
                 musicLabel = "Musique";
             }
             AppSlot musicSource = (AppSlot) slots.get(music);
-            Z.f musicIcon = PlayerIcons.music;
+            androidx.compose.ui.graphics.vector.ImageVector musicIcon = PlayerIcons.noteIcon;
             $composer.R(342124032);
             boolean musicClickChanged = actionsDirty == 8388608;
             Object cachedMusicClick = $composer.I();
@@ -1826,7 +1825,7 @@ public abstract class NodeEquality {
             z0$iv.d = new PlaybackProgressRestart(positionMs, durationMs, background, modifier, canSeek, $changed);
     }
 
-    public static final void LabeledSourceButton(String label, AppSlot source, Z.f icon, s1.a_2 onPrimary, s1.a_2 onSecondary, A.r_2 $composer, int $changed) {
+    public static final void LabeledSourceButton(String label, AppSlot source, androidx.compose.ui.graphics.vector.ImageVector icon, s1.a_2 onPrimary, s1.a_2 onSecondary, A.r_2 $composer, int $changed) {
         $composer.T(955397362);
         int $dirty;
         if (($changed & 0x6) == 0) {

@@ -2,7 +2,7 @@ package app.home;
 
 /**
  * Click action. Kind 0 passes the AppEntry itself to the callback; any other kind passes the
- * StackEntry's id.
+ * LyricLine's time.
  */
 public final class ItemClickAction implements functions.Action0 {
 
