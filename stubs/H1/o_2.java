@@ -1,0 +1,33 @@
+// Stand-in: the R8-merged compose-ui lambda DragAndDropNode$onMoved$$inlined$firstDescendantOrNull$1
+// under its recovered name H1.o_2 (kind 2): the first interested descendant under the pointer.
+package H1;
+
+import android.view.DragEvent;
+import androidx.compose.ui.draganddrop.DragAndDropModifierNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.TraversableNode;
+
+public final class o_2 extends t1.i_2 implements s1.c_2 {
+    private final t1.r_2 match;
+    private final Object node;
+    private final Object event;
+
+    public o_2(t1.r_2 match, Object node, Object event, int kind) {
+        super(1);
+        this.match = match;
+        this.node = node;
+        this.event = event;
+    }
+
+    @Override
+    public Object h(Object child) {
+        DragEvent dragEvent = (DragEvent) ((A.u0_2) event).e;
+        if (DelegatableNodeKt.requireOwner((DelegatableNode) node).getDragAndDropManager().isInterestedNode((DragAndDropModifierNode) child)
+                && A1.j_2.u(child, S.e_2.e(dragEvent.getX(), dragEvent.getY()))) {
+            match.d = child;
+            return TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
+        }
+        return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+    }
+}
