@@ -66,7 +66,7 @@ public abstract class HomeScreen {
             Object[] tabInputs = new Object[0];
             composer.startReplaceGroup(890581781);
             Object tabInit = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composers.empty;
+            Object empty = runtime.Composers.empty;
             if (tabInit == empty) {
                 tabInit = new HomeActions(0);
                 composer.updateRememberedValue(tabInit);

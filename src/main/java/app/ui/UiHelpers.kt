@@ -426,6 +426,37 @@ abstract class UiHelpers {
             return result
         }
 
+        // Compose runtime functions the Java composables call under this class's name.
+        @JvmStatic
+        fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): A.h0 = runtime.RuntimeHelpers.collectAsState(flow, composer)
+
+        @JvmStatic
+        fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): A.h0 = A.h0.of(runtime.RuntimeHelpers.mutableStateOf(value, policy))
+
+        @JvmStatic
+        fun mutableIntStateOf(value: Int): A.l0_2 = runtime.RuntimeHelpers.mutableIntStateOf(value)
+
+        @JvmStatic
+        fun produceState(composer: androidx.compose.runtime.Composer, initialValue: Any?, producer: kotlin.jvm.functions.Function2<*, *, *>): A.h0 =
+            runtime.RuntimeHelpers.produceState(composer, initialValue, producer)
+
+        @JvmStatic
+        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) = runtime.Effects.launchedEffect(composer, key, block)
+
+        @JvmStatic
+        fun launchedEffectPair(key1: Any?, key2: Any?, block: kotlin.jvm.functions.Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
+            runtime.Effects.launchedEffectPair(key1, key2, block, composer)
+
+        @JvmStatic
+        fun disposableEffect(key: Any?, effect: kotlin.jvm.functions.Function1<*, *>, composer: androidx.compose.runtime.Composer) =
+            runtime.Effects.disposableEffect(key, effect, composer)
+
+        @JvmStatic
+        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) = runtime.RuntimeHelpers.setNodeValue(composer, value, block)
+
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = runtime.RuntimeHelpers.updateChangedFlags(flags)
+
         @JvmStatic
         fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
             // The packed value 16L is treated as "no color", and no span is added for it.

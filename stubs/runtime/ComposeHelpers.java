@@ -1,0 +1,17 @@
+// Stand-in: R8 outlines of Compose code under their recovered name runtime.ComposeHelpers.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    /** Remembers the compound key hash and writes it into the node. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 block) {
+        A.n_2.i(hash, composer, value, block);
+    }
+
+    /** Left by R8 on a branch that throws right after it; does nothing. */
+    public static void observe(Object value) {
+        A.n_2.j(value);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in: Compose effect and state functions under their recovered holder name runtime.Effects.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Effects {
+    /** SideEffect(effect) */
+    public static void sideEffect(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** Updater.set */
+    public static void setNodeValue(Composer composer, Object value, Function2 block) {
+        A.d_2.P(composer, value, block);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static A.h0 derivedState(Function0 calculation) {
+        return A.h0.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        A.d_2.e(composer, key, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+}

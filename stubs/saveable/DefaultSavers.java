@@ -1,0 +1,9 @@
+// Stand-in: Compose's autoSaver under its recovered holder name saveable.DefaultSavers.
+package saveable;
+
+import androidx.compose.runtime.saveable.SaverKt;
+
+public final class DefaultSavers {
+    /** autoSaver() */
+    public static final saver.StateSaver auto = new saver.StateSaver(SaverKt.autoSaver());
+}

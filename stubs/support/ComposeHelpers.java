@@ -1,0 +1,19 @@
+// Stand-in: the app's app.ui.UiHelpers under its recovered name support.ComposeHelpers (rememberSaveable's state under the code's state names).
+package support;
+
+import app.ui.UiHelpers;
+
+public final class ComposeHelpers {
+    public static long sp(int value) {
+        return UiHelpers.sp(value);
+    }
+
+    public static long pack(long type, float value) {
+        return UiHelpers.packTextUnit(type, value);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, saver.StateSaver saver, functions.ValueSupplier init, runtime.Composer composer, int changed, int defaults) {
+        Object value = UiHelpers.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+        return value instanceof androidx.compose.runtime.State ? A.h0.of((androidx.compose.runtime.State<?>) value) : value;
+    }
+}
