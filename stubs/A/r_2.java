@@ -63,6 +63,7 @@ public class r_2 implements Composer {
     public Object I() { Object value = rememberedValue(); return value == Composer.Companion.getEmpty() ? m_2.a : value; }
     public void b0(Object value) { updateRememberedValue(value); }
     public <T> T k(CompositionLocal<T> local) { return consume(local); }
+    public Object k(j1_2 local) { return consume(local.real); }
 
     // androidx.compose.runtime.Composer, handed to the real composer.
     @Override public Applier<?> getApplier() { return real.getApplier(); }
