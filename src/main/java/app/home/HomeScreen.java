@@ -336,7 +336,7 @@ public abstract class HomeScreen {
             }
             app.ui.UiHelpers.disposableEffect(holder, (functions.MatchGroupAccess) disposable, composer);
             foundation.Insets insetsValue = holder.insets;
-            geometry.Bounds defaultBounds = foundation.InsetsDefaults.empty;
+            androidx.core.graphics.Insets defaultBounds = androidx.core.graphics.Insets.NONE;
             // Content is padded by the system window insets before the body is laid out.
             insets.InsetsElement element = new insets.InsetsElement(1, insetsValue);
             AppTheme.section(fillModifier.then(new modifier.ElementModifier(element)),

@@ -35,23 +35,23 @@ public final class IndexedAction extends jvm.LambdaBase implements functions.Mat
                 }
             case 2:
                 {
-                    layout.Placement it = (layout.Placement) obj;
+                    androidx.compose.ui.layout.Placeable.PlacementScope it = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                     ArrayList placeables = this.items;
                     int size = placeables.size();
                     for (int i = 0; i < size; i++) {
                         // Every placeable goes at the origin, so children stack on top of each
                         // other; later items draw above earlier ones.
-                        layout.Placement.place(it, (layout.Placeable) placeables.get(i), 0, 0);
+                        it.place((androidx.compose.ui.layout.Placeable) placeables.get(i), 0, 0, 0.0f);
                     }
                     return lang.Unit.INSTANCE;
                 }
             default:
                 {
-                    layout.Placement it3 = (layout.Placement) obj;
+                    androidx.compose.ui.layout.Placeable.PlacementScope it3 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                     ArrayList placeables2 = this.items;
                     int size2 = placeables2.size();
                     for (int i = 0; i < size2; i++) {
-                        layout.Placement.placeRelative(it3, (layout.Placeable) placeables2.get(i), 0, 0);
+                        it3.placeRelative((androidx.compose.ui.layout.Placeable) placeables2.get(i), 0, 0, 0.0f);
                     }
                     return lang.Unit.INSTANCE;
                 }
