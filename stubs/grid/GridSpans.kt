@@ -1,0 +1,9 @@
+// Stand-in: the default span of a lazy grid item (one cell, LazyGridIntervalContent.DefaultSpan) under its recovered name grid.GridSpans (single).
+package grid
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+
+object GridSpans {
+    @JvmField val single: LazyGridItemSpanScope.(Int) -> GridItemSpan = { GridItemSpan(1) }
+}
