@@ -1,4 +1,4 @@
-// Stand-in: Compose TextStyle under its recovered name s0.A_2 (holds the real style; a is copy$default).
+// Stand-in: Compose TextStyle under its recovered name s0.A_2 (holds the real style; a is copy$default, a_3 the SpanStyle).
 package s0
 
 import androidx.compose.ui.graphics.Color
@@ -8,6 +8,10 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 open class A_2(@JvmField val real: androidx.compose.ui.text.TextStyle) {
+    /** The style's SpanStyle, read for its fontSize (b, packed). */
+    @JvmField
+    val a_3 = SpanFields(this)
+
     companion object {
         /** TextStyle.copy: a cleared bit of [mask] means the argument was given (color 0, fontSize 1, letterSpacing 7, textAlign 15, lineHeight 17). */
         @JvmStatic
@@ -20,6 +24,11 @@ open class A_2(@JvmField val real: androidx.compose.ui.text.TextStyle) {
                 textAlign = if (mask and 0x8000 == 0) TextAlign.values().first { it.hashCode() == textAlign } else s.textAlign,
                 lineHeight = if (mask and 0x20000 == 0) textUnit(lineHeight) else s.lineHeight))
         }
+
+        /** The style's font size (packed). */
+        @JvmStatic
+        @JvmName("fontSize")
+        fun fontSize(style: A_2): TextUnit = style.real.fontSize
 
         /** A TextUnit from its packed form (type in bits 32-39: 1 = sp, 2 = em; value in the low 32 bits). */
         @JvmStatic

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public final class BoxedContent implements s1.f {
     public final float $contentWeight;
-    public final s.z_2 $listState;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final ArrayList $lines;
     public final i1 $activeIndexState;
     public final float $contentPadding;
@@ -22,7 +22,7 @@ public final class BoxedContent implements s1.f {
     public final s1.c_2 $onClick;
 
     public BoxedContent(float $contentWeight,
-                        s.z_2 $listState,
+                        androidx.compose.foundation.lazy.LazyListState $listState,
                         ArrayList $lines,
                         i1 $activeIndexState,
                         float $contentPadding,
