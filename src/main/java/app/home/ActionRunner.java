@@ -38,7 +38,7 @@ public final class ActionRunner implements Function0 {
                 MediaSessionMonitor player = (MediaSessionMonitor) target;
                 // Until the monitor is ready, invoking this does nothing rather than selecting
                 // from an incomplete controller list.
-                if (player.ready) {
+                if (player.listening) {
                     player.selectController(player.getControllers());
                 }
                 return unit;

@@ -11,12 +11,12 @@ import F1.StateFlowKt;
 import H1.ContextScope;
 import H1.MainDispatcherLoader;
 
-import Q1.ActionRunner;
+import app.home.ActionRunner;
 
 import S.CoroutineContexts;
 import S.ResultKt;
 
-import A1.NodeEquality;
+import common.NodeEquality;
 
 import app.ui.UiHelpers;
 
@@ -79,11 +79,11 @@ public final class MediaSessionMonitor {
     public final Handler mainHandler;
     public final ContextScope scope;
     public final StateFlowImpl stateFlow;
-    public final StateFlowImpl stateFlowAlias;
+    public final StateFlowImpl state;
     public ValueSupplier packageProvider;
     public NameValue artCache;
     public MediaController currentController;
-    public boolean ready;
+    public boolean listening;
     public String shownText;
     public final SessionsListener sessionsListener;
     public final ControllerCallback controllerCallback;
@@ -109,8 +109,8 @@ public final class MediaSessionMonitor {
         // callbacks.
         this.scope = Coroutines.createScope(CoroutineContexts.plus(supervisorJob, MainDispatcherLoader.dispatcher));
         this.stateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
-        this.stateFlowAlias = stateFlow;
-        this.packageProvider = DefaultPackageProvider.INSTANCE;
+        this.state = stateFlow;
+        this.packageProvider = EmptyProvider.INSTANCE;
         this.shownText = "rien";
         this.sessionsListener = new SessionsListener(this);
         this.controllerCallback = new ControllerCallback(this);
@@ -150,11 +150,11 @@ public final class MediaSessionMonitor {
             // The notification tokens are then the only source, so this never fails.
             emptyList = EmptyList.INSTANCE;
         }
-        List list = NodeEquality.getActiveNotifications();
+        List list = NodeEquality.activeNotifications();
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            MediaSession.Token token = (MediaSession.Token) NodeEquality.getParcelable(((StatusBarNotification) it.next()).getNotification().extras, "android.mediaSession", MediaSession.Token.class);
+            MediaSession.Token token = (MediaSession.Token) NodeEquality.getParcelableCompat(((StatusBarNotification) it.next()).getNotification().extras, "android.mediaSession", MediaSession.Token.class);
             MediaController mediaController = null;
             if (token != null) {
                 Object result;
@@ -227,7 +227,7 @@ public final class MediaSessionMonitor {
             }
             arrayList.add(mediaController.getPackageName() + " : " + str + ", « " + string + " » de " + string2);
         }
-        List notifications = NodeEquality.getActiveNotifications();
+        List notifications = NodeEquality.activeNotifications();
         // Only the first 15 notifications are kept. With 20 active, entries 0 to 14 are listed.
         if (15 < notifications.size()) {
             ArrayList arrayList2 = new ArrayList(15);
@@ -410,6 +410,43 @@ public final class MediaSessionMonitor {
     }
 
     /**
+     * Skips to the next track on the current controller, or sends the global next media key (87)
+     * when there is none.
+     */
+    public final void next() {
+        MediaController mediaController = this.currentController;
+        if (mediaController == null) {
+            sendMediaKey(87);
+            return;
+        }
+        mediaController.getTransportControls().skipToNext();
+    }
+
+    /**
+     * Skips to the previous track on the current controller, or sends the global previous media
+     * key (88) when there is none.
+     */
+    public final void previous() {
+        MediaController mediaController = this.currentController;
+        if (mediaController == null) {
+            sendMediaKey(88);
+            return;
+        }
+        mediaController.getTransportControls().skipToPrevious();
+    }
+
+    /**
+     * Seeks the current controller to the given position in milliseconds. Without a controller
+     * there is nothing to seek.
+     */
+    public final void seekTo(long positionMs) {
+        MediaController mediaController = this.currentController;
+        if (mediaController != null) {
+            mediaController.getTransportControls().seekTo(positionMs);
+        }
+    }
+
+    /**
      * Publishes the current state from the first source that works. A session is used only if its
      * title (or display title) is not blank. Next comes a notification from the provider's package
      * or in the "transport" category. Last comes a non-blank broadcast that is not paused and is
@@ -462,8 +499,8 @@ public final class MediaSessionMonitor {
                 } else {
                     // Artwork is only available as a URI: load it in the background
                     this.artCache = new NameValue(string7, null);
-                    BitmapCacheJob bitmapCacheJob = new BitmapCacheJob(this, null, string7);
-                    Coroutines.launch(this.scope, null, null, bitmapCacheJob, 3);
+                    BitmapCacheJob bitmapCacheJob = new BitmapCacheJob(string7, this);
+                    Coroutines.launch(this.scope, null, null, (scope, continuation) -> bitmapCacheJob.run(continuation), 3);
                     bitmap2 = null;
                 }
             }
@@ -502,7 +539,7 @@ public final class MediaSessionMonitor {
             return;
         }
         String str3 = (String) this.packageProvider.invoke();
-        List<StatusBarNotification> activeNotifications = NodeEquality.getActiveNotifications();
+        List<StatusBarNotification> activeNotifications = NodeEquality.activeNotifications();
         Iterator it = activeNotifications.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -540,7 +577,7 @@ public final class MediaSessionMonitor {
                     iconResult = null;
                 } else {
                     Drawable loadDrawable = largeIcon.loadDrawable(this.context);
-                    iconResult = loadDrawable == null ? null : UiHelpers.drawableToBitmap(loadDrawable, 256, 256);
+                    iconResult = loadDrawable == null ? null : UiHelpers.toBitmap(loadDrawable, 256, 256);
                 }
             } catch (Throwable th) {
                 iconResult = ResultKt.createFailure(th);

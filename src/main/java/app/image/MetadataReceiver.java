@@ -83,7 +83,7 @@ public final class MetadataReceiver extends BroadcastReceiver {
             // The entry records "?" when the intent carries no action.
             action = "?";
         }
-        mediaSessionMonitor.broadcasts.c(new LrcPatterns(System.currentTimeMillis(), action, firstString, firstString2, getFirstString(extras, "album", "albumName"), bool, longValue));
+        mediaSessionMonitor.broadcasts.c(new BroadcastEntry(System.currentTimeMillis(), action, firstString, firstString2, getFirstString(extras, "album", "albumName"), bool, longValue));
         // Keep at most 8 recent broadcasts.
         while (true) {
             j_2 playbackQueue = mediaSessionMonitor.broadcasts;

@@ -52,6 +52,15 @@ public final class NowPlaying {
     // Mais cette valeur dit : "Est-ce que tu m'as personnellement donné l'heure exacte (true) ou c'est moi qui ai tout mis à zéro ?"
     public final boolean positionKnown;
 
+    // The same values under the names the screens read.
+    public final boolean seekable;
+    public final boolean playing;
+    public final float playbackSpeed;
+    public final long position;
+    public final Bitmap artwork;
+    public final boolean hasPosition;
+    public final long duration;
+
     /**
      * Only title and artist are checked for null, but equals and hashCode call methods on
      * sourcePackage and album, so these must not be null either.
@@ -71,6 +80,13 @@ public final class NowPlaying {
         this.speed = speed;
         this.canSeek = canSeek;
         this.positionKnown = positionKnown;
+        this.seekable = canSeek;
+        this.playing = isPlaying;
+        this.playbackSpeed = speed;
+        this.position = positionMs;
+        this.artwork = art;
+        this.hasPosition = positionKnown;
+        this.duration = durationMs;
     }
 
     /**

@@ -94,23 +94,23 @@ class MainActivity : ComponentActivity() {
         super.onStart()
         // Média : s'abonne aux sessions actives ; sans accès, l'état le signale.
         val monitor = habitacleApp.mediaSessionMonitor
-        if (!monitor.hasNotificationAccess()) {
+        if (!monitor.isNotificationAccessGranted()) {
             monitor.state.value = NoMediaAccess
         } else if (monitor.listening) {
             // Already subscribed (onStop did not run in between): just refresh from the current
             // sessions instead of adding a second listener.
-            monitor.onSessionsChanged(monitor.activeSessions())
+            monitor.selectController(monitor.getControllers())
         } else {
             try {
                 monitor.sessionManager.addOnActiveSessionsChangedListener(
                     monitor.sessionsListener,
-                    monitor.notificationListener,
-                    monitor.handler,
+                    monitor.listenerComponent,
+                    monitor.mainHandler,
                 )
                 // Set before the first refresh so that onStop removes the listener even if the
                 // refresh throws.
                 monitor.listening = true
-                monitor.onSessionsChanged(monitor.activeSessions())
+                monitor.selectController(monitor.getControllers())
             } catch (e: SecurityException) {
                 monitor.state.value = NoMediaAccess
             }
@@ -163,8 +163,8 @@ class MainActivity : ComponentActivity() {
         }
         // The controller callback is dropped with the session listener, so no media updates arrive
         // while hidden.
-        monitor.controller?.unregisterCallback(monitor.controllerCallback)
-        monitor.controller = null
+        monitor.currentController?.unregisterCallback(monitor.controllerCallback)
+        monitor.currentController = null
         super.onStop()
     }
 }

@@ -1,0 +1,6 @@
+package app.image
+
+/** The app is not an enabled notification listener, so sessions cannot be read. */
+object NoAccessState : PlaybackState, AccessDenied {
+    override fun toString() = "NoAccess"
+}
