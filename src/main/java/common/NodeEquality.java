@@ -45,7 +45,7 @@ import app.home.TextStyles;
 import home.TransportControlsRestart;
 
 import app.image.ActiveState;
-import media.MediaState;
+import app.image.PlaybackState2;
 import app.image.MusicDiagnostic;
 import app.image.NowPlaying;
 
@@ -1009,7 +1009,7 @@ public abstract class NodeEquality {
                 $composer.q(false);
             } else {
                 $composer.R(-387321758);
-                a.a_2.c(PlayerIcons.music, u_2.a(HomePalette.muted, 0.5f), androidx.compose.foundation.layout.b_2.g(companion, 0.34f * size), $composer,
+                a.a_2.c(PlayerIcons.noteIcon, u_2.a(HomePalette.muted, 0.5f), androidx.compose.foundation.layout.b_2.g(companion, 0.34f * size), $composer,
                         0);
                 $composer.q(false);
             }
@@ -1158,7 +1158,7 @@ public abstract class NodeEquality {
         $this$pushObject.e[$this$pushObject.f - $this$pushObject.a0().b + index] = object;
     }
 
-    public static final void MediaPlayerScreen(MediaState state, s1.a_2 positionMs, Artwork palette, LyricsState lyrics, Map slots, String brand, String model, PlayerActions actions, A.r_2 $composer, int $changed) {
+    public static final void MediaPlayerScreen(PlaybackState2 state, s1.a_2 positionMs, Artwork palette, LyricsState lyrics, Map slots, String brand, String model, PlayerActions actions, A.r_2 $composer, int $changed) {
         $composer.T(-242692157);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1245,7 +1245,7 @@ public abstract class NodeEquality {
                 navigationLabel = "GPS";
             }
             AppSlot navigationSource = (AppSlot) slots.get(navigation);
-            Z.f navigationIcon = PlayerIcons.navigation;
+            Z.f navigationIcon = PlayerIcons.routeIcon;
             $composer.R(342112805);
             // All four action lambdas below are rebuilt only when the actions bits read 8388608,
             // meaning actions changed. The second argument selects which action each one runs.
@@ -1279,7 +1279,7 @@ public abstract class NodeEquality {
                 musicLabel = "Musique";
             }
             AppSlot musicSource = (AppSlot) slots.get(music);
-            Z.f musicIcon = PlayerIcons.music;
+            Z.f musicIcon = PlayerIcons.noteIcon;
             $composer.R(342124032);
             boolean musicClickChanged = actionsDirty == 8388608;
             Object cachedMusicClick = $composer.I();
@@ -1416,7 +1416,7 @@ public abstract class NodeEquality {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void NowPlayingPanel(MediaState state, s1.a_2 positionMs, Artwork palette, LyricsState lyrics, long background, PlayerActions actions, M.l_2 modifier, A.r_2 $composer, int $changed) {
+    public static final void NowPlayingPanel(PlaybackState2 state, s1.a_2 positionMs, Artwork palette, LyricsState lyrics, long background, PlayerActions actions, M.l_2 modifier, A.r_2 $composer, int $changed) {
         $composer.T(1520306869);
         int $dirty;
         if (($changed & 0x6) == 0) {

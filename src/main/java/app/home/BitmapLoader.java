@@ -38,7 +38,7 @@ public final class BitmapLoader extends l1.i_2 implements s1.e_2 {
         try {
             // Any throwable from extraction is caught and turned into a failure value instead of
             // being thrown.
-            colors = UiHelpers.extractArtColors(bitmap);
+            colors = UiHelpers.extract(bitmap);
         } catch (Throwable e) {
             colors = S.b_2.x(e);
         }

@@ -2,6 +2,7 @@ package app.home
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ class BitmapStateJob(val bitmap: Bitmap?) {
             null
         } else {
             // Building the layout from a bitmap runs on Default, off the main thread.
-            val extracted = withContext(Dispatchers.Default) { BitmapLoader(this, bitmap).create() }
+            val extracted = withContext(Dispatchers.Default, BitmapLoader(bitmap, null) as suspend CoroutineScope.() -> LayoutConfig?)
             extracted
         }
     }

@@ -1,6 +1,5 @@
 package app.home;
 
-import app.player.NodeEquality;
 
 /**
  * Draws a track at 16% opacity with a rounded fill for the playback position.
@@ -23,7 +22,7 @@ public final class CanvasProgress implements s1.c_2 {
         float height = S.h_2.b($this$Canvas.b());
         float half = 2;
         // The corner radius is half the height, so the ends are fully rounded.
-        long radius = NodeEquality.cornerRadius(height / half, S.h_2.b($this$Canvas.b()) / half);
+        long radius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(height / half, S.h_2.b($this$Canvas.b()) / half);
         V.d_2.w($this$Canvas, T.u_2.a(T.u_2.c, 0.16f), 0L, radius, 246);
         long duration = this.$duration;
         float progress;

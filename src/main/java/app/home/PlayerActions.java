@@ -19,6 +19,14 @@ public final class PlayerActions {
    public final Function0 previousAction;
    public final Function1 seekAction;
    public final Function0 retryAction;
+   // The same callbacks under the names and types the home screen reads.
+   public final s1.a_2 onRoundButton;
+   public final s1.a_2 onTitleClick;
+   public final s1.a_2 onPlayPause;
+   public final s1.a_2 onNext;
+   public final s1.a_2 onPrevious;
+   public final functions.MatchGroupAccess onLyricsPrimary;
+   public final s1.a_2 onLyricsSecondary;
 
    public PlayerActions(
       Function1 open,
@@ -55,5 +63,12 @@ public final class PlayerActions {
       this.previousAction = previous;
       this.seekAction = seek;
       this.retryAction = retry;
+      this.onRoundButton = allApps::invoke;
+      this.onTitleClick = lyrics::invoke;
+      this.onPlayPause = playPause::invoke;
+      this.onNext = next::invoke;
+      this.onPrevious = previous::invoke;
+      this.onLyricsPrimary = seek::invoke;
+      this.onLyricsSecondary = retry::invoke;
    }
 }

@@ -22,6 +22,14 @@ public final class PlayerController implements o.e0_2 {
    public final Object playPause;
    public final Object next;
    public final Object previous;
+   // The player callbacks under the names and types the full-screen player reads; null after the
+   // one-argument constructor.
+   public final functions.ValueSupplier onClose;
+   public final functions.MatchGroupAccess onSeek;
+   public final functions.ValueSupplier onRetry;
+   public final functions.ValueSupplier onPlayPause;
+   public final functions.ValueSupplier onNext;
+   public final functions.ValueSupplier onPrevious;
 
    public PlayerController(Function0 back, Function1 seek, Function0 retry, Function0 playPause, Function0 next, Function0 previous) {
       super();
@@ -37,6 +45,12 @@ public final class PlayerController implements o.e0_2 {
       this.playPause = playPause;
       this.next = next;
       this.previous = previous;
+      this.onClose = back::invoke;
+      this.onSeek = seek::invoke;
+      this.onRetry = retry::invoke;
+      this.onPlayPause = playPause::invoke;
+      this.onNext = next::invoke;
+      this.onPrevious = previous::invoke;
    }
 
    public PlayerController(Function1 onDelta) {
@@ -51,6 +65,12 @@ public final class PlayerController implements o.e0_2 {
       this.next = A.d_2.I(initial, policy);
       this.previous = A.d_2.I(initial, policy);
       this.seek = A.d_2.I(initial, policy);
+      this.onClose = null;
+      this.onSeek = null;
+      this.onRetry = null;
+      this.onPlayPause = null;
+      this.onNext = null;
+      this.onPrevious = null;
    }
 
    @Override

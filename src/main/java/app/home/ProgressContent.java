@@ -1,6 +1,6 @@
 package app.home;
 
-import app.player.NodeEquality;
+import common.NodeEquality;
 
 /**
  * Holds the model and both accent levels so the canvas progress bar can be drawn again.
@@ -33,7 +33,7 @@ public final class ProgressContent implements s1.e_2 {
         int current$iv = A.d_2.S(this.$changed | 1);
         float accentBright = this.$accentBright;
         M.l_2 modifier = this.$modifier;
-        NodeEquality.CanvasProgress(this.$model, this.$accentDim, accentBright, modifier, $composer, current$iv);
+        NodeEquality.MediaArtwork(this.$model, this.$accentDim, accentBright, modifier, $composer, current$iv);
         return f1.l_2.a;
     }
 }

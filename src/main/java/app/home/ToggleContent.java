@@ -1,6 +1,6 @@
 package app.home;
 
-import app.player.NodeEquality;
+import common.NodeEquality;
 
 /**
  * Holds the playback control arguments so the controls can be drawn again.
@@ -40,7 +40,7 @@ public final class ToggleContent implements s1.e_2 {
         int changed$iv = A.d_2.S(this.$changed | 1);
         M.l_2 modifier = this.$modifier;
         float width = this.$width;
-        NodeEquality.PlaybackControls(this.$repeat, this.$onClick, this.$onPrevious, this.$onNext, modifier, width, $composer, changed$iv);
+        NodeEquality.TransportControls(this.$repeat, this.$onClick, this.$onPrevious, this.$onNext, modifier, width, $composer, changed$iv);
         return f1.l_2.a;
     }
 }
