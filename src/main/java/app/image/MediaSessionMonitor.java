@@ -21,7 +21,7 @@ import common.NodeEquality;
 import app.ui.UiHelpers;
 
 import f1.Failure;
-import f1.NameValue;
+import kotlin.Pair;
 
 import s1.ValueSupplier;
 
@@ -49,7 +49,7 @@ import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
 
-import g1.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import g1.ArraysKt;
 import g1.CollectionsKt;
 import g1.EmptyList;
@@ -81,7 +81,7 @@ public final class MediaSessionMonitor {
     public final StateFlowImpl stateFlow;
     public final StateFlowImpl state;
     public ValueSupplier packageProvider;
-    public NameValue artCache;
+    public Pair artCache;
     public MediaController currentController;
     public boolean listening;
     public String shownText;
@@ -493,12 +493,12 @@ public final class MediaSessionMonitor {
             // repeated refreshes for the same URI don't start more jobs while the load is running,
             // and they show no art meanwhile.
             if (bitmap2 == null && string7 != null) {
-                NameValue nameValue = this.artCache;
-                if (Intrinsics.areEqual(nameValue == null ? null : (String) nameValue.name, string7)) {
-                    bitmap2 = (Bitmap) nameValue.value;
+                Pair nameValue = this.artCache;
+                if (Intrinsics.areEqual(nameValue == null ? null : (String) nameValue.getFirst(), string7)) {
+                    bitmap2 = (Bitmap) nameValue.getSecond();
                 } else {
                     // Artwork is only available as a URI: load it in the background
-                    this.artCache = new NameValue(string7, null);
+                    this.artCache = new Pair(string7, null);
                     BitmapCacheJob bitmapCacheJob = new BitmapCacheJob(string7, this);
                     Coroutines.launch(this.scope, null, null, (scope, continuation) -> bitmapCacheJob.run(continuation), 3);
                     bitmap2 = null;

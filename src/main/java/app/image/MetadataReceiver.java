@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import g1.j_2;
+import kotlin.collections.ArrayDeque;
 import g1.m_2;
 
 import java.util.Iterator;
@@ -83,17 +83,17 @@ public final class MetadataReceiver extends BroadcastReceiver {
             // The entry records "?" when the intent carries no action.
             action = "?";
         }
-        mediaSessionMonitor.broadcasts.c(new BroadcastEntry(System.currentTimeMillis(), action, firstString, firstString2, getFirstString(extras, "album", "albumName"), bool, longValue));
+        mediaSessionMonitor.broadcasts.addFirst(new BroadcastEntry(System.currentTimeMillis(), action, firstString, firstString2, getFirstString(extras, "album", "albumName"), bool, longValue));
         // Keep at most 8 recent broadcasts.
         while (true) {
-            j_2 playbackQueue = mediaSessionMonitor.broadcasts;
-            // The oldest entries are removed through m until at most 8 remain, and only then is
+            ArrayDeque playbackQueue = mediaSessionMonitor.broadcasts;
+            // The oldest entries are removed from the end until at most 8 remain, and only then is
             // the display refreshed.
-            if (playbackQueue.f <= 8) {
+            if (playbackQueue.size() <= 8) {
                 mediaSessionMonitor.refreshNowPlaying();
                 return;
             }
-            playbackQueue.m();
+            playbackQueue.removeLast();
         }
     }
 }
