@@ -23,7 +23,7 @@ import app.ui.UiHelpers;
 import f1.Failure;
 import kotlin.Pair;
 
-import s1.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import t1.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class MediaSessionMonitor {
     public final ContextScope scope;
     public final StateFlowImpl stateFlow;
     public final StateFlowImpl state;
-    public ValueSupplier packageProvider;
+    public Function0 packageProvider;
     public Pair artCache;
     public MediaController currentController;
     public boolean listening;
@@ -500,7 +500,7 @@ public final class MediaSessionMonitor {
                     // Artwork is only available as a URI: load it in the background
                     this.artCache = new Pair(string7, null);
                     BitmapCacheJob bitmapCacheJob = new BitmapCacheJob(string7, this);
-                    Coroutines.launch(this.scope, null, null, (scope, continuation) -> bitmapCacheJob.run(continuation), 3);
+                    Coroutines.launch(this.scope, null, null, (scope, continuation) -> bitmapCacheJob.run((kotlin.coroutines.Continuation) continuation), 3);
                     bitmap2 = null;
                 }
             }
