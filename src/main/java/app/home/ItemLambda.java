@@ -36,7 +36,7 @@ public final class ItemLambda implements functions.Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    diagnostics.NodeEquality.infoRow("Affiché sur l’accueil", this.settings.shownOnHome, composer2, 6);
+                    diagnostics.NodeEquality.infoRow("Affiché sur l’accueil", this.settings.shownText, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
