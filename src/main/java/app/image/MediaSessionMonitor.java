@@ -79,7 +79,7 @@ public final class MediaSessionMonitor {
     public final Handler mainHandler;
     public final ContextScope scope;
     public final StateFlowImpl stateFlow;
-    public final StateFlowImpl state;
+    public final StateFlowImpl stateFlowAlias;
     public Function0 packageProvider;
     public Pair artCache;
     public MediaController currentController;
@@ -109,7 +109,7 @@ public final class MediaSessionMonitor {
         // callbacks.
         this.scope = Coroutines.createScope(CoroutineContexts.plus(supervisorJob, MainDispatcherLoader.dispatcher));
         this.stateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
-        this.state = stateFlow;
+        this.stateFlowAlias = stateFlow;
         this.packageProvider = EmptyProvider.INSTANCE;
         this.shownText = "rien";
         this.sessionsListener = new SessionsListener(this);

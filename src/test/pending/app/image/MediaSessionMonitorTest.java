@@ -123,7 +123,7 @@ public class MediaSessionMonitorTest {
     }
 
     private NowPlaying shown() {
-        Object state = monitor.state.getValue();
+        Object state = monitor.stateFlow.getValue();
         assertTrue(String.valueOf(state), state instanceof ActiveState);
         return ((ActiveState) state).nowPlaying;
     }
@@ -182,11 +182,11 @@ public class MediaSessionMonitorTest {
     public void withoutNotificationAccessTheStateSaysSo() {
         setAccess(false);
         monitor.refreshNowPlaying();
-        assertSame(NoAccessState.INSTANCE, monitor.state.getValue());
+        assertSame(NoAccessState.INSTANCE, monitor.stateFlow.getValue());
 
         setAccess(true);
         monitor.refreshNowPlaying();
-        assertSame(IdleState.INSTANCE, monitor.state.getValue());
+        assertSame(IdleState.INSTANCE, monitor.stateFlow.getValue());
     }
 
     @Test
@@ -202,7 +202,7 @@ public class MediaSessionMonitorTest {
         service.onListenerDisconnected();
         ShadowLooper.idleMainLooper();
         assertNull(MediaListenerService.instance);
-        assertSame(IdleState.INSTANCE, monitor.state.getValue());
+        assertSame(IdleState.INSTANCE, monitor.stateFlow.getValue());
     }
 
     @Test
@@ -216,7 +216,7 @@ public class MediaSessionMonitorTest {
         assertEquals(180_000L, nowPlaying.durationMs);
 
         sendPlayerBroadcast("Morceau", "Groupe", false);
-        assertSame(IdleState.INSTANCE, monitor.state.getValue());
+        assertSame(IdleState.INSTANCE, monitor.stateFlow.getValue());
     }
 
     @Test

@@ -95,7 +95,7 @@ class MainActivity : ComponentActivity() {
         // Média : s'abonne aux sessions actives ; sans accès, l'état le signale.
         val monitor = habitacleApp.mediaSessionMonitor
         if (!monitor.isNotificationAccessGranted()) {
-            monitor.state.value = NoMediaAccess
+            monitor.stateFlow.value = NoMediaAccess
         } else if (monitor.listening) {
             // Already subscribed (onStop did not run in between): just refresh from the current
             // sessions instead of adding a second listener.
@@ -112,7 +112,7 @@ class MainActivity : ComponentActivity() {
                 monitor.listening = true
                 monitor.selectController(monitor.getControllers())
             } catch (e: SecurityException) {
-                monitor.state.value = NoMediaAccess
+                monitor.stateFlow.value = NoMediaAccess
             }
         }
         // Répertoire des apps : (re)charger à l'affichage.
