@@ -45,7 +45,7 @@ import app.home.TextStyles;
 import home.TransportControlsRestart;
 
 import app.image.ActiveState;
-import app.image.PlaybackState2;
+import media.MediaState;
 import app.image.MusicDiagnostic;
 import app.image.NowPlaying;
 
@@ -1158,7 +1158,7 @@ public abstract class NodeEquality {
         $this$pushObject.e[$this$pushObject.f - $this$pushObject.a0().b + index] = object;
     }
 
-    public static final void MediaPlayerScreen(PlaybackState2 state, s1.a_2 positionMs, Artwork palette, LyricsState lyrics, Map slots, String brand, String model, PlayerActions actions, A.r_2 $composer, int $changed) {
+    public static final void MediaPlayerScreen(MediaState state, s1.a_2 positionMs, Artwork palette, LyricsState lyrics, Map slots, String brand, String model, PlayerActions actions, A.r_2 $composer, int $changed) {
         $composer.T(-242692157);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1416,7 +1416,7 @@ public abstract class NodeEquality {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void NowPlayingPanel(PlaybackState2 state, s1.a_2 positionMs, Artwork palette, LyricsState lyrics, long background, PlayerActions actions, M.l_2 modifier, A.r_2 $composer, int $changed) {
+    public static final void NowPlayingPanel(MediaState state, s1.a_2 positionMs, Artwork palette, LyricsState lyrics, long background, PlayerActions actions, M.l_2 modifier, A.r_2 $composer, int $changed) {
         $composer.T(1520306869);
         int $dirty;
         if (($changed & 0x6) == 0) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.components.NodeEquality;
+import common.NodeEquality;
 import app.image.AccessDenied;
 import app.image.NowPlaying;
 import app.image.PlaybackState2;
@@ -32,7 +32,7 @@ public final class LyricsPanelLambda implements Function2 {
             currentComposer.N();
          } else {
             // The layout is passed only while a track is present. Otherwise null is passed.
-            NodeEquality.lyricsPanel((NowPlaying) this.subject != null ? (LayoutConfig) this.payload : null, 300, 22, null, currentComposer, 440);
+            NodeEquality.MediaArtwork((NowPlaying) this.subject != null ? (SurfaceColors) this.payload : null, 300, 22, null, currentComposer, 440);
          }
 
          return Unit.INSTANCE;

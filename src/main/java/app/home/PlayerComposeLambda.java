@@ -1,6 +1,6 @@
 package app.home;
 
-import app.components.NodeEquality;
+import common.NodeEquality;
 import app.image.MediaSessionMonitor;
 import app.image.NowPlaying;
 import app.launcher.AppEntry;
@@ -45,7 +45,7 @@ public final class PlayerComposeLambda implements Function2 {
      * Selector 1, the track lyrics header. Note that the action field holds the layout and the
      * theme field holds the lyrics.
      */
-    public PlayerComposeLambda(NowPlaying nowPlaying, Function0 onAllApps, LayoutConfig layoutConfig, LyricsData lyrics, PlayerController controller, int changedFlags) {
+    public PlayerComposeLambda(NowPlaying nowPlaying, Function0 onAllApps, SurfaceColors layoutConfig, LyricsData lyrics, PlayerController controller, int changedFlags) {
         this.selector = 1;
         this.track = nowPlaying;
         this.allApps = onAllApps;
@@ -75,7 +75,7 @@ public final class PlayerComposeLambda implements Function2 {
         switch (this.selector) {
             case 0: {
                 A.r_2 currentComposer = (A.r_2) composer;
-                NodeEquality.appTile(
+                NodeEquality.LabeledSourceButton(
                         (String) this.track,
                         (AppEntry) this.action,
                         (ImageVector) this.theme,
@@ -88,8 +88,8 @@ public final class PlayerComposeLambda implements Function2 {
             }
             case 1: {
                 A.r_2 currentComposer = (A.r_2) composer;
-                UiHelpers.TrackLyricsHeader(
-                        (NowPlaying) this.track, this.allApps, (LayoutConfig) this.action, (LyricsData) this.theme, (PlayerController) this.actions, currentComposer,
+                UiHelpers.playerScreen(
+                        (NowPlaying) this.track, this.allApps, (SurfaceColors) this.action, (LyricsData) this.theme, (PlayerController) this.actions, currentComposer,
                         A.d_2.S(this.changedFlags | 1)
                 );
                 return Unit.INSTANCE;

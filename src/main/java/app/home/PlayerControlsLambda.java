@@ -1,7 +1,7 @@
 package app.home;
 
-import app.components.NodeEquality;
-import app.image.PlaybackState2;
+import common.NodeEquality;
+import media.MediaState;
 import app.lyrics.LyricsData;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  * so the call can be replayed.
  */
 public final class PlayerControlsLambda implements Function2 {
-   public final PlaybackState2 part;
+   public final MediaState part;
    public final Function0 tracks;
-   public final LayoutConfig config;
+   public final SurfaceColors config;
    public final LyricsData lyrics;
    public final long extras;
    public final PlayerActions actions;
@@ -23,7 +23,7 @@ public final class PlayerControlsLambda implements Function2 {
    public final int changedFlags;
 
    public PlayerControlsLambda(
-      PlaybackState2 part, Function0 tracks, LayoutConfig config, LyricsData lyrics, long extras, PlayerActions actions, Modifier espresso, int changedFlags
+      MediaState part, Function0 tracks, SurfaceColors config, LyricsData lyrics, long extras, PlayerActions actions, Modifier espresso, int changedFlags
    ) {
       this.part = part;
       this.tracks = tracks;
@@ -40,7 +40,7 @@ public final class PlayerControlsLambda implements Function2 {
       A.r_2 currentComposer = (A.r_2) composer;
       // The low bit is set on the stored flags before the call.
       int flags = A.d_2.S(this.changedFlags | 1);
-      NodeEquality.playerControls(
+      NodeEquality.NowPlayingPanel(
          this.part, this.tracks, this.config, this.lyrics, this.extras, this.actions, this.espresso, currentComposer, flags
       );
       return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.home;
 
-import app.components.NodeEquality;
-import app.image.PlaybackState2;
+import common.NodeEquality;
+import media.MediaState;
 import app.lyrics.LyricsData;
 import java.util.Map;
 import kotlin.Unit;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  * recomposition.
  */
 public final class PlayerSectionLambda implements Function2 {
-   public final PlaybackState2 icon;
+   public final MediaState icon;
    public final Function0 onRetry;
-   public final LayoutConfig config;
+   public final SurfaceColors config;
    public final LyricsData extras;
    public final Map part;
    public final String title;
@@ -24,9 +24,9 @@ public final class PlayerSectionLambda implements Function2 {
    public final int changedFlags;
 
    public PlayerSectionLambda(
-      PlaybackState2 icon,
+      MediaState icon,
       Function0 onRetry,
-      LayoutConfig config,
+      SurfaceColors config,
       LyricsData extras,
       Map part,
       String title,
@@ -50,7 +50,7 @@ public final class PlayerSectionLambda implements Function2 {
       A.r_2 currentComposer = (A.r_2) composer;
       // The arguments are passed in the same order as the fields. The flags have their low bit set
       // first.
-      NodeEquality.playerSection(
+      NodeEquality.MediaPlayerScreen(
          this.icon,
          this.onRetry,
          this.config,

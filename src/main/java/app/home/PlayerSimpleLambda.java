@@ -1,6 +1,6 @@
 package app.home;
 
-import app.components.NodeEquality;
+import common.NodeEquality;
 import app.image.NowPlaying;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,10 +27,10 @@ public final class PlayerSimpleLambda implements Function2 {
       A.r_2 currentComposer = (A.r_2) composer;
       switch (selector) {
           case 0:
-              NodeEquality.playerStatus((NowPlaying) this.target, currentComposer, A.d_2.S(this.changedFlags | 1));
+              NodeEquality.TrackTitleAndArtist((NowPlaying) this.target, currentComposer, A.d_2.S(this.changedFlags | 1));
               return Unit.INSTANCE;
           default:
-              NodeEquality.actionButton((Function0) this.target, currentComposer, A.d_2.S(this.changedFlags | 1));
+              NodeEquality.DurationLabel((s1.a_2) this.target, currentComposer, A.d_2.S(this.changedFlags | 1));
               return Unit.INSTANCE;
       }
    }

@@ -11,9 +11,9 @@ public final class ProgressContent implements s1.e_2 {
     public final M.l_2 $modifier;
 
     public final int $changed;
-    public final LayoutConfig $model;
+    public final SurfaceColors $model;
 
-    public ProgressContent(LayoutConfig $model,
+    public ProgressContent(SurfaceColors $model,
                            float $accentDim,
                            float $accentBright,
                            M.l_2 $modifier,

@@ -62,7 +62,7 @@ import lyrics.SyncedLyrics
 import node.NodeSetters
 import app.image.NowPlaying
 import app.home.ActionHandler
-import player.ArtColors
+import app.home.SurfaceColors as ArtColors
 import app.home.ArticleListContent
 import app.home.BoxedContent
 import app.home.HomePalette
@@ -72,7 +72,7 @@ import app.home.ModelRefreshJob
 import app.home.PlayerBodyLambda
 import app.home.PlayerComposeLambda
 import app.home.PlayerController
-import player.PlayerIcons
+import app.home.MenuIconHolder
 import app.home.PlayerRootLambda
 import app.home.PlayerStateSupplier
 import player.PlayerTypography
@@ -826,7 +826,7 @@ abstract class UiHelpers {
                 composer.skipToGroupEnd()
             } else {
                 // Without artwork colors, the default accent is used for the progress bar.
-                val accent = if (colors != null) colors.accent else HomePalette.defaultAccent
+                val accent = if (colors != null) colors.background else HomePalette.defaultAccent
                 val empty = EmptyModifier.instance
                 val gap = 28f
                 val rowModifier = b_2.c(b_2.c, gap)
@@ -872,7 +872,7 @@ abstract class UiHelpers {
                 Effects.setNodeValue(composer, columnMaterialized, setModifier)
                 val buttonSize = 68f
                 val buttonModifier = Toolkit.styledSurface(b_2.g(empty, buttonSize), Shapes.circle, 0.8f)
-                val closeContent = PlayerIcons.backButtonContent
+                val closeContent = MenuIconHolder.icon
                 Toolkit.iconButton(controller.onClose as ValueSupplier, buttonModifier, null, closeContent, composer, 3072, 4)
                 Support.spacer(composer, SpacerModifiers.weightedSpacer())
                 val artSize = 300f
