@@ -115,6 +115,12 @@ import vector.GroupNode
 import vector.ImageVectorData
 import vector.Nodes
 import vector.TintablePainter
+import vector.cacheKey
+import unit.dpToPx
+import unit.scale
+import unit.textUnitToPx
+import style.foreground
+import fonts.italic
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
@@ -437,22 +443,22 @@ abstract class UiHelpers {
         fun mutableIntStateOf(value: Int): A.l0_2 = runtime.RuntimeHelpers.mutableIntStateOf(value)
 
         @JvmStatic
-        fun produceState(composer: androidx.compose.runtime.Composer, initialValue: Any?, producer: kotlin.jvm.functions.Function2<*, *, *>): A.h0 =
+        fun produceState(composer: androidx.compose.runtime.Composer, initialValue: Any?, producer: Function2<Any?, Any?, Any?>): A.h0 =
             runtime.RuntimeHelpers.produceState(composer, initialValue, producer)
 
         @JvmStatic
-        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) = runtime.Effects.launchedEffect(composer, key, block)
+        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<Any?, Any?, Any?>) = runtime.Effects.launchedEffect(composer, key, block)
 
         @JvmStatic
-        fun launchedEffectPair(key1: Any?, key2: Any?, block: kotlin.jvm.functions.Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
+        fun launchedEffectPair(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer) =
             runtime.Effects.launchedEffectPair(key1, key2, block, composer)
 
         @JvmStatic
-        fun disposableEffect(key: Any?, effect: kotlin.jvm.functions.Function1<*, *>, composer: androidx.compose.runtime.Composer) =
+        fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer) =
             runtime.Effects.disposableEffect(key, effect, composer)
 
         @JvmStatic
-        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) = runtime.RuntimeHelpers.setNodeValue(composer, value, block)
+        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, block: Function2<Any?, Any?, Any?>) = runtime.RuntimeHelpers.setNodeValue(composer, value, block)
 
         @JvmStatic
         fun updateChangedFlags(flags: Int): Int = runtime.RuntimeHelpers.updateChangedFlags(flags)
@@ -601,7 +607,7 @@ abstract class UiHelpers {
                     val viewport = Support.packSize(width, if (viewportHeight.isNaN()) SizeValue.height(size) else viewportHeight)
                     val painter = TintablePainter(group)
                     slot = painter
-                    val tintColor = vector.tintColor
+                    val tintColor = vector.tintColor.value.toLong()
                     val tintFilter: TintFilter?
                     if (tintColor != 16L) {
                         val blendMode = vector.tintBlendMode

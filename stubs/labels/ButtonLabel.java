@@ -1,0 +1,25 @@
+// App class (missing from the sources): the label of the lyrics message's action button, labels.ButtonLabel; it draws pair.first.
+package labels;
+
+import androidx.compose.runtime.Composer;
+
+public final class ButtonLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final kotlin.Pair action;
+
+    public ButtonLabel(int kind, kotlin.Pair action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        A.r_2 $composer = A.r_2.of((Composer) composer);
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.z()) {
+            $composer.N();
+        } else {
+            s0.m_2.a(String.valueOf(action.getFirst()), null, app.home.TextStyles.buttonStyle, null, 0, false, 0, 0, $composer, 0, 506);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

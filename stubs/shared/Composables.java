@@ -1,0 +1,29 @@
+// Stand-in: the Compose calls of shared.Support (Image, Spacer, BoxWithConstraints), reached from Java with the caller's composer.
+package shared;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Composables {
+    /** Image(painter, contentDescription = null, ...), the painter being the vector painter's real one. */
+    public static void vectorImage(vector.TintablePainter painter, Modifier modifier, Alignment alignment, ContentScale contentScale,
+                                   float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter.getReal(), null, M.l_2.real(modifier), alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(M.l_2.real(modifier), composer, 0);
+    }
+
+    public static void box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content,
+                           Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(M.l_2.real(modifier), alignment,
+                propagateMinConstraints, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: BasicText under its recovered name style.Texts.text (hands on to s0.m_2.a with the caller's composer).
+package style;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Texts {
+    public static void text(String text, Modifier modifier, s0.A_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        s0.m_2.a(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, defaults);
+    }
+}
