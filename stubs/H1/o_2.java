@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import androidx.compose.ui.draganddrop.DragAndDropModifierNode;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
-import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 public final class o_2 extends t1.i_2 implements s1.c_2 {
     private final t1.r_2 match;
@@ -26,8 +26,8 @@ public final class o_2 extends t1.i_2 implements s1.c_2 {
         if (DelegatableNodeKt.requireOwner((DelegatableNode) node).getDragAndDropManager().isInterestedNode((DragAndDropModifierNode) child)
                 && A1.j_2.u(child, S.e_2.e(dragEvent.getX(), dragEvent.getY()))) {
             match.d = child;
-            return TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
+            return TraverseDescendantsAction.CancelTraversal;
         }
-        return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+        return TraverseDescendantsAction.ContinueTraversal;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Event handler whose behaviour depends on kind. 0 fills a grid, 1 picks a slot, and any other
  * value launches an app.
  */
-public final class HomeEventHandler implements functions.Action1 {
+public final class HomeEventHandler implements s1.c_2 {
 
     public final int kind;
     public final Object first;

@@ -4,7 +4,7 @@ package app.home;
  * Lazy-list content for the diagnostic screen: two fixed info rows, then three titled sections
  * built from the diagnostic's lists.
  */
-public final class HomeListBuilder implements functions.MatchGroupAccess {
+public final class HomeListBuilder implements s1.c_2 {
     public final app.image.MusicDiagnostic settings;
 
     public HomeListBuilder(app.image.MusicDiagnostic settings) {

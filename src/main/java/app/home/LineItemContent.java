@@ -84,7 +84,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
                 clickBlock = new ItemClickAction(1, item, onClick);
                 $composer.b0(clickBlock);
             }
-            s1.a_2 clickAction = (s1.a_2) clickBlock;
+            functions.Action0 clickAction = (functions.Action0) clickBlock;
             $composer.q(false);
             M.l_2 clickableModifier = androidx.compose.foundation.a_2.c(layeredModifier, null, this.$enabled, null, clickAction, 248);
             i0.A_2 measurePolicy = r.m_2.e(M.a_2.d, false);
