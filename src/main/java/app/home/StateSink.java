@@ -24,14 +24,14 @@ public final class StateSink implements F1.f {
         Object obj = this.$adaptiveScale$delegate;
         switch (this.size) {
             case 0:
-                q.d_2 event = (q.d_2) p1;
+                androidx.compose.foundation.interaction.Interaction event = (androidx.compose.foundation.interaction.Interaction) p1;
                 // Both event kinds store the current elapsed-realtime time, which does not move
                 // when the wall clock changes.
-                if (event instanceof q.b_2) {
+                if (event instanceof androidx.compose.foundation.interaction.DragInteraction.Start) {
                     A.m0 useTapMotion$lambda$9 = (A.m0) obj;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     useTapMotion$lambda$9.i(elapsedRealtime);
-                } else if (event instanceof q.c_2) {
+                } else if (event instanceof androidx.compose.foundation.interaction.DragInteraction.Stop) {
                     A.m0 useTapMotion$lambda$10 = (A.m0) obj;
                     long elapsedRealtime2 = SystemClock.elapsedRealtime();
                     useTapMotion$lambda$10.i(elapsedRealtime2);
