@@ -1,5 +1,5 @@
 // Stand-in: S.b_2 under its recovered name (a merged holder): l = Spacer, k = geometry Size, g = Image(ImageBitmap)
-// (contentDescription null, alignment and alpha defaulted), and the kotlin members x = createFailure,
+// (contentDescription null, alignment and alpha defaulted), c = Canvas (the draw block gets a V.d_2), and the kotlin members x = createFailure,
 // L = throwOnFailure, O = File.writeText (UTF-8), w = createCoroutineUnintercepted.
 package S;
 
@@ -10,7 +10,11 @@ public final class b_2 {
     }
 
     public static void l(Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(M.l_2.real(modifier), composer, 0);
+    }
+
+    public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(M.l_2.real(modifier), V.d_2.block(onDraw), composer, changed);
     }
 
     public static long k(float width, float height) {

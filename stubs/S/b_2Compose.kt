@@ -22,7 +22,7 @@ fun image(
     contentScale: ContentScale? = ContentScale.Fit,
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
-) = Image(bitmap, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
+) = Image(bitmap, contentDescription, M.l_2.real(modifier ?: Modifier), alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
 
 @JvmName("size")
 fun size(width: Float, height: Float): Size = Size(width, height)

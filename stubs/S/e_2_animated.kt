@@ -27,7 +27,7 @@ fun a(
 ) {
     val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
     AnimatedContent(
-        targetState, modifier ?: Modifier,
+        targetState, M.l_2.real(modifier ?: Modifier),
         { (transitionSpec.invoke(l.p(this as AnimatedContentTransitionScope<Any?>)) as l.w_2).real },
         contentAlignment ?: Alignment.TopStart, label, contentKey ?: { it },
     ) { target -> block.invoke(l.l_2(this), target, A.r_2.of(currentComposer), 0) }

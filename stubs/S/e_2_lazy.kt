@@ -30,7 +30,7 @@ fun d(
     content: Function1<Any?, Any?>,
 ) {
     LazyColumn(
-        modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
+        M.l_2.real(modifier ?: Modifier), state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
         verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
         horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled,
     ) { content.invoke(lazy.LazyListScope(this)) }

@@ -21,7 +21,7 @@ fun a(
     minLines: Int = 1,
 ) {
     BasicText(
-        text, modifier ?: Modifier, style?.real ?: androidx.compose.ui.text.TextStyle.Default, onTextLayout,
+        text, M.l_2.real(modifier ?: Modifier), style?.real ?: androidx.compose.ui.text.TextStyle.Default, onTextLayout,
         when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
         softWrap, maxLines, minLines,
     )
