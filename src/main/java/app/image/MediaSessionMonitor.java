@@ -20,11 +20,7 @@ import common.NodeEquality;
 
 import app.ui.UiHelpers;
 
-<<<<<<< HEAD
-import f1.Failure;
-=======
 import kotlin.Result.Failure;
->>>>>>> main
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
@@ -84,11 +80,7 @@ public final class MediaSessionMonitor {
     public final ContextScope scope;
     public final StateFlowImpl stateFlow;
     public final StateFlowImpl stateFlowAlias;
-<<<<<<< HEAD
     public Function0 packageProvider;
-=======
-    public ValueSupplier packageProvider;
->>>>>>> main
     public Pair artCache;
     public MediaController currentController;
     public boolean listening;
@@ -507,13 +499,8 @@ public final class MediaSessionMonitor {
                 } else {
                     // Artwork is only available as a URI: load it in the background
                     this.artCache = new Pair(string7, null);
-<<<<<<< HEAD
                     BitmapCacheJob bitmapCacheJob = new BitmapCacheJob(string7, this);
                     Coroutines.launch(this.scope, null, null, (scope, continuation) -> bitmapCacheJob.run((kotlin.coroutines.Continuation) continuation), 3);
-=======
-                    BitmapCacheJob bitmapCacheJob = new BitmapCacheJob(this, null, string7);
-                    Coroutines.launch(this.scope, null, null, bitmapCacheJob, 3);
->>>>>>> main
                     bitmap2 = null;
                 }
             }
