@@ -893,7 +893,7 @@ abstract class UiHelpers {
                     Support.spacer(composer, b_2.b(empty, 20f))
                     val onNext = controller.onNext as ValueSupplier
                     Toolkit.transportControls(
-                        nowPlaying.isPlaying, controller.onPlayPause as ValueSupplier, controller.onPrevious as ValueSupplier,
+                        nowPlaying.isPlaying, controller.onPrevious as ValueSupplier, controller.onPlayPause as ValueSupplier,
                         onNext, null, buttonSize, composer, 196608
                     )
                 }
