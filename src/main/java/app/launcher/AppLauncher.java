@@ -12,7 +12,7 @@ import flow.StateFlowKt;
 
 import scopes.ContextScope;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import roles.RoleHelper;
