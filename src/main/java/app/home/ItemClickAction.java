@@ -7,10 +7,10 @@ package app.home;
 public final class ItemClickAction implements functions.Action0 {
 
     public final int kind;
-    public final functions.Action1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object target;
 
-    public ItemClickAction(int kind, Object target, functions.Action1 callback) {
+    public ItemClickAction(int kind, Object target, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.target = target;

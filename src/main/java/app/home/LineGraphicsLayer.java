@@ -1,15 +1,15 @@
 package app.home;
 
-import A.i1;
+import androidx.compose.runtime.State;
 
 /**
  * Applies the animated alpha and scale to one lyric line.
  */
 public final class LineGraphicsLayer implements s1.c_2 {
-    public final i1 $scale;
-    public final i1 $alpha;
+    public final State $scale;
+    public final State $alpha;
 
-    public LineGraphicsLayer(i1 $alpha, i1 $scale) {
+    public LineGraphicsLayer(State $alpha, State $scale) {
         this.$alpha = $alpha;
         this.$scale = $scale;
     }
@@ -19,7 +19,7 @@ public final class LineGraphicsLayer implements s1.c_2 {
         T.N_2 $this$graphicsLayer = (T.N_2) obj;
         t1.h_2.e($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.a(((Number) this.$alpha.getValue()).floatValue());
-        i1 scaleState = this.$scale;
+        State scaleState = this.$scale;
         float scale = ((Number) scaleState.getValue()).floatValue();
         // The same scale is used on both axes, so the line keeps its aspect ratio.
         $this$graphicsLayer.g(scale);

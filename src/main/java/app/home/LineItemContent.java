@@ -54,11 +54,11 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
             $composer.R(-290359079);
             i1 activeIndexState = this.$activeIndexState;
             // Lines before the active one are dimmed more than lines after it
-            i1 lineAlpha = m.g_2.a(index == ((Number) activeIndexState.getValue()).intValue() ? 1.0F
+            androidx.compose.runtime.State lineAlpha = m.g_2.a(index == ((Number) activeIndexState.getValue()).intValue() ? 1.0F
                     : index < ((Number) activeIndexState.getValue()).intValue() ? 0.3F : 0.42F, m.d_2.j(380, 0, null, 6),
                     "lineAlpha", $composer);
             // Only the active line is full size; all other lines are drawn at 0.92.
-            i1 lineScale = m.g_2.a(index != ((Number) activeIndexState.getValue()).intValue() ? 0.92F : 1.0F,
+            androidx.compose.runtime.State lineScale = m.g_2.a(index != ((Number) activeIndexState.getValue()).intValue() ? 0.92F : 1.0F,
                     m.d_2.j(380, 0, null, 6), "lineScale", $composer);
             float f = this.$contentPadding;
             M.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 0.0F, f, 1);
