@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendLambda;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import functions.Function2;
 
