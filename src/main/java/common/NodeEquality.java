@@ -10,39 +10,38 @@ import B.E_2;
 import Q0.q_2;
 
 import app.launcher.AppEntry;
-import home.AppItemContent;
-import home.AppItemKey;
-import home.AppListHeader;
-import home.Artwork;
-import home.ArtworkClick;
-import home.BackgroundDrawer;
-import home.ClickableIconRestart;
-import home.DiagnosticItems;
-import home.DiagnosticsRestart;
+import app.home.ComposeItemLambda;
+import app.home.IndexedAction;
+import app.home.CountHeader;
+import app.home.SurfaceColors;
+import app.home.PlayerStateSupplier;
+import app.home.GradientCanvasDrawer;
+import app.home.HomeRow;
+import app.home.HomeListBuilder;
+import app.home.HomeContent;
 import app.home.HomeEventHandler;
 import app.home.HomePalette;
 import app.home.HomeSection;
 import app.home.IconContent;
 import app.home.IconHolder;
-import home.LabeledValueRestart;
-import home.NowPlayingPanelRestart;
-import home.PanelContent;
-import home.PlayPauseIconContent;
-import home.PlaybackProgressRestart;
+import app.home.SettingsLambda;
+import app.home.PlayerControlsLambda;
+import app.home.LyricsPanelLambda;
+import app.home.LabelIcon;
+import app.home.ActionButtonContent;
 import app.home.PlayerActionInvoker;
 import app.home.PlayerActions;
 import app.home.PlayerIcons;
 import app.home.PlayerSectionLambda;
 import app.home.ProgressContent;
-import home.ProgressDrawer;
-import home.RoundButtonContent;
+import app.home.CanvasProgress;
+import app.home.InfoIconHolder;
 import app.home.ScreenLambdas;
-import home.SkipIconContent;
-import home.SourceButtonContent;
-import home.SourceButtonRestart;
-import home.TextRestart;
+import app.home.TrackTitleLambda;
+import app.home.PlayerComposeLambda;
+import app.home.PlayerSimpleLambda;
 import app.home.TextStyles;
-import home.TransportControlsRestart;
+import app.home.ToggleContent;
 
 import app.image.ActiveState;
 import media.MediaState;
@@ -606,7 +605,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, rowModifier, setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.title, 0L, a.a_2.D(34), 0L, 0, 0L, 16777213);
             s0.m_2.a(title, K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, changed & 0xE, 504);
-            ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 1.0F), null, IconHolder.content, $composer, changed >> 9 & 0xE | 0xC00, 4);
+            ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 1.0F), null, IconHolder.icon, $composer, changed >> 9 & 0xE | 0xC00, 4);
             $composer.q(true);
             $composer.R(-2001362223);
             // The scrolling shortcut row, and the groups opened for it, exist only when the list
@@ -645,10 +644,10 @@ public abstract class NodeEquality {
                     n_2.i(shortcutHash, $composer, shortcutHash, setHash);
                 A.d_2.P($composer, shortcutModifier, setModifier);
                 $composer.R(1853620674);
-                for (AppEntry item : (List<AppEntry>) shortcutList) {
+                for (app.home.ActionItem item : (List<app.home.ActionItem>) shortcutList) {
                     w.d_2 itemShape = w.e_2.a(30);
                     ClickableIcon(item.onClick, androidx.compose.foundation.layout.b_2.b(companion, 60)
-                            .e(item.highlighted ? androidx.compose.foundation.a_2.b(a.a_2.p(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
+                            .e(item.enabled ? androidx.compose.foundation.a_2.b(a.a_2.p(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
                             null, I.g_2.b(-1514689625, new ItemContent(1, item), $composer), $composer, 3072, 4);
                 }
                 $composer.q(false);
@@ -770,7 +769,7 @@ public abstract class NodeEquality {
         M.l_2 finalModifier = modifier;
         A.z0_2 endRestartGroup$iv = $composer.s();
         if (endRestartGroup$iv != null)
-            endRestartGroup$iv.d = new IconContent(albumArt, fallback, size, finalModifier, $changed);
+            endRestartGroup$iv.d = new app.home.HomeBadge(albumArt, fallback, size, finalModifier, $changed);
     }
 
         /**
@@ -943,13 +942,13 @@ public abstract class NodeEquality {
      * the item block adds zero entries.
      */
     public static final void addAppItems(s.i_2 listScope, String title, ArrayList apps) {
-        AppListHeader header = new AppListHeader(title, apps);
+        CountHeader header = new CountHeader(title, apps);
         s.i_2.y(listScope, new I.b_2(1672781391, header, true));
         if (apps.isEmpty())
-            s.i_2.y(listScope, ScreenLambdas.emptyList);
+            s.i_2.y(listScope, ScreenLambdas.emptyContent);
         int length = apps.size();
-        AppItemKey key = new AppItemKey(0, apps);
-        AppItemContent itemContent = new AppItemContent(0, apps);
+        IndexedAction key = new IndexedAction(0, apps);
+        ComposeItemLambda itemContent = new ComposeItemLambda(0, apps);
         I.b_2 content = new I.b_2(-632812321, itemContent, true);
         s.g_2 interval = new s.g_2(null, key, content);
         listScope.a.a(length, interval);
@@ -959,7 +958,7 @@ public abstract class NodeEquality {
      * A null icon draws the music glyph at 34% of size in the muted colour at half alpha.
      * Otherwise the bitmap fills the box.
      */
-    public static final void MediaArtwork(Artwork icon, float size, float radius, M.l_2 modifier, A.r_2 $composer, int $changed) {
+    public static final void MediaArtwork(SurfaceColors icon, float size, float radius, M.l_2 modifier, A.r_2 $composer, int $changed) {
         $composer.T(-1336891889);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1005,11 +1004,11 @@ public abstract class NodeEquality {
             if (icon != null) {
                 $composer.R(-387466342);
                 D_2 contentScale = i0.i_2.a;
-                S.b_2.g(icon.bitmap, androidx.compose.foundation.layout.b_2.c, contentScale, null, $composer, 25008, 104);
+                S.b_2.g(icon.primary, androidx.compose.foundation.layout.b_2.c, contentScale, null, $composer, 25008, 104);
                 $composer.q(false);
             } else {
                 $composer.R(-387321758);
-                a.a_2.c(PlayerIcons.music, u_2.a(HomePalette.muted, 0.5f), androidx.compose.foundation.layout.b_2.g(companion, 0.34f * size), $composer,
+                a.a_2.c(PlayerIcons.noteIcon, u_2.a(HomePalette.muted, 0.5f), androidx.compose.foundation.layout.b_2.g(companion, 0.34f * size), $composer,
                         0);
                 $composer.q(false);
             }
@@ -1116,10 +1115,10 @@ public abstract class NodeEquality {
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.title, 0L, a.a_2.D(34), 0L, 0, 0L, 16777213);
             s0.m_2.a("Diagnostic musique", K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, 6, 504);
             float buttonSize = 60;
-            ClickableIcon(onRefresh, withGradientBorder(androidx.compose.foundation.layout.b_2.b(companion, buttonSize), w.e_2.a(30), 1.0F), null, ScreenLambdas.refresh, $composer,
+            ClickableIcon(onRefresh, withGradientBorder(androidx.compose.foundation.layout.b_2.b(companion, buttonSize), w.e_2.a(30), 1.0F), null, ScreenLambdas.refreshButtonContent, $composer,
                     $dirty >> 3 & 0xE | 0xC00, 4);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(14));
-            ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, buttonSize), w.e_2.a, 1.0F), null, ScreenLambdas.close, $composer,
+            ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, buttonSize), w.e_2.a, 1.0F), null, ScreenLambdas.iconContent, $composer,
                     $dirty >> 6 & 0xE | 0xC00, 4);
             $composer.q(true);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
@@ -1131,7 +1130,7 @@ public abstract class NodeEquality {
             // A new list content is created when the snapshot changes or the slot holds the empty
             // sentinel; otherwise the previous one is reused.
             if (snapshotChanged || cachedItems == A.m_2.a) {
-                cachedItems = new DiagnosticItems(snapshot);
+                cachedItems = new HomeListBuilder(snapshot);
                 $composer.b0(cachedItems);
             }
             s1.c_2 listContent = (s1.c_2) cachedItems;
@@ -1142,7 +1141,7 @@ public abstract class NodeEquality {
         }
         A.z0_2 z0$iv = $composer.s();
         if (z0$iv != null)
-            z0$iv.d = new DiagnosticsRestart(snapshot, onRefresh, onClose, $changed);
+            z0$iv.d = new HomeContent(snapshot, onRefresh, onClose, $changed);
     }
 
         public static final void pushObjectArgument(E_2 $this$pushObject, int index, Object object) {
@@ -1158,7 +1157,7 @@ public abstract class NodeEquality {
         $this$pushObject.e[$this$pushObject.f - $this$pushObject.a0().b + index] = object;
     }
 
-    public static final void MediaPlayerScreen(MediaState state, s1.a_2 positionMs, Artwork palette, LyricsState lyrics, Map slots, String brand, String model, PlayerActions actions, A.r_2 $composer, int $changed) {
+    public static final void MediaPlayerScreen(MediaState state, s1.a_2 positionMs, SurfaceColors palette, LyricsState lyrics, Map slots, String brand, String model, PlayerActions actions, A.r_2 $composer, int $changed) {
         $composer.T(-242692157);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1184,7 +1183,7 @@ public abstract class NodeEquality {
             $composer.N();
         } else {
             // With no palette, the panel background falls back to the primary colour.
-            long background = (palette != null) ? palette.dominantColor : HomePalette.primary;
+            long background = (palette != null) ? palette.background : HomePalette.primary;
             M.i_2 companion = M.i_2.a;
             M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 28);
             J_2 rowPolicy = I_2.a(r.i_2.a, M.a_2.m, $composer, 0);
@@ -1245,7 +1244,7 @@ public abstract class NodeEquality {
                 navigationLabel = "GPS";
             }
             AppSlot navigationSource = (AppSlot) slots.get(navigation);
-            Z.f navigationIcon = PlayerIcons.navigation;
+            Z.f navigationIcon = PlayerIcons.routeIcon;
             $composer.R(342112805);
             // All four action lambdas below are rebuilt only when the actions bits read 8388608,
             // meaning actions changed. The second argument selects which action each one runs.
@@ -1279,7 +1278,7 @@ public abstract class NodeEquality {
                 musicLabel = "Musique";
             }
             AppSlot musicSource = (AppSlot) slots.get(music);
-            Z.f musicIcon = PlayerIcons.music;
+            Z.f musicIcon = PlayerIcons.noteIcon;
             $composer.R(342124032);
             boolean musicClickChanged = actionsDirty == 8388608;
             Object cachedMusicClick = $composer.I();
@@ -1301,7 +1300,7 @@ public abstract class NodeEquality {
             LabeledSourceButton(musicLabel, musicSource, musicIcon, onMusicClick, onMusicLongClick, $composer, 0);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
             M.l_2 roundButton = withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 0.8F);
-            I.b_2 roundButtonContent = RoundButtonContent.content;
+            I.b_2 roundButtonContent = InfoIconHolder.content;
             ClickableIcon(actions.onRoundButton, roundButton, null, roundButtonContent, $composer, 3072, 4);
             $composer.q(true);
             $composer.q(true);
@@ -1409,14 +1408,14 @@ public abstract class NodeEquality {
         }
         A.z0_2 z0$iv = $composer.s();
         if (z0$iv != null)
-            z0$iv.d = new LabeledValueRestart($changed, 0, label, value);
+            z0$iv.d = new SettingsLambda($changed, 0, label, value);
     }
 
     public static final void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void NowPlayingPanel(MediaState state, s1.a_2 positionMs, Artwork palette, LyricsState lyrics, long background, PlayerActions actions, M.l_2 modifier, A.r_2 $composer, int $changed) {
+    public static final void NowPlayingPanel(MediaState state, s1.a_2 positionMs, SurfaceColors palette, LyricsState lyrics, long background, PlayerActions actions, M.l_2 modifier, A.r_2 $composer, int $changed) {
         $composer.T(1520306869);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1482,7 +1481,7 @@ public abstract class NodeEquality {
             Object cachedDrawer = $composer.I();
             c0_2 emptySentinel = A.m_2.a;
             if (backgroundChanged || cachedDrawer == emptySentinel) {
-                cachedDrawer = new BackgroundDrawer(background);
+                cachedDrawer = new GradientCanvasDrawer(background);
                 $composer.b0(cachedDrawer);
             }
             s1.c_2 onDraw = (s1.c_2) cachedDrawer;
@@ -1530,12 +1529,12 @@ public abstract class NodeEquality {
             boolean artworkClickChanged = $composer.h(nowPlaying) | ($dirty & 0x70000) == 131072;
             Object cachedArtworkClick = $composer.I();
             if (artworkClickChanged || cachedArtworkClick == emptySentinel) {
-                cachedArtworkClick = new ArtworkClick(nowPlaying, 0, actions);
+                cachedArtworkClick = new PlayerStateSupplier(nowPlaying, 0, actions);
                 $composer.b0(cachedArtworkClick);
             }
             s1.a_2 onArtworkClick = (s1.a_2) cachedArtworkClick;
             $composer.q(false);
-            ClickableIcon(onArtworkClick, null, null, I.g_2.b(-25340316, new PanelContent(nowPlaying, 0, palette), $composer), $composer, 3072, 6);
+            ClickableIcon(onArtworkClick, null, null, I.g_2.b(-25340316, new LyricsPanelLambda(nowPlaying, 0, palette), $composer), $composer, 3072, 6);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 24));
             if (nowPlaying != null) {
                 $composer.R(-1030460600);
@@ -1575,7 +1574,7 @@ public abstract class NodeEquality {
             $composer.q(true);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(44));
             M.l_2 lyricsModifier = K_2.a().e(fillMaxHeight);
-            I.b_2 lyricsHeader = I.g_2.b(-1686178513, new PanelContent(state, 1, actions), $composer);
+            I.b_2 lyricsHeader = I.g_2.b(-1686178513, new LyricsPanelLambda(state, 1, actions), $composer);
             s1.a_2 lyricsSecondary = actions.onLyricsSecondary;
             a.a_2.e(nowPlaying, lyrics, positionMs, actions.onLyricsPrimary, lyricsSecondary, true, lyricsModifier, lyricsHeader, $composer, $dirty >> 6 & 0x70 | 0xC30000 | $dirty << 3 & 0x380, 0);
             $composer.q(true);
@@ -1583,7 +1582,7 @@ public abstract class NodeEquality {
         }
         A.z0_2 z0$iv = $composer.s();
         if (z0$iv != null)
-            z0$iv.d = new NowPlayingPanelRestart(state, positionMs, palette, lyrics, background, actions, modifier, $changed);
+            z0$iv.d = new PlayerControlsLambda(state, positionMs, palette, lyrics, background, actions, modifier, $changed);
     }
 
     /**
@@ -1680,7 +1679,7 @@ public abstract class NodeEquality {
         }
         A.z0_2 z0$iv = $composer.s();
         if (z0$iv != null)
-            z0$iv.d = new ClickableIconRestart(onClick, actualModifier, actualLongClick, icon, $changed, $default);
+            z0$iv.d = new HomeRow(onClick, actualModifier, actualLongClick, icon, $changed, $default);
     }
 
     /**
@@ -1787,7 +1786,7 @@ public abstract class NodeEquality {
             boolean changed$iv$iv$iv = (($dirty & 0x380) == 256) | (($dirty & 0x70) == 32) | (positionDirty == 4);
             Object it$iv$iv$iv2 = $composer.I();
             if (changed$iv$iv$iv || it$iv$iv$iv2 == A.m_2.a) {
-                ProgressDrawer drawer = new ProgressDrawer(durationMs, positionMs, background);
+                CanvasProgress drawer = new CanvasProgress(durationMs, positionMs, background);
                 $composer.b0(drawer);
                 it$iv$iv$iv2 = drawer;
             }
@@ -1823,7 +1822,7 @@ public abstract class NodeEquality {
         }
         A.z0_2 z0$iv = $composer.s();
         if (z0$iv != null)
-            z0$iv.d = new PlaybackProgressRestart(positionMs, durationMs, background, modifier, canSeek, $changed);
+            z0$iv.d = new ActionButtonContent(positionMs, durationMs, background, modifier, canSeek, $changed);
     }
 
     public static final void LabeledSourceButton(String label, AppSlot source, Z.f icon, s1.a_2 onPrimary, s1.a_2 onSecondary, A.r_2 $composer, int $changed) {
@@ -1849,12 +1848,12 @@ public abstract class NodeEquality {
             // the long click.
             float buttonHeight = 196;
             ClickableIcon(onPrimary, withGradientBorder(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, buttonHeight),
-                    w.e_2.a(30), 1.0F), onSecondary, I.g_2.b(-2080567039, new SourceButtonContent(source, icon, label), $composer), $composer,
+                    w.e_2.a(30), 1.0F), onSecondary, I.g_2.b(-2080567039, new TrackTitleLambda(source, icon, label), $composer), $composer,
                     $dirty >> 9 & 0xE | 0xC00 | $dirty >> 6 & 0x380, 0);
         }
         A.z0_2 z0$iv = $composer.s();
         if (z0$iv != null)
-            z0$iv.d = new SourceButtonRestart(label, source, icon, onPrimary, onSecondary, $changed);
+            z0$iv.d = new PlayerComposeLambda(label, source, icon, onPrimary, onSecondary, $changed);
     }
 
     /**
@@ -1873,7 +1872,7 @@ public abstract class NodeEquality {
         }
         A.z0_2 z0$iv = $composer.s();
         if (z0$iv != null)
-            z0$iv.d = new TextRestart(positionMs, $changed, 1);
+            z0$iv.d = new PlayerSimpleLambda(positionMs, $changed, 1);
     }
 
     /**
@@ -1915,7 +1914,7 @@ public abstract class NodeEquality {
         }
         A.z0_2 z0$iv = $composer.s();
         if (z0$iv != null)
-            z0$iv.d = new TextRestart(track, $changed, 0);
+            z0$iv.d = new PlayerSimpleLambda(track, $changed, 0);
     }
 
     /**
@@ -1963,7 +1962,7 @@ public abstract class NodeEquality {
             if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, k0.i_2.c);
-            ClickableIcon(onPrevious, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, I.g_2.b(1478014774, new SkipIconContent(buttonSize, 0), $composer), $composer,
+            ClickableIcon(onPrevious, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, I.g_2.b(1478014774, new IconContent(buttonSize, 0), $composer), $composer,
                     $dirty >> 3 & 0xE | 0xC00, 4);
             // The gap between buttons is 35% of the button size: 68 gives 23.8.
             float gap = buttonSize * 0.35F;
@@ -1971,16 +1970,16 @@ public abstract class NodeEquality {
             // Only the middle button gets the accent fill. The enabled flag only reaches its icon
             // content and does not block clicks.
             ClickableIcon(onPlayPause, androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.b_2.g(companion, buttonSize), w.e_2.a),
-                    HomePalette.accent), null, I.g_2.b(-1843117331, new PlayPauseIconContent(buttonSize, enabled), $composer), $composer, $dirty >> 6 & 0xE | 0xC00, 4);
+                    HomePalette.accent), null, I.g_2.b(-1843117331, new LabelIcon(buttonSize, enabled), $composer), $composer, $dirty >> 6 & 0xE | 0xC00, 4);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(gap));
-            ClickableIcon(onNext, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, I.g_2.b(-1141182738, new SkipIconContent(buttonSize, 1), $composer),
+            ClickableIcon(onNext, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, I.g_2.b(-1141182738, new IconContent(buttonSize, 1), $composer),
                     $composer, $dirty >> 9 & 0xE | 0xC00, 4);
             $composer.q(true);
             finalModifier = companion;
         }
         A.z0_2 z0$iv = $composer.s();
         if (z0$iv != null)
-            z0$iv.d = new TransportControlsRestart(enabled, onPrevious, onPlayPause, onNext, finalModifier, buttonSize, $changed);
+            z0$iv.d = new ToggleContent(enabled, onPrevious, onPlayPause, onNext, finalModifier, buttonSize, $changed);
     }
 
     public static final long packFloatBits(float f1, float f2) {

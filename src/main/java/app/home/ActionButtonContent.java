@@ -29,7 +29,7 @@ public final class ActionButtonContent implements functions.Action2 {
         int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
         ui.UiModifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        widgets.HomeWidgets.actionButton(action, firstColor, secondColor, modifier, enabled, composer, flags);
+        common.NodeEquality.PlaybackProgress(action, firstColor, secondColor, modifier, enabled, composer, flags);
         return values.UnitValue.instance;
     }
 }

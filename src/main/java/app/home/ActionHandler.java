@@ -82,7 +82,7 @@ public final class ActionHandler implements s1.c_2 {
                 }
                 // Publishing a new map object is what lets observers see the change.
                 g_2.h(null, updated);
-                ScreenMode mode = ScreenMode.Home;
+                HomeTab mode = HomeTab.Home;
                 A.h0 onSelect = (A.h0) obj2;
                 onSelect.setValue(mode);
                 return l2;

@@ -5,12 +5,12 @@ import app.functions.ReflectiveFunction;
 import app.image.MediaSessionMonitor;
 import app.image.MusicDiagnostic;
 import app.image.NowPlaying;
-import app.image.PlaybackState2;
-import app.image.PlaybackStateActive;
+import app.image.PlaybackState;
+import app.image.ActiveState;
 import app.launcher.AppEntry;
 import app.launcher.AppLauncher;
-import app.lyrics.LyricsResult;
-import app.screens.NodeEquality;
+import app.lyrics.LyricsState;
+import common.NodeEquality;
 import app.ui.UiHelpers;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedScreenContent implements Function4 {
     public final Function0 $onBack;
-    public final LayoutConfig $layoutConfig;
-    public final LyricsResult $theme;
+    public final SurfaceColors $layoutConfig;
+    public final LyricsState $theme;
     public final A.h0 $artworkMap;
     public final AppLauncher $navigator;
     public final A.h0 $openingApp;
@@ -50,9 +50,9 @@ public final class AnimatedScreenContent implements Function4 {
                                  A.h0 mutableState3,
                                  A.h0 state, A.h0 state2, A.h0 state3,
                                  A.h0 state4, A.h0 state5, A.h0 mutableState4,
-                                 A.l0_2 mutableIntState, AppLauncher appLauncher, LyricsResult lyricsResult,
+                                 A.l0_2 mutableIntState, AppLauncher appLauncher, LyricsState lyricsResult,
                                  MediaSessionMonitor mediaSessionMonitor, NowPlaying nowPlaying,
-                                 LayoutConfig layoutConfig, Function0 onBack, Function0 onAddToHome) {
+                                 SurfaceColors layoutConfig, Function0 onBack, Function0 onAddToHome) {
         this.$onBack = onBack;
         this.$layoutConfig = layoutConfig;
         this.$theme = lyricsResult;
@@ -75,7 +75,7 @@ public final class AnimatedScreenContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         l.l_2 scope = (l.l_2) obj;
-        ScreenMode screenMode = (ScreenMode) obj2;
+        HomeTab screenMode = (HomeTab) obj2;
         A.r_2 $composer = (A.r_2) obj3;
         ((Number) obj4).intValue();
         // Null checks on the scope and mode fail fast before any group is opened on the composer.
@@ -92,7 +92,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // the slot, rebuild when a captured input changed or the slot is empty, then close
                 // the group.
                 $composer.R(1191240508);
-                PlaybackState2 pbState = (PlaybackState2) this.$playbackState.getValue();
+                PlaybackState pbState = (PlaybackState) this.$playbackState.getValue();
                 A.h0 mutableState = this.$artworkMap;
                 Map map = (Map) mutableState.getValue();
                 // Time and date are formatted from the same clock value, read twice; both come
@@ -196,7 +196,7 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.q(false);
                 PlayerActions actions = new PlayerActions(onSlotSelect, onSlotEdit, onOpenApps, onOpenPlayer, onLaunch, onPlayPause, onNext, onPrevious, onSeek, onTick);
                 // The final 512 is the change mask passed through to the callee.
-                NodeEquality.settingsContent(pbState, this.$onBack, this.$layoutConfig, this.$theme, map, time, date, actions, $composer, 512);
+                NodeEquality.MediaPlayerScreen(pbState, this.$onBack, this.$layoutConfig, this.$theme, map, time, date, actions, $composer, 512);
                 $composer.q(false);
                 break;
             }
@@ -260,7 +260,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Function0 onPrevious = (Function0) it;
                 $composer.q(false);
                 PlayerController controller = new PlayerController(onClose, onSeek, onTick, onPlayPause, onNext, onPrevious);
-                UiHelpers.TrackLyricsHeader(this.$playbackInfo, this.$onBack, this.$layoutConfig, this.$theme, controller, $composer, 512);
+                UiHelpers.playerScreen(this.$playbackInfo, this.$onBack, this.$layoutConfig, this.$theme, controller, $composer, 512);
                 $composer.q(false);
                 break;
             }
@@ -307,7 +307,7 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.q(false);
                 items.add(new ActionItem(homeButtonLabel, null, homeButtonEnabled, onHomeButton, 2));
                 // Notification access is shown enabled only when playback is active.
-                boolean systemAccess = (PlaybackState2) this.$playbackState.getValue() instanceof PlaybackStateActive;
+                boolean systemAccess = (PlaybackState) this.$playbackState.getValue() instanceof ActiveState;
                 $composer.R(-1032392461);
                 invalid = $composer.h(this.$navigator);
                 it = $composer.I();
@@ -375,7 +375,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // Closes the group opened for the action list, before the outer group closes
                 // below.
                 $composer.q(false);
-                NodeEquality.listSection("Toutes les apps", allApps, onAppClick, onClose, topActions, $composer, 6, 0);
+                NodeEquality.AppPickerSheet("Toutes les apps", allApps, onAppClick, onClose, topActions, $composer, 6, 0);
                 $composer.q(false);
                 break;
             }
@@ -403,7 +403,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 onClose = (Function0) it;
                 $composer.q(false);
-                NodeEquality.listSection(subtitle, allApps2, onAppClick, onClose, null, $composer, 0, 16);
+                NodeEquality.AppPickerSheet(subtitle, allApps2, onAppClick, onClose, null, $composer, 0, 16);
                 $composer.q(false);
                 break;
             }
@@ -419,7 +419,7 @@ public final class AnimatedScreenContent implements Function4 {
                 invalid = $composer.h(this.$player);
                 it = $composer.I();
                 if (invalid || it == empty) {
-                    it = new MonitorAction(this.$player, 3, this.$diagnosticInfo);
+                    it = new PlayerStateSupplier(this.$player, 3, this.$diagnosticInfo);
                     $composer.b0(it);
                 }
                 Function0 onRefresh = (Function0) it;
@@ -433,7 +433,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 onClose = (Function0) it;
                 $composer.q(false);
-                NodeEquality.diagnosticContent(diagnostic, onRefresh, onClose, $composer, 0);
+                NodeEquality.DiagnosticsScreen(diagnostic, onRefresh, onClose, $composer, 0);
                 $composer.q(false);
                 break;
             }

@@ -19,7 +19,7 @@ public final class DefaultSlotProvider implements functions.Action0 {
         switch (kind) {
             case 0:
                 // Structural equality means setting an equal value does not trigger recomposition.
-                return runtime.RuntimeHelpers.mutableStateOf(ScreenMode.Home, runtime.EqualityPolicies.structural);
+                return runtime.RuntimeHelpers.mutableStateOf(HomeTab.Home, runtime.EqualityPolicies.structural);
             case 1:
                 return runtime.RuntimeHelpers.mutableStateOf(apps.Slot.Music, runtime.EqualityPolicies.structural);
             default:

@@ -26,7 +26,7 @@ public final class DiagnosticAction implements Function0 {
         // The info is stored before the mode changes, so the diagnostic screen never renders with
         // a stale value when it appears.
         mutableState.setValue(info);
-        this.$modeState.setValue(ScreenMode.Diagnostic);
+        this.$modeState.setValue(HomeTab.Diagnostic);
         return Unit.INSTANCE;
     }
 }

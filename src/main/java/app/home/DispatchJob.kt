@@ -7,7 +7,7 @@ class DispatchJob(val owner: MutableSharedFlow<*>, val handler: A.h0) {
     suspend fun run() {
         // Case 1 of StateUpdateCollector hands every emitted value to handler; this call suspends
         // until cancelled.
-        owner.collect(StateUpdateCollector(1, handler))
+        owner.collect(StateSink(1, handler))
     }
 
 }

@@ -5,12 +5,12 @@ package app.home;
  */
 public final class ErrorContent implements s1.e_2 {
     public final float $insetTop;
-    public final LayoutConfig $model;
+    public final SurfaceColors $model;
     public final M.l_2 $modifier;
 
     public final int $changed;
 
-    public ErrorContent(LayoutConfig $model,
+    public ErrorContent(SurfaceColors $model,
                         M.l_2 $modifier,
                         float $insetTop,
                         int $changed) {
@@ -29,7 +29,7 @@ public final class ErrorContent implements s1.e_2 {
         M.l_2 modifier = this.$modifier;
 
         float insetTop = this.$insetTop;
-        WashBackgroundKt.WashBackground_9DQKzoS(this.$model, modifier, insetTop, $composer, $int$or$away);
+        WashBackgroundKt.WashBackground(this.$model, modifier, insetTop, $composer, $int$or$away);
         return f1.l_2.a;
     }
 }

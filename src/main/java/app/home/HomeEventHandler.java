@@ -48,7 +48,7 @@ public final class HomeEventHandler implements functions.Action1 {
                     intrinsics.Checks.checkParameter(slot, "slot");
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
                     ((runtime.MutableValue) firstValue).setValue(slot);
-                    ScreenMode mode = ScreenMode.Pick;
+                    HomeTab mode = HomeTab.Pick;
                     ((runtime.MutableValue) secondValue).setValue(mode);
                     return unit;
                 }
@@ -57,7 +57,7 @@ public final class HomeEventHandler implements functions.Action1 {
                     app.launcher.AppEntry entry = (app.launcher.AppEntry) obj;
                     intrinsics.Checks.checkParameter(entry, "it");
                     ((apps.HomeController) firstValue).launch(entry);
-                    ScreenMode mode = ScreenMode.Home;
+                    HomeTab mode = HomeTab.Home;
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
                     ((runtime.MutableValue) secondValue).setValue(mode);
                     return unit;

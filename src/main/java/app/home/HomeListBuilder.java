@@ -24,9 +24,9 @@ public final class HomeListBuilder implements functions.MatchGroupAccess {
         lazy.LazyListScope.item($this$LazyColumn, new lambdas.ComposableLambda(162475414, shownItem, true));
         // Sections follow the two rows, so list order is: access, shown, sessions, notifications,
         // broadcasts.
-        diagnostics.NodeEquality.listSection($this$LazyColumn, "Sessions média", settings.sessions);
-        diagnostics.NodeEquality.listSection($this$LazyColumn, "Notifications", settings.notifications);
-        diagnostics.NodeEquality.listSection($this$LazyColumn, "Diffusions « morceau suivant »", settings.broadcasts);
+        common.NodeEquality.addAppItems($this$LazyColumn, "Sessions média", settings.sessions);
+        common.NodeEquality.addAppItems($this$LazyColumn, "Notifications", settings.notifications);
+        common.NodeEquality.addAppItems($this$LazyColumn, "Diffusions « morceau suivant »", settings.broadcasts);
         return lang.Unit.INSTANCE;
     }
 }

@@ -15,4 +15,11 @@ public abstract class HomePalette {
         graphics.ColorFactory.fromInt(352321535);
         graphics.ColorFactory.fromInt(536870911);
     }
+
+    // The same colours under the names common.NodeEquality and app.ui.UiHelpers read.
+    public static final long primary = highlightColor;
+    public static final long surface = surfaceColor;
+    public static final long accent = highlightColor;
+    public static final long muted = accentColor;
+    public static final long defaultAccent = highlightColor;
 }

@@ -27,7 +27,7 @@ public abstract class HomeScreen {
         dateFormatter = DateTimeFormatter.ofPattern("EEEE d MMMM", locale);
     }
 
-    public static final void homeScreen(playback.MediaMonitor media, songtext.LyricsSource lyrics, app.launcher.AppLauncher apps, input.HomeKeyHandler homePressed, functions.ValueSupplier requestDefaultHome, runtime.Composer composer, int changed) {
+    public static final void homeScreen(app.image.MediaSessionMonitor media, app.lyrics.LrcLibClient lyrics, app.launcher.AppLauncher apps, kotlinx.coroutines.flow.MutableSharedFlow homePressed, functions.ValueSupplier requestDefaultHome, runtime.Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(media, "media");
         jvm.Intrinsics.checkNotNullParameter(lyrics, "lyrics");
         jvm.Intrinsics.checkNotNullParameter(apps, "apps");
@@ -58,17 +58,17 @@ public abstract class HomeScreen {
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            runtime.MutableState playbackState = app.ui.UiHelpers.collectAsState(media.state, composer);
-            runtime.MutableState appList = app.ui.UiHelpers.collectAsState(apps.apps, composer);
-            runtime.MutableState pinnedApps = app.ui.UiHelpers.collectAsState(apps.pinned, composer);
-            runtime.MutableState defaultLauncherState = app.ui.UiHelpers.collectAsState(apps.defaultLauncher, composer);
-            runtime.MutableState accessState = app.ui.UiHelpers.collectAsState(apps.accessGranted, composer);
+            runtime.MutableState playbackState = app.ui.UiHelpers.collectAsState(media.stateFlowAlias, composer);
+            runtime.MutableState appList = app.ui.UiHelpers.collectAsState(apps.appsState, composer);
+            runtime.MutableState pinnedApps = app.ui.UiHelpers.collectAsState(apps.pinnedState, composer);
+            runtime.MutableState defaultLauncherState = app.ui.UiHelpers.collectAsState(apps.defaultLauncherState, composer);
+            runtime.MutableState accessState = app.ui.UiHelpers.collectAsState(apps.accessState, composer);
             Object[] tabInputs = new Object[0];
             composer.startReplaceGroup(890581781);
             Object tabInit = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Composers.empty;
             if (tabInit == empty) {
-                tabInit = new HomeActions(0);
+                tabInit = new DefaultSlotProvider(0);
                 composer.updateRememberedValue(tabInit);
             }
             functions.ValueSupplier tabInitializer = (functions.ValueSupplier) tabInit;
@@ -80,7 +80,7 @@ public abstract class HomeScreen {
             composer.startReplaceGroup(890583956);
             Object extraInit = composer.rememberedValue();
             if (extraInit == empty) {
-                extraInit = new HomeActions(1);
+                extraInit = new DefaultSlotProvider(1);
                 composer.updateRememberedValue(extraInit);
             }
             functions.ValueSupplier extraInitializer = (functions.ValueSupplier) extraInit;
@@ -101,18 +101,18 @@ public abstract class HomeScreen {
             // Unit as the key launches this effect once per composition entry; updates come
             // through the remembered block.
             app.ui.UiHelpers.launchedEffect(composer, unit, homeEffectBlock);
-            playback.PlaybackState value = (playback.PlaybackState) playbackState.getValue();
-            playback.ActivePlayback active;
+            Object value = playbackState.getValue();
+            app.image.ActiveState active;
             // Only an active playback carries a track; every other state leaves track null and
             // clears everything that depends on it.
-            if (value instanceof playback.ActivePlayback) {
-                active = (playback.ActivePlayback) value;
+            if (value instanceof app.image.ActiveState) {
+                active = (app.image.ActiveState) value;
             } else {
                 active = null;
             }
             app.image.NowPlaying track;
             if (active != null) {
-                track = active.track;
+                track = active.nowPlaying;
             } else {
                 track = null;
             }
@@ -131,7 +131,7 @@ public abstract class HomeScreen {
             runtime.MutableLongState lastUpdate = (runtime.MutableLongState) tick;
             composer.end(false);
             Boolean playing = track != null ? Boolean.valueOf(track.isPlaying) : null;
-            Long position = track != null ? Long.valueOf(track.position) : null;
+            Long position = track != null ? Long.valueOf(track.positionMs) : null;
             composer.startReplaceGroup(141102531);
             boolean trackChanged = composer.changedInstance(track);
             Object positionEffect = composer.rememberedValue();
@@ -147,7 +147,7 @@ public abstract class HomeScreen {
             boolean trackKeyChanged = composer.changed(track);
             Object positionReader = composer.rememberedValue();
             if (trackKeyChanged || positionReader == empty) {
-                positionReader = new StateLambda(track, 2, lastUpdate);
+                positionReader = new PlayerStateSupplier(track, 2, lastUpdate);
                 composer.updateRememberedValue(positionReader);
             }
             functions.ValueSupplier currentPosition = (functions.ValueSupplier) positionReader;
@@ -155,11 +155,11 @@ public abstract class HomeScreen {
             composer.end(false);
             Bitmap artwork;
             if (track != null) {
-                artwork = track.artwork;
+                artwork = track.art;
             } else {
                 artwork = null;
             }
-            graphics.Fill defaultFill = ArtBackground.defaultFill;
+            graphics.MatrixFilter defaultFill = WashBackgroundKt.washFilter;
             composer.startReplaceGroup(-1345460805);
             composer.startReplaceGroup(-1407823336);
             boolean artChanged = composer.changedInstance(artwork);
@@ -187,7 +187,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(paletteProducer);
             }
             app.ui.UiHelpers.launchedEffect(composer, artwork, (functions.Function2) paletteProducer);
-            HomePalette palette = (HomePalette) paletteState.getValue();
+            SurfaceColors palette = (SurfaceColors) paletteState.getValue();
             composer.end(false);
             composer.startReplaceGroup(890592151);
             Object counterHolder = composer.rememberedValue();
@@ -251,7 +251,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(launcherHolder);
             }
             runtime.EffectLauncher effectLauncher = (runtime.EffectLauncher) launcherHolder;
-            songtext.LyricsState lyricsValue = (songtext.LyricsState) lyricsState.getValue();
+            app.lyrics.LyricsState lyricsValue = (app.lyrics.LyricsState) lyricsState.getValue();
             composer.end(false);
             LocalDateTime time = LocalDateTime.now();
             composer.startReplaceGroup(890599110);
@@ -271,7 +271,7 @@ public abstract class HomeScreen {
             boolean tabChanged = composer.changed(tabState);
             Object backAction = composer.rememberedValue();
             if (tabChanged || backAction == empty) {
-                backAction = new TabStateAction(tabState, 0);
+                backAction = new StateSetter(tabState, 0);
                 composer.updateRememberedValue(backAction);
             }
             functions.ValueSupplier goHome = (functions.ValueSupplier) backAction;
@@ -282,7 +282,7 @@ public abstract class HomeScreen {
             composer.startReplaceGroup(890610232);
             Object ignoreBack = composer.rememberedValue();
             if (ignoreBack == empty) {
-                ignoreBack = new HomeActions(2);
+                ignoreBack = new DefaultSlotProvider(2);
                 composer.updateRememberedValue(ignoreBack);
             }
             functions.ValueSupplier swallowBack = (functions.ValueSupplier) ignoreBack;
@@ -312,7 +312,7 @@ public abstract class HomeScreen {
             }
             app.ui.UiHelpers.updateNode(composer, materialized, node.NodeSetters.setModifier);
             // The background is dimmed more on the Lyrics tab (0.42 vs 0.5) so text stays legible.
-            ArtBackground.render(palette, null, (HomeTab) tabState.getValue() == HomeTab.Lyrics ? 0.42F : 0.5F, composer, 8);
+            WashBackgroundKt.WashBackground(palette, null, (HomeTab) tabState.getValue() == HomeTab.Lyrics ? 0.42F : 0.5F, (runtime.UiComposer) composer, 8);
             WeakHashMap viewMap = foundation.WindowInsetsHolder.viewMap;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             WeakHashMap holders = foundation.WindowInsetsHolder.viewMap;
@@ -341,7 +341,7 @@ public abstract class HomeScreen {
             insets.InsetsElement element = new insets.InsetsElement(1, insetsValue);
             AppTheme.section(fillModifier.then(new modifier.ElementModifier(element)),
                     lambdas.ComposableLambdas.rememberComposableLambda(200099932,
-                    new HomeBody(tabState, pinnedApps, extraState, playbackState, clockState, appList, defaultLauncherState, accessState, selectedState, counter, apps, lyricsValue, media, track, palette, currentPosition, requestDefaultHome), composer), composer,
+                    new SettingsScreen(tabState, pinnedApps, extraState, playbackState, clockState, appList, defaultLauncherState, accessState, selectedState, counter, apps, lyricsValue, media, track, palette, currentPosition, requestDefaultHome), composer), composer,
                     48);
             composer.end(true);
         }
@@ -349,7 +349,7 @@ public abstract class HomeScreen {
         if (scope != null) {
             // The original changed flags are kept so a restart compares against the same caller
             // state.
-            scope.block = new HomeScreenRestart(media, lyrics, apps, homePressed, requestDefaultHome, changed);
+            scope.block = new PlayerComposeLambda(media, lyrics, apps, homePressed, requestDefaultHome, changed);
         }
     }
 }

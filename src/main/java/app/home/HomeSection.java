@@ -34,7 +34,7 @@ public final class HomeSection implements functions.Action2 {
         int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
         List labels = this.labels;
         int defaults = this.defaults;
-        widgets.HomeWidgets.appSection(title, items, onItemClick, onAction, labels, composer, flags, defaults);
+        common.NodeEquality.AppPickerSheet(title, items, onItemClick, onAction, labels, composer, flags, defaults);
         return values.UnitValue.instance;
     }
 }

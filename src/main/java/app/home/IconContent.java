@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Draws a forward icon (kind 0) or a back icon (any other kind) at half of size.
+ * Draws the previous icon (kind 0) or the next icon (any other kind) at half of size.
  */
 public final class IconContent implements functions.Action2 {
 
@@ -24,14 +24,14 @@ public final class IconContent implements functions.Action2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Example: a size of 48 gives a 24 icon.
-                    common.Helpers.icon(HomeIcons.forwardIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.instance, this.size * 0.5f), composer, 0);
+                    app.ui.UiHelpers.tintedIcon(PlayerIcons.previousIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.instance, this.size * 0.5f), composer, 0);
                 }
                 break;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    common.Helpers.icon(HomeIcons.backIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.instance, this.size * 0.5f), composer, 0);
+                    app.ui.UiHelpers.tintedIcon(PlayerIcons.nextIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.instance, this.size * 0.5f), composer, 0);
                 }
         }
         return values.UnitValue.instance;

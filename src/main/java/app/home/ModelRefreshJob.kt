@@ -6,6 +6,6 @@ import androidx.compose.runtime.MutableLongState
 class ModelRefreshJob(val step: LazyListState, val model: MutableLongState) {
     suspend fun run() {
         // Case 0 of StateUpdateCollector writes into model when list interactions arrive.
-        step.interactionSource.interactions.collect(StateUpdateCollector(0, model))
+        step.interactionSource.interactions.collect(StateSink(0, model))
     }
 }

@@ -7,7 +7,7 @@ import app.launcher.AppEntry;
 import app.launcher.AppLauncher;
 import app.lyrics.LrcLibClient;
 import app.lyrics.LyricsData;
-import app.settings.ThemeConfig;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.UiHelpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class PlayerComposeLambda implements Function2 {
      * Selector 2, the home screen. The fields hold the monitor, the lyrics client, the launcher
      * and the theme, in that order.
      */
-    public PlayerComposeLambda(MediaSessionMonitor monitor, LrcLibClient lyricsClient, AppLauncher launcher, ThemeConfig themeConfig, Function0 onAllApps, int changedFlags) {
+    public PlayerComposeLambda(MediaSessionMonitor monitor, LrcLibClient lyricsClient, AppLauncher launcher, MutableSharedFlow themeConfig, Function0 onAllApps, int changedFlags) {
         this.selector = 2;
         this.track = monitor;
         this.action = lyricsClient;
@@ -101,7 +101,7 @@ public final class PlayerComposeLambda implements Function2 {
                         (MediaSessionMonitor) this.track,
                         (LrcLibClient) this.action,
                         (AppLauncher) this.theme,
-                        (ThemeConfig) this.actions,
+                        (MutableSharedFlow) this.actions,
                         this.allApps,
                         currentComposer,
                         A.d_2.S(this.changedFlags | 1)

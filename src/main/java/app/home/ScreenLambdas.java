@@ -5,7 +5,7 @@ package app.home;
  * apart.
  */
 public abstract class ScreenLambdas {
-    public static final I.b_2 emptyContent = new I.b_2(1665997588, PlainLyrics.instance, false);
+    public static final I.b_2 emptyContent = new I.b_2(1665997588, HomeNavContent.EMPTY_ITEM, false);
     public static final I.b_2 iconContent = new I.b_2(-1966416203, ScreenContent.iconAlt, false);
     public static final I.b_2 refreshButtonContent = new I.b_2(1012796478, ScreenContent.refreshButton, false);
 }

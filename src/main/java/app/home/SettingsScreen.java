@@ -3,8 +3,8 @@ package app.home;
 import app.image.MediaSessionMonitor;
 import app.image.NowPlaying;
 import app.launcher.AppLauncher;
-import app.lyrics.LyricsResult;
-import app.lyrics.LyricsSelector;
+import app.lyrics.LyricsState;
+import app.lyrics.UiFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsScreen implements Function2 {
     public final A.h0 $modeState;
     public final Function0 $onBack;
-    public final LayoutConfig $layoutConfig;
-    public final LyricsResult $theme;
+    public final SurfaceColors $layoutConfig;
+    public final LyricsState $theme;
     public final A.h0 $artworkMap;
     public final AppLauncher $navigator;
     public final A.h0 $openingApp;
@@ -36,7 +36,7 @@ public final class SettingsScreen implements Function2 {
     public SettingsScreen(A.h0 mutableState,
                           A.h0 mutableState2,
                           A.h0 mutableState3,
-                          A.h0 mutableState4, A.h0 mutableState5, A.h0 mutableState6, A.h0 mutableState7, A.h0 mutableState8, A.h0 mutableState9, A.l0_2 mutableIntState, AppLauncher appLauncher, LyricsResult lyricsResult, MediaSessionMonitor mediaSessionMonitor, NowPlaying nowPlaying, LayoutConfig layoutConfig, Function0 onBack, Function0 onAddToHome) {
+                          A.h0 mutableState4, A.h0 mutableState5, A.h0 mutableState6, A.h0 mutableState7, A.h0 mutableState8, A.h0 mutableState9, A.l0_2 mutableIntState, AppLauncher appLauncher, LyricsState lyricsResult, MediaSessionMonitor mediaSessionMonitor, NowPlaying nowPlaying, SurfaceColors layoutConfig, Function0 onBack, Function0 onAddToHome) {
         this.$modeState = mutableState;
         this.$onBack = onBack;
         this.$layoutConfig = layoutConfig;
@@ -66,12 +66,12 @@ public final class SettingsScreen implements Function2 {
             A.h0 modeState = this.$modeState;
             // Reading the mode here subscribes this scope, so a mode change recomposes the
             // animated switch.
-            ScreenMode screenMode = (ScreenMode) modeState.getValue();
+            HomeTab screenMode = (HomeTab) modeState.getValue();
             $composer.R(1102259435);
             Object it = $composer.I();
             // The transition is created once and cached, since it captures no changing input.
             if (it == A.m_2.a) {
-                it = new LyricsSelector(4);
+                it = new UiFunction(4);
                 $composer.b0(it);
             }
             Function1 transitionSpec = (Function1) it;

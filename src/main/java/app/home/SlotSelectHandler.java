@@ -34,7 +34,7 @@ public final class SlotSelectHandler implements functions.Action1 {
         // Reached when no app is assigned or the launch failed. The slot is remembered for the
         // picker.
         this.pendingSlot.setValue(slot);
-        ScreenMode mode = ScreenMode.Pick;
+        HomeTab mode = HomeTab.Pick;
         this.screenMode.setValue(mode);
         return values.UnitValue.instance;
     }

@@ -20,42 +20,42 @@ public final class StateSetter implements functions.Action0 {
         values.UnitValue unit = values.UnitValue.instance;
         switch (this.kind) {
             case 0:
-                this.state.setValue(ScreenMode.Home);
+                this.state.setValue(HomeTab.Home);
                 break;
             case 1:
                 {
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
-                    this.state.setValue(ScreenMode.Home);
+                    this.state.setValue(HomeTab.Home);
                     break;
                 }
             case 2:
                 {
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
-                    this.state.setValue(ScreenMode.Lyrics);
+                    this.state.setValue(HomeTab.Lyrics);
                     break;
                 }
             case 3:
                 {
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
-                    this.state.setValue(ScreenMode.Apps);
+                    this.state.setValue(HomeTab.Apps);
                     break;
                 }
             case 4:
                 {
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
-                    this.state.setValue(ScreenMode.Home);
+                    this.state.setValue(HomeTab.Home);
                     break;
                 }
             case 5:
                 {
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
-                    this.state.setValue(ScreenMode.Home);
+                    this.state.setValue(HomeTab.Home);
                     break;
                 }
             default:
                 {
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
-                    this.state.setValue(ScreenMode.Home);
+                    this.state.setValue(HomeTab.Home);
                 }
         }
         return unit;

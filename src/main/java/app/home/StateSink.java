@@ -39,7 +39,7 @@ public final class StateSink implements F1.f {
                 return l2;
             case 1:
                 f1.l_2 it = (f1.l_2) p1;
-                ScreenMode mode = ScreenMode.Home;
+                HomeTab mode = HomeTab.Home;
                 DateTimeFormatter timeFormatter = HomeScreen.timeFormatter;
                 A.h0 onSelect = (A.h0) obj;
                 onSelect.setValue(mode);

@@ -17,14 +17,14 @@ public abstract class TextStyles {
         font.FontWeight semiBold = font.FontWeight.semiBold;
         long l = support.ComposeHelpers.sp(112);
         long l1 = support.ComposeHelpers.sp(-2);
-        long primaryColor = HomeColors.textPrimary;
+        long primaryColor = HomePalette.textColor;
         // The trailing int is a defaults mask marking the constructor arguments that were not
         // supplied.
         titleStyle = new text.TextStyle(primaryColor, l, semiBold, secondary, l1, 0L, 16777048);
         font.FontFamily primary = AppTheme.primaryFonts;
         font.FontWeight medium = font.FontWeight.medium;
         long l2 = support.ComposeHelpers.sp(24);
-        long secondaryColor = HomeColors.textSecondary;
+        long secondaryColor = HomePalette.accentColor;
         bodyStyle = new text.TextStyle(secondaryColor, l2, medium, primary, 0L, 0L, 16777176);
         long l3 = support.ComposeHelpers.sp(50);
         // Letter spacing of -0.5 sp packed into the unit-tagged long form used for text sizes.
@@ -49,4 +49,11 @@ public abstract class TextStyles {
         long l13 = support.ComposeHelpers.sp(54);
         footnoteStyle = new text.TextStyle(primaryColor, l12, bold, primary, 0L, l13, 16646104);
     }
+
+    // The same styles under the names common.NodeEquality reads.
+    public static final text.TextStyle display = titleStyle;
+    public static final text.TextStyle title = buttonStyle;
+    public static final text.TextStyle subtitle = subtitleStyle;
+    public static final text.TextStyle body = bodyStyle;
+    public static final text.TextStyle secondary = smallStyle;
 }

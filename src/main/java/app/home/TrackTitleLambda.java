@@ -1,6 +1,6 @@
 package app.home;
 
-import app.components.NodeEquality;
+import common.NodeEquality;
 import app.launcher.AppEntry;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -63,7 +63,7 @@ public final class TrackTitleLambda implements Function2 {
          ImageVector fallbackIcon = this.icon;
          if (entryIcon != null) {
             currentComposer.R(361021633);
-            NodeEquality.trackIcon(entry.icon, fallbackIcon, 60, null, currentComposer, 384);
+            NodeEquality.AlbumArtOrFallback(entry.icon, fallbackIcon, 60, null, currentComposer, 384);
             currentComposer.q(false);
          } else {
             // No app icon: show the fallback vector centred in a box.
@@ -87,14 +87,14 @@ public final class TrackTitleLambda implements Function2 {
             }
 
             A.d_2.P(currentComposer, boxMaterialized, setModifier);
-            UiHelpers.drawVectorImage(fallbackIcon, Palette.placeholderTint, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 38), currentComposer, 384);
+            UiHelpers.tintedIcon(fallbackIcon, HomePalette.highlightColor, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 38), currentComposer, 384);
             // The first call closes the box node and the second closes the group. Both must stay
             // paired with the open calls above.
             currentComposer.q(true);
             currentComposer.q(false);
          }
 
-         s0.A_2 titleStyle = s0.A_2.a(AppTypography.baseStyle, 0L, UiHelpers.sp(23), 0L, 0, UiHelpers.sp(27), 16646141);
+         s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(23), 0L, 0, UiHelpers.sp(27), 16646141);
          s0.m_2.a(this.part, null, titleStyle, null, 2, false, 2, 0, currentComposer, 1597440, 426);
          // Closes the row node opened at the start of this branch.
          currentComposer.q(true);

@@ -826,7 +826,7 @@ abstract class UiHelpers {
                 composer.skipToGroupEnd()
             } else {
                 // Without artwork colors, the default accent is used for the progress bar.
-                val accent = if (colors != null) colors.accent else HomePalette.defaultAccent
+                val accent = if (colors != null) colors.background else HomePalette.defaultAccent
                 val empty = EmptyModifier.instance
                 val gap = 28f
                 val rowModifier = b_2.c(b_2.c, gap)
