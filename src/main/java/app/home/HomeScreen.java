@@ -101,18 +101,18 @@ public abstract class HomeScreen {
             // Unit as the key launches this effect once per composition entry; updates come
             // through the remembered block.
             app.ui.UiHelpers.launchedEffect(composer, unit, homeEffectBlock);
-            Object value = playbackState.getValue();
-            app.image.ActiveState active;
+            playback.PlaybackState value = (playback.PlaybackState) playbackState.getValue();
+            playback.ActivePlayback active;
             // Only an active playback carries a track; every other state leaves track null and
             // clears everything that depends on it.
-            if (value instanceof app.image.ActiveState) {
-                active = (app.image.ActiveState) value;
+            if (value instanceof playback.ActivePlayback) {
+                active = (playback.ActivePlayback) value;
             } else {
                 active = null;
             }
             app.image.NowPlaying track;
             if (active != null) {
-                track = active.nowPlaying;
+                track = active.track;
             } else {
                 track = null;
             }
@@ -131,7 +131,7 @@ public abstract class HomeScreen {
             runtime.MutableLongState lastUpdate = (runtime.MutableLongState) tick;
             composer.end(false);
             Boolean playing = track != null ? Boolean.valueOf(track.isPlaying) : null;
-            Long position = track != null ? Long.valueOf(track.positionMs) : null;
+            Long position = track != null ? Long.valueOf(track.position) : null;
             composer.startReplaceGroup(141102531);
             boolean trackChanged = composer.changedInstance(track);
             Object positionEffect = composer.rememberedValue();
@@ -155,7 +155,7 @@ public abstract class HomeScreen {
             composer.end(false);
             Bitmap artwork;
             if (track != null) {
-                artwork = track.art;
+                artwork = track.artwork;
             } else {
                 artwork = null;
             }
