@@ -29,7 +29,7 @@ public final class ErrorContent implements s1.e_2 {
         M.l_2 modifier = this.$modifier;
 
         float insetTop = this.$insetTop;
-        WashBackgroundKt.WashBackground(this.$model, modifier, insetTop, $composer, $int$or$away);
+        WashBackgroundKt.WashBackground(this.$model, modifier, insetTop, (runtime.UiComposer) $composer, $int$or$away);
         return f1.l_2.a;
     }
 }

@@ -103,7 +103,7 @@ public final class PlayerComposeLambda implements Function2 {
                         (AppLauncher) this.theme,
                         (MutableSharedFlow) this.actions,
                         this.allApps,
-                        currentComposer,
+                        (runtime.Composer) currentComposer,
                         A.d_2.S(this.changedFlags | 1)
                 );
                 return Unit.INSTANCE;
