@@ -58,11 +58,11 @@ public abstract class HomeScreen {
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            runtime.MutableState playbackState = app.ui.UiHelpers.collectAsState(media.stateFlowAlias, composer);
-            runtime.MutableState appList = app.ui.UiHelpers.collectAsState(apps.appsState, composer);
-            runtime.MutableState pinnedApps = app.ui.UiHelpers.collectAsState(apps.pinnedState, composer);
-            runtime.MutableState defaultLauncherState = app.ui.UiHelpers.collectAsState(apps.defaultLauncherState, composer);
-            runtime.MutableState accessState = app.ui.UiHelpers.collectAsState(apps.accessState, composer);
+            A.h0 playbackState = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(media.stateFlowAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+            A.h0 appList = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.appsState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+            A.h0 pinnedApps = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.pinnedState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+            A.h0 defaultLauncherState = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.defaultLauncherState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+            A.h0 accessState = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.accessState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
             Object[] tabInputs = new Object[0];
             composer.startReplaceGroup(890581781);
             Object tabInit = composer.rememberedValue();
@@ -142,7 +142,7 @@ public abstract class HomeScreen {
             functions.Function2 positionBlock = (functions.Function2) positionEffect;
             composer.end(false);
             // Keyed on play state and position, so a pause or seek restarts the sync effect.
-            app.ui.UiHelpers.launchedEffectPair(playing, position, positionBlock, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(playing, position, positionBlock, composer, 0);
             composer.startReplaceGroup(141110475);
             boolean trackKeyChanged = composer.changed(track);
             Object positionReader = composer.rememberedValue();
@@ -263,7 +263,7 @@ public abstract class HomeScreen {
             functions.Function2 tickerBlock = (functions.Function2) ticker;
             composer.end(false);
             // Clock starts from the current time and then follows the ticker's updates.
-            runtime.MutableState clockState = app.ui.UiHelpers.produceState(composer, time, tickerBlock);
+            A.h0 clockState = A.h0.of(androidx.compose.runtime.SnapshotStateKt.produceState(time, tickerBlock, composer, 0));
             HomeTab currentTab = (HomeTab) tabState.getValue();
             HomeTab homeTab = HomeTab.Home;
             boolean notHome = currentTab != homeTab;
@@ -334,14 +334,14 @@ public abstract class HomeScreen {
                 disposable = new runtime.EffectLambda(holder, 26, view);
                 composer.updateRememberedValue(disposable);
             }
-            app.ui.UiHelpers.disposableEffect(holder, (functions.MatchGroupAccess) disposable, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(holder, (functions.MatchGroupAccess) disposable, composer, 0);
             foundation.Insets insetsValue = holder.insets;
             geometry.Bounds defaultBounds = foundation.InsetsDefaults.empty;
             // Content is padded by the system window insets before the body is laid out.
             insets.InsetsElement element = new insets.InsetsElement(1, insetsValue);
             AppTheme.section(fillModifier.then(new modifier.ElementModifier(element)),
                     lambdas.ComposableLambdas.rememberComposableLambda(200099932,
-                    new SettingsScreen(tabState, pinnedApps, extraState, playbackState, clockState, appList, defaultLauncherState, accessState, selectedState, counter, apps, lyricsValue, media, track, palette, currentPosition, requestDefaultHome), composer), composer,
+                    new SettingsScreen((A.h0) tabState, pinnedApps, (A.h0) extraState, playbackState, clockState, appList, defaultLauncherState, accessState, (A.h0) selectedState, (A.l0_2) counter, apps, lyricsValue, media, track, palette, currentPosition, requestDefaultHome), composer), composer,
                     48);
             composer.end(true);
         }
