@@ -39,10 +39,10 @@ public final class HomeNavContent implements functions.Action3 {
                         Object remembered = composer.rememberedValue();
                         // The drawing lambda is created once and reused on later compositions.
                         if (remembered == runtime.Sentinels.empty) {
-                            remembered = new stacks.SimpleLambda(2);
+                            remembered = new app.lyrics.UiFunction(2);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action1 draw = (functions.Action1) remembered;
+                        s1.c_2 draw = (s1.c_2) remembered;
                         composer.end(false);
                         visuals.Visuals.canvas(androidx.compose.foundation.layout.b_2.c, draw, composer, 54);
                         composer.end(false);

@@ -75,7 +75,7 @@ public abstract class WashBackgroundKt {
             lambdas.ComposableBlock imageContent = HomeContentHolder.cachedContent;
             // Passes layoutConfig's own change bits (dirty & 14) so the crossfade can skip when
             // the colours are unchanged.
-            visuals.Visuals.crossfade(layoutConfig, null, tween, "wash", imageContent, composer, (dirty & 14) | 0x6d80);
+            visuals.Visuals.crossfade(layoutConfig, null, tween, "wash", composer, (dirty & 14) | 0x6d80);
             // Vertical fade from black towards the primary color, scaled by alpha.
             layout.BoxLayouts.box(androidx.compose.foundation.a_2.a(fill, brush.Gradients.vertical(new values.ValuePair[] {
                     new values.ValuePair(Float.valueOf(0.0f), new graphics.ColorValue(graphics.ColorValue.withAlpha(graphics.ColorValue.black, 0.7f * alpha))),
