@@ -42,7 +42,7 @@ public final class HomeNavContent implements functions.Action3 {
                             remembered = new app.lyrics.UiFunction(2);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action1 draw = (functions.Action1) remembered;
+                        s1.c_2 draw = (s1.c_2) remembered;
                         composer.end(false);
                         visuals.Visuals.canvas(androidx.compose.foundation.layout.b_2.c, draw, composer, 54);
                         composer.end(false);
@@ -60,7 +60,7 @@ public final class HomeNavContent implements functions.Action3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        typography.TextViews.text("aucune", null, HomeTypography.caption, null, 0, false, 0, 0, composer, 6, 506);
+                        typography.TextViews.text("aucune", null, TextStyles.overlineStyle, null, 0, false, 0, 0, composer, 6, 506);
                     }
                     return values.UnitValue.instance;
                 }
