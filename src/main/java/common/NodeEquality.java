@@ -1008,7 +1008,7 @@ public abstract class NodeEquality {
                 $composer.q(false);
             } else {
                 $composer.R(-387321758);
-                a.a_2.c(PlayerIcons.music, u_2.a(HomePalette.muted, 0.5f), androidx.compose.foundation.layout.b_2.g(companion, 0.34f * size), $composer,
+                a.a_2.c(PlayerIcons.noteIcon, u_2.a(HomePalette.muted, 0.5f), androidx.compose.foundation.layout.b_2.g(companion, 0.34f * size), $composer,
                         0);
                 $composer.q(false);
             }

@@ -13,6 +13,10 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.home.HomeScreen
+import functions.ValueSupplier
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import app.launcher.AppLauncher
@@ -75,6 +79,20 @@ class MainActivity : ComponentActivity() {
         setContent { content() }
     }
 
+    /** The whole screen: the home tree with the application's parts, through the composer adapter. */
+    @Composable
+    fun content() {
+        HomeScreen.homeScreen(
+            habitacleApp.mediaSessionMonitor,
+            habitacleApp.lrcLibClient,
+            habitacleApp.appLauncher,
+            homeEvents,
+            ValueSupplier { requestHomeRole() },
+            A.r_2.of(currentComposer),
+            0,
+        )
+    }
+
     // Appui sur Home alors que l'activité existe déjà : l'intent est livré ici.
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
@@ -94,25 +112,25 @@ class MainActivity : ComponentActivity() {
         super.onStart()
         // Média : s'abonne aux sessions actives ; sans accès, l'état le signale.
         val monitor = habitacleApp.mediaSessionMonitor
-        if (!monitor.hasNotificationAccess()) {
-            monitor.state.value = NoMediaAccess
+        if (!monitor.isNotificationAccessGranted()) {
+            monitor.stateFlow.value = NoMediaAccess
         } else if (monitor.listening) {
             // Already subscribed (onStop did not run in between): just refresh from the current
             // sessions instead of adding a second listener.
-            monitor.onSessionsChanged(monitor.activeSessions())
+            monitor.selectController(monitor.getControllers())
         } else {
             try {
                 monitor.sessionManager.addOnActiveSessionsChangedListener(
                     monitor.sessionsListener,
-                    monitor.notificationListener,
-                    monitor.handler,
+                    monitor.listenerComponent,
+                    monitor.mainHandler,
                 )
                 // Set before the first refresh so that onStop removes the listener even if the
                 // refresh throws.
                 monitor.listening = true
-                monitor.onSessionsChanged(monitor.activeSessions())
+                monitor.selectController(monitor.getControllers())
             } catch (e: SecurityException) {
-                monitor.state.value = NoMediaAccess
+                monitor.stateFlow.value = NoMediaAccess
             }
         }
         // Répertoire des apps : (re)charger à l'affichage.
@@ -163,8 +181,8 @@ class MainActivity : ComponentActivity() {
         }
         // The controller callback is dropped with the session listener, so no media updates arrive
         // while hidden.
-        monitor.controller?.unregisterCallback(monitor.controllerCallback)
-        monitor.controller = null
+        monitor.currentController?.unregisterCallback(monitor.controllerCallback)
+        monitor.currentController = null
         super.onStop()
     }
 }
