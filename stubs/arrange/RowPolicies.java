@@ -1,0 +1,9 @@
+// Stand-in: RowKt.rowMeasurePolicy under its recovered name arrange.RowPolicies.
+package arrange;
+
+public final class RowPolicies {
+    public static i0.A_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        return r.I_2.a(arrangement, alignment, composer, changed);
+    }
+}
