@@ -4,13 +4,14 @@ package lambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambda implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
+        Function4<Object, Object, Object, Object, Unit>, Function5<Object, Object, Object, Object, Object, Unit> {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
@@ -21,10 +22,10 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         this.real = real;
     }
 
-    @Override public Object invoke(Object composer, Object changed) { return ((Function2) real).invoke(composer, changed); }
-    @Override public Object invoke(Object p1, Object composer, Object changed) { return ((Function3) real).invoke(p1, composer, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) { return ((Function4) real).invoke(p1, p2, composer, changed); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { return ((Function5) real).invoke(p1, p2, p3, composer, changed); }
+    @Override public Unit invoke(Object composer, Object changed) { ((Function2) real).invoke(composer, changed); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object p1, Object composer, Object changed) { ((Function3) real).invoke(p1, composer, changed); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object p1, Object p2, Object composer, Object changed) { ((Function4) real).invoke(p1, p2, composer, changed); return Unit.INSTANCE; }
+    @Override public Unit invoke(Object p1, Object p2, Object p3, Object composer, Object changed) { ((Function5) real).invoke(p1, p2, p3, composer, changed); return Unit.INSTANCE; }
 
     @Override
     public boolean equals(Object other) {
