@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class n_2 {
     /** The tail of Updater.set for the compound key hash: remember it and write it into the node. */
-    public static void i(int hash, Composer composer, int value, Function2 block) {
+    public static void i(int hash, Composer composer, int value, Function2<?, ?, ?> block) {
         composer.updateRememberedValue(hash);
-        composer.apply(value, block);
+        composer.apply(value, (Function2) block);
     }
 
     /** Left by R8 on a branch that throws right after it; does nothing. */

@@ -31,6 +31,7 @@ public class Composer extends A.r_2 {
     public void end(boolean isNode) { q(isNode); }
     public A.t0_2 currentLocals() { return m(); }
     public A.t0_2 currentLocalMap() { return m(); }
+    public A.t0_2 currentCompositionLocalMap() { return m(); }
 
     public final class ParentContext {
         public CoroutineContext effectCoroutineContext() { return getApplyCoroutineContext(); }

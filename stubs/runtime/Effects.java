@@ -15,8 +15,8 @@ public final class Effects {
     }
 
     /** Updater.set */
-    public static void setNodeValue(Composer composer, Object value, Function2 block) {
-        A.d_2.P(composer, value, block);
+    public static void setNodeValue(Composer composer, Object value, Function2<?, ?, ?> block) {
+        A.d_2.P(composer, value, (Function2) block);
     }
 
     /** derivedStateOf(calculation) */
@@ -25,17 +25,17 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void launchedEffect(Composer composer, Object key, Function2 block) {
-        A.d_2.e(composer, key, block);
+    public static void launchedEffect(Composer composer, Object key, Function2<?, ?, ?> block) {
+        A.d_2.e(composer, key, (Function2) block);
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void launchedEffectPair(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    public static void launchedEffectPair(Object key1, Object key2, Function2<?, ?, ?> block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 
     /** DisposableEffect(key, effect) */
-    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    public static void disposableEffect(Object key, Function1<?, ?> effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class KeyHashes {
-    public static void apply(int hash, Composer composer, int value, Function2 block) {
+    public static void apply(int hash, Composer composer, int value, Function2<?, ?, ?> block) {
         A.n_2.i(hash, composer, value, block);
     }
 }

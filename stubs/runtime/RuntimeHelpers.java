@@ -20,8 +20,8 @@ public final class RuntimeHelpers {
     }
 
     /** Updater.set */
-    public static void setNodeValue(Composer composer, Object value, Function2 block) {
-        A.d_2.P(composer, value, block);
+    public static void setNodeValue(Composer composer, Object value, Function2<?, ?, ?> block) {
+        A.d_2.P(composer, value, (Function2) block);
     }
 
     /** collectAsState() of a StateFlow */
@@ -30,8 +30,8 @@ public final class RuntimeHelpers {
     }
 
     /** produceState(initialValue, producer) */
-    public static A.h0 produceState(Composer composer, Object initialValue, Function2 producer) {
-        return A.h0.of(SnapshotStateKt.produceState(initialValue, producer, composer, 0));
+    public static A.h0 produceState(Composer composer, Object initialValue, Function2<?, ?, ?> producer) {
+        return A.h0.of(SnapshotStateKt.produceState(initialValue, (Function2) producer, composer, 0));
     }
 
     /** mutableIntStateOf(value) */
