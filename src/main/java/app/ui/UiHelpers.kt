@@ -437,22 +437,22 @@ abstract class UiHelpers {
         fun mutableIntStateOf(value: Int): A.l0_2 = runtime.RuntimeHelpers.mutableIntStateOf(value)
 
         @JvmStatic
-        fun produceState(composer: androidx.compose.runtime.Composer, initialValue: Any?, producer: kotlin.jvm.functions.Function2<*, *, *>): A.h0 =
+        fun produceState(composer: androidx.compose.runtime.Composer, initialValue: Any?, producer: kotlin.Function2<*, *, *>): A.h0 =
             runtime.RuntimeHelpers.produceState(composer, initialValue, producer)
 
         @JvmStatic
-        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) = runtime.Effects.launchedEffect(composer, key, block)
+        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: kotlin.Function2<*, *, *>) = runtime.Effects.launchedEffect(composer, key, block)
 
         @JvmStatic
-        fun launchedEffectPair(key1: Any?, key2: Any?, block: kotlin.jvm.functions.Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
+        fun launchedEffectPair(key1: Any?, key2: Any?, block: kotlin.Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
             runtime.Effects.launchedEffectPair(key1, key2, block, composer)
 
         @JvmStatic
-        fun disposableEffect(key: Any?, effect: kotlin.jvm.functions.Function1<*, *>, composer: androidx.compose.runtime.Composer) =
+        fun disposableEffect(key: Any?, effect: kotlin.Function1<*, *>, composer: androidx.compose.runtime.Composer) =
             runtime.Effects.disposableEffect(key, effect, composer)
 
         @JvmStatic
-        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) = runtime.RuntimeHelpers.setNodeValue(composer, value, block)
+        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, block: kotlin.Function2<*, *, *>) = runtime.RuntimeHelpers.setNodeValue(composer, value, block)
 
         @JvmStatic
         fun updateChangedFlags(flags: Int): Int = runtime.RuntimeHelpers.updateChangedFlags(flags)
