@@ -1,4 +1,4 @@
-// Stand-in: Compose colour and blend-mode conversions under their recovered names graphics.BrushSupport, ColorValues,
+// Stand-in: Compose colour and blend-mode conversions under their recovered names graphics.BrushSupport,
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // BlendFilterFactory and TintFilter (colours are packed Color values, blend modes their int values).
 package graphics
@@ -26,12 +26,6 @@ object BrushSupport {
     @JvmStatic fun toPorterDuff(mode: Int): PorterDuff.Mode = blendMode(mode).toPorterDuffMode()
 
     @JvmStatic fun toPorterDuff(mode: BlendMode): PorterDuff.Mode = mode.toPorterDuffMode()
-}
-
-object ColorValues {
-    @JvmStatic fun copyWithAlpha(packed: Long, alpha: Float): Long = color(packed).copy(alpha = alpha).value.toLong()
-
-    @JvmStatic fun alpha(packed: Long): Float = color(packed).alpha
 }
 
 class BlendFilterFactory private constructor() {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose calls of shared.Support (Image, Spacer, BoxWithConstraints), reached from Java with the caller's composer.
+// Stand-in: the Compose calls of shared.Support (Image, Spacer, BoxWithConstraints, the scope reaching the content as an r.r_2), reached from Java with the caller's composer.
 package shared;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +24,9 @@ public final class Composables {
     public static void box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Function3 content,
                            Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(M.l_2.real(modifier), alignment,
-                propagateMinConstraints, content, composer, changed, defaults);
+                propagateMinConstraints, (scope, c, flags) -> {
+                    content.invoke(r.r_2.of(scope, c), c, flags);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
     }
 }
