@@ -2,7 +2,7 @@
 // (an implementer overrides either).
 package s1;
 
-public interface a_2 extends functions.Action0, functions.ValueSupplier, ValueSupplier {
+public interface a_2 extends functions.Action0, functions.ValueSupplier {
     default Object a() {
         return invoke();
     }
