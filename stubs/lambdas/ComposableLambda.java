@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public class ComposableLambda implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
         Function4<Object, Object, Object, Object, Unit>, Function5<Object, Object, Object, Object, Object, Unit> {
@@ -38,12 +39,19 @@ public class ComposableLambda implements Function2<Object, Object, Unit>, Functi
     }
 
     /** The app block as the real lambda calls it: the composer argument becomes the adapter. */
-    public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    public static final class Block implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
         private final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /** The app block's arity, which Kotlin's checked casts to a function type read. */
+        @Override
+        public int getArity() {
+            return block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity() : block instanceof Function2 ? 2
+                    : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
         }
 
         @Override public Object invoke(Object composer, Object changed) {
