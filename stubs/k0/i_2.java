@@ -13,6 +13,17 @@ public final class i_2 {
     public static final h_2 f = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     private static h_2 setter(Function2 real) {
-        return (node, value) -> real.invoke(node, value);
+        return (node, value) -> real.invoke(node, unwrap(value));
+    }
+
+    /** The real value behind a modifier, measure-policy or composition-local alias. */
+    public static Object unwrap(Object value) {
+        if (value instanceof i0.A_2.Of) {
+            return ((i0.A_2.Of) value).real;
+        }
+        if (value instanceof runtime.CompositionLocalMap) {
+            return ((runtime.CompositionLocalMap) value).map;
+        }
+        return value instanceof androidx.compose.ui.Modifier ? M.l_2.real((androidx.compose.ui.Modifier) value) : value;
     }
 }

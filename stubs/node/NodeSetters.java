@@ -16,6 +16,6 @@ public final class NodeSetters {
     public static final NodeSetter setModifier = setter(ComposeUiNode.Companion.getSetModifier());
 
     private static NodeSetter setter(Function2 real) {
-        return real::invoke;
+        return (node, value) -> real.invoke(node, k0.i_2.unwrap(value));
     }
 }
