@@ -7,7 +7,7 @@ import java.util.List;
  * Event handler whose behaviour depends on kind. 0 fills a grid, 1 picks a slot, and any other
  * value launches an app.
  */
-public final class HomeEventHandler implements functions.Action1 {
+public final class HomeEventHandler implements s1.c_2 {
 
     public final int kind;
     public final Object first;
@@ -48,7 +48,7 @@ public final class HomeEventHandler implements functions.Action1 {
                     intrinsics.Checks.checkParameter(slot, "slot");
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
                     ((runtime.MutableValue) firstValue).setValue(slot);
-                    ScreenMode mode = ScreenMode.Pick;
+                    HomeTab mode = HomeTab.Pick;
                     ((runtime.MutableValue) secondValue).setValue(mode);
                     return unit;
                 }
@@ -57,7 +57,7 @@ public final class HomeEventHandler implements functions.Action1 {
                     app.launcher.AppEntry entry = (app.launcher.AppEntry) obj;
                     intrinsics.Checks.checkParameter(entry, "it");
                     ((app.launcher.AppLauncher) firstValue).launchApp(entry);
-                    ScreenMode mode = ScreenMode.Home;
+                    HomeTab mode = HomeTab.Home;
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
                     ((runtime.MutableValue) secondValue).setValue(mode);
                     return unit;

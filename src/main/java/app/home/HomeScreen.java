@@ -27,7 +27,7 @@ public abstract class HomeScreen {
         dateFormatter = DateTimeFormatter.ofPattern("EEEE d MMMM", locale);
     }
 
-    public static final void homeScreen(playback.MediaMonitor media, songtext.LyricsSource lyrics, app.launcher.AppLauncher apps, input.HomeKeyHandler homePressed, functions.ValueSupplier requestDefaultHome, runtime.Composer composer, int changed) {
+    public static final void homeScreen(app.image.MediaSessionMonitor media, app.lyrics.LrcLibClient lyrics, app.launcher.AppLauncher apps, kotlinx.coroutines.flow.MutableSharedFlow homePressed, functions.ValueSupplier requestDefaultHome, runtime.Composer composer, int changed) {
         jvm.Intrinsics.checkNotNullParameter(media, "media");
         jvm.Intrinsics.checkNotNullParameter(lyrics, "lyrics");
         jvm.Intrinsics.checkNotNullParameter(apps, "apps");
@@ -58,17 +58,17 @@ public abstract class HomeScreen {
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            runtime.MutableState playbackState = app.ui.UiHelpers.collectAsState(media.state, composer);
-            runtime.MutableState appList = app.ui.UiHelpers.collectAsState(apps.apps, composer);
-            runtime.MutableState pinnedApps = app.ui.UiHelpers.collectAsState(apps.pinned, composer);
-            runtime.MutableState defaultLauncherState = app.ui.UiHelpers.collectAsState(apps.defaultLauncher, composer);
-            runtime.MutableState accessState = app.ui.UiHelpers.collectAsState(apps.accessGranted, composer);
+            A.h0 playbackState = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(media.stateFlowAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+            A.h0 appList = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.appsState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+            A.h0 pinnedApps = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.pinnedState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+            A.h0 defaultLauncherState = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.defaultLauncherState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+            A.h0 accessState = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.accessState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
             Object[] tabInputs = new Object[0];
             composer.startReplaceGroup(890581781);
             Object tabInit = composer.rememberedValue();
             Object empty = runtime.Composers.empty;
             if (tabInit == empty) {
-                tabInit = new HomeActions(0);
+                tabInit = new DefaultSlotProvider(0);
                 composer.updateRememberedValue(tabInit);
             }
             functions.ValueSupplier tabInitializer = (functions.ValueSupplier) tabInit;
@@ -80,7 +80,7 @@ public abstract class HomeScreen {
             composer.startReplaceGroup(890583956);
             Object extraInit = composer.rememberedValue();
             if (extraInit == empty) {
-                extraInit = new HomeActions(1);
+                extraInit = new DefaultSlotProvider(1);
                 composer.updateRememberedValue(extraInit);
             }
             functions.ValueSupplier extraInitializer = (functions.ValueSupplier) extraInit;
@@ -142,12 +142,12 @@ public abstract class HomeScreen {
             functions.Function2 positionBlock = (functions.Function2) positionEffect;
             composer.end(false);
             // Keyed on play state and position, so a pause or seek restarts the sync effect.
-            app.ui.UiHelpers.launchedEffectPair(playing, position, positionBlock, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(playing, position, positionBlock, composer, 0);
             composer.startReplaceGroup(141110475);
             boolean trackKeyChanged = composer.changed(track);
             Object positionReader = composer.rememberedValue();
             if (trackKeyChanged || positionReader == empty) {
-                positionReader = new StateLambda(track, 2, lastUpdate);
+                positionReader = new PlayerStateSupplier(track, 2, lastUpdate);
                 composer.updateRememberedValue(positionReader);
             }
             functions.ValueSupplier currentPosition = (functions.ValueSupplier) positionReader;
@@ -159,7 +159,7 @@ public abstract class HomeScreen {
             } else {
                 artwork = null;
             }
-            graphics.Fill defaultFill = ArtBackground.defaultFill;
+            graphics.MatrixFilter defaultFill = WashBackgroundKt.washFilter;
             composer.startReplaceGroup(-1345460805);
             composer.startReplaceGroup(-1407823336);
             boolean artChanged = composer.changedInstance(artwork);
@@ -187,7 +187,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(paletteProducer);
             }
             app.ui.UiHelpers.launchedEffect(composer, artwork, (functions.Function2) paletteProducer);
-            HomePalette palette = (HomePalette) paletteState.getValue();
+            SurfaceColors palette = (SurfaceColors) paletteState.getValue();
             composer.end(false);
             composer.startReplaceGroup(890592151);
             Object counterHolder = composer.rememberedValue();
@@ -251,7 +251,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(launcherHolder);
             }
             runtime.EffectLauncher effectLauncher = (runtime.EffectLauncher) launcherHolder;
-            songtext.LyricsState lyricsValue = (songtext.LyricsState) lyricsState.getValue();
+            app.lyrics.LyricsState lyricsValue = (app.lyrics.LyricsState) lyricsState.getValue();
             composer.end(false);
             LocalDateTime time = LocalDateTime.now();
             composer.startReplaceGroup(890599110);
@@ -263,7 +263,7 @@ public abstract class HomeScreen {
             functions.Function2 tickerBlock = (functions.Function2) ticker;
             composer.end(false);
             // Clock starts from the current time and then follows the ticker's updates.
-            runtime.MutableState clockState = app.ui.UiHelpers.produceState(composer, time, tickerBlock);
+            A.h0 clockState = A.h0.of(androidx.compose.runtime.SnapshotStateKt.produceState(time, tickerBlock, composer, 0));
             HomeTab currentTab = (HomeTab) tabState.getValue();
             HomeTab homeTab = HomeTab.Home;
             boolean notHome = currentTab != homeTab;
@@ -271,7 +271,7 @@ public abstract class HomeScreen {
             boolean tabChanged = composer.changed(tabState);
             Object backAction = composer.rememberedValue();
             if (tabChanged || backAction == empty) {
-                backAction = new TabStateAction(tabState, 0);
+                backAction = new StateSetter(tabState, 0);
                 composer.updateRememberedValue(backAction);
             }
             functions.ValueSupplier goHome = (functions.ValueSupplier) backAction;
@@ -282,7 +282,7 @@ public abstract class HomeScreen {
             composer.startReplaceGroup(890610232);
             Object ignoreBack = composer.rememberedValue();
             if (ignoreBack == empty) {
-                ignoreBack = new HomeActions(2);
+                ignoreBack = new DefaultSlotProvider(2);
                 composer.updateRememberedValue(ignoreBack);
             }
             functions.ValueSupplier swallowBack = (functions.ValueSupplier) ignoreBack;
@@ -312,7 +312,7 @@ public abstract class HomeScreen {
             }
             app.ui.UiHelpers.updateNode(composer, materialized, node.NodeSetters.setModifier);
             // The background is dimmed more on the Lyrics tab (0.42 vs 0.5) so text stays legible.
-            ArtBackground.render(palette, null, (HomeTab) tabState.getValue() == HomeTab.Lyrics ? 0.42F : 0.5F, composer, 8);
+            WashBackgroundKt.WashBackground(palette, null, (HomeTab) tabState.getValue() == HomeTab.Lyrics ? 0.42F : 0.5F, (runtime.UiComposer) composer, 8);
             WeakHashMap viewMap = foundation.WindowInsetsHolder.viewMap;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             WeakHashMap holders = foundation.WindowInsetsHolder.viewMap;
@@ -334,14 +334,14 @@ public abstract class HomeScreen {
                 disposable = new runtime.EffectLambda(holder, 26, view);
                 composer.updateRememberedValue(disposable);
             }
-            app.ui.UiHelpers.disposableEffect(holder, (functions.MatchGroupAccess) disposable, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(holder, (functions.MatchGroupAccess) disposable, composer, 0);
             foundation.Insets insetsValue = holder.insets;
             androidx.core.graphics.Insets defaultBounds = androidx.core.graphics.Insets.NONE;
             // Content is padded by the system window insets before the body is laid out.
             insets.InsetsElement element = new insets.InsetsElement(1, insetsValue);
             AppTheme.section(fillModifier.then(new modifier.ElementModifier(element)),
                     lambdas.ComposableLambdas.rememberComposableLambda(200099932,
-                    new HomeBody(tabState, pinnedApps, extraState, playbackState, clockState, appList, defaultLauncherState, accessState, selectedState, counter, apps, lyricsValue, media, track, palette, currentPosition, requestDefaultHome), composer), composer,
+                    new SettingsScreen((A.h0) tabState, pinnedApps, (A.h0) extraState, playbackState, clockState, appList, defaultLauncherState, accessState, (A.h0) selectedState, (A.l0_2) counter, apps, lyricsValue, media, track, palette, currentPosition, requestDefaultHome), composer), composer,
                     48);
             composer.end(true);
         }
@@ -349,7 +349,7 @@ public abstract class HomeScreen {
         if (scope != null) {
             // The original changed flags are kept so a restart compares against the same caller
             // state.
-            scope.block = new HomeScreenRestart(media, lyrics, apps, homePressed, requestDefaultHome, changed);
+            scope.block = new PlayerComposeLambda(media, lyrics, apps, homePressed, requestDefaultHome, changed);
         }
     }
 }
