@@ -28,6 +28,22 @@ public final class PlayerActions {
    public final functions.MatchGroupAccess onLyricsPrimary;
    public final s1.a_2 onLyricsSecondary;
 
+   /**
+    * Hands a callback on as the Function0 alias that the home screen's composables take.
+    */
+   private static final class Callback implements s1.a_2 {
+      private final Function0 action;
+
+      Callback(Function0 action) {
+         this.action = action;
+      }
+
+      @Override
+      public Object invoke() {
+         return this.action.invoke();
+      }
+   }
+
    public PlayerActions(
       Function1 open,
       Function1 choose,
@@ -63,12 +79,12 @@ public final class PlayerActions {
       this.previousAction = previous;
       this.seekAction = seek;
       this.retryAction = retry;
-      this.onRoundButton = allApps::invoke;
-      this.onTitleClick = lyrics::invoke;
-      this.onPlayPause = playPause::invoke;
-      this.onNext = next::invoke;
-      this.onPrevious = previous::invoke;
+      this.onRoundButton = new Callback(allApps);
+      this.onTitleClick = new Callback(lyrics);
+      this.onPlayPause = new Callback(playPause);
+      this.onNext = new Callback(next);
+      this.onPrevious = new Callback(previous);
       this.onLyricsPrimary = seek::invoke;
-      this.onLyricsSecondary = retry::invoke;
+      this.onLyricsSecondary = new Callback(retry);
    }
 }
