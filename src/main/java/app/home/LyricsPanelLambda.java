@@ -32,11 +32,7 @@ public final class LyricsPanelLambda implements Function2 {
             currentComposer.N();
          } else {
             // The layout is passed only while a track is present. Otherwise null is passed.
-<<<<<<< HEAD
             NodeEquality.MediaArtwork((NowPlaying) this.subject != null ? (SurfaceColors) this.payload : null, 300, 22, null, currentComposer, 440);
-=======
-            NodeEquality.MediaArtwork((NowPlaying) this.subject != null ? (LayoutConfig) this.payload : null, 300, 22, null, currentComposer, 440);
->>>>>>> main
          }
 
          return Unit.INSTANCE;
