@@ -5,11 +5,11 @@ package app.home;
  */
 public final class ActionItem {
     public final boolean enabled;
-    public final functions.ValueSupplier onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String label;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public ActionItem(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, functions.ValueSupplier onClick, int defaults) {
+    public ActionItem(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
         jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Bit 2 of defaults drops the icon and bit 4 forces disabled, whatever the passed values.
         androidx.compose.ui.graphics.vector.ImageVector icon2 = (defaults & 2) != 0 ? null : icon;

@@ -314,7 +314,7 @@ public abstract class HomeScreen {
             // The background is dimmed more on the Lyrics tab (0.42 vs 0.5) so text stays legible.
             WashBackgroundKt.WashBackground(palette, null, (HomeTab) tabState.getValue() == HomeTab.Lyrics ? 0.42F : 0.5F, (runtime.UiComposer) composer, 8);
             WeakHashMap viewMap = foundation.WindowInsetsHolder.viewMap;
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             WeakHashMap holders = foundation.WindowInsetsHolder.viewMap;
             foundation.WindowInsetsHolder holder;
             // one insets holder per view, shared between compositions
@@ -334,7 +334,7 @@ public abstract class HomeScreen {
                 disposable = new runtime.EffectLambda(holder, 26, view);
                 composer.updateRememberedValue(disposable);
             }
-            androidx.compose.runtime.EffectsKt.DisposableEffect(holder, (functions.MatchGroupAccess) disposable, composer, 0);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(holder, (kotlin.jvm.functions.Function1) disposable, composer, 0);
             foundation.Insets insetsValue = holder.insets;
             androidx.core.graphics.Insets defaultBounds = androidx.core.graphics.Insets.NONE;
             // Content is padded by the system window insets before the body is laid out.

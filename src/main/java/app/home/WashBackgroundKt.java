@@ -86,7 +86,7 @@ public abstract class WashBackgroundKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorContent(layoutConfig, restartModifier, alpha, changed);
+            scope.block = new ErrorContent(layoutConfig, (M.l_2) restartModifier, alpha, changed);
         }
     }
 
