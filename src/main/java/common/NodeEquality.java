@@ -645,7 +645,7 @@ public abstract class NodeEquality {
                 $composer.R(1853620674);
                 for (app.home.ActionItem item : (List<app.home.ActionItem>) shortcutList) {
                     w.d_2 itemShape = w.e_2.a(30);
-                    ClickableIcon(item.onClick::invoke, androidx.compose.foundation.layout.b_2.b(companion, 60)
+                    ClickableIcon((s1.a_2) item.onClick, androidx.compose.foundation.layout.b_2.b(companion, 60)
                             .e(item.enabled ? androidx.compose.foundation.a_2.b(a.a_2.p(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
                             null, I.g_2.b(-1514689625, new ItemContent(1, item), $composer), $composer, 3072, 4);
                 }

@@ -196,7 +196,7 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.q(false);
                 PlayerActions actions = new PlayerActions(onSlotSelect, onSlotEdit, onOpenApps, onOpenPlayer, onLaunch, onPlayPause, onNext, onPrevious, onSeek, onTick);
                 // The final 512 is the change mask passed through to the callee.
-                NodeEquality.MediaPlayerScreen(pbState, this.$onBack::invoke, this.$layoutConfig, this.$theme, map, time, date, actions, $composer, 512);
+                NodeEquality.MediaPlayerScreen(pbState, (s1.a_2) this.$onBack, this.$layoutConfig, this.$theme, map, time, date, actions, $composer, 512);
                 $composer.q(false);
                 break;
             }

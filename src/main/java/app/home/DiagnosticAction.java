@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the diagnostic screen with a diagnostic built at the moment of the click.
  */
-public final class DiagnosticAction implements Function0 {
+public final class DiagnosticAction implements s1.a_2 {
     public final MediaSessionMonitor $player;
     public final A.h0 $infoState;
     public final A.h0 $modeState;
