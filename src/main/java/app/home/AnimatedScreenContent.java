@@ -375,7 +375,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // Closes the group opened for the action list, before the outer group closes
                 // below.
                 $composer.q(false);
-                NodeEquality.AppPickerSheet("Toutes les apps", allApps, onAppClick, onClose, topActions, $composer, 6, 0);
+                NodeEquality.AppPickerSheet("Toutes les apps", allApps, (s1.c_2) onAppClick, (s1.a_2) onClose, topActions, $composer, 6, 0);
                 $composer.q(false);
                 break;
             }
@@ -402,7 +402,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 onClose = (Function0) it;
                 $composer.q(false);
-                NodeEquality.AppPickerSheet(subtitle, allApps2, onAppClick, onClose, null, $composer, 0, 16);
+                NodeEquality.AppPickerSheet(subtitle, allApps2, (s1.c_2) onAppClick, (s1.a_2) onClose, null, $composer, 0, 16);
                 $composer.q(false);
                 break;
             }
@@ -432,7 +432,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 onClose = (Function0) it;
                 $composer.q(false);
-                NodeEquality.DiagnosticsScreen(diagnostic, onRefresh, onClose, $composer, 0);
+                NodeEquality.DiagnosticsScreen(diagnostic, (s1.a_2) onRefresh, (s1.a_2) onClose, $composer, 0);
                 $composer.q(false);
                 break;
             }

@@ -34,7 +34,7 @@ public final class HomeSection implements functions.Action2 {
         int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
         List labels = this.labels;
         int defaults = this.defaults;
-        common.NodeEquality.AppPickerSheet(title, items, onItemClick, onAction, labels, composer, flags, defaults);
+        common.NodeEquality.AppPickerSheet(title, items, (s1.c_2) onItemClick, (s1.a_2) onAction, labels, composer, flags, defaults);
         return values.UnitValue.instance;
     }
 }
