@@ -6,5 +6,5 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Vertical verticalCenter = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical verticalCenter = Arrangement.INSTANCE.getCenter();
 }
