@@ -238,20 +238,6 @@ abstract class UiHelpers {
             return packTextUnit(4294967296L, value.toFloat())
         }
 
-        // Compose runtime calls under the names the home screens use (HomeScreen, PaddedBox,
-        // HomeContent, SettingsLambda), handed on to the runtime stand-ins.
-        @JvmStatic
-        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<*, *, *>) = A.d_2.e(composer, key, block)
-
-        @JvmStatic
-        fun mutableIntStateOf(value: Int): A.l0_2 = A.l0_2(value)
-
-        @JvmStatic
-        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = A.d_2.P(composer, value, setter)
-
-        @JvmStatic
-        fun updateChangedFlags(flags: Int): Int = A.d_2.S(flags)
-
         @JvmStatic
         fun extractBits(value: Int, shift: Int): Int {
             // Returns a 5-bit field, so the result is always in the range 0 to 31.
