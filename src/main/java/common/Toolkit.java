@@ -1,0 +1,59 @@
+package common;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.io.File;
+
+/**
+ * NodeEquality's helpers and widgets under the names UiHelpers calls them by.
+ */
+public final class Toolkit {
+    public static File tempFile(Context context) {
+        return NodeEquality.createTempFontFile(context);
+    }
+
+    public static boolean copyResourceToFile(File file, Resources resources, int id) {
+        return NodeEquality.copyRawResourceToFile(file, resources, id);
+    }
+
+    public static int roundToInt(float value) {
+        return NodeEquality.roundFloat(value);
+    }
+
+    public static M.l_2 styledSurface(Object modifier, w.d_2 shape, float alpha) {
+        return NodeEquality.withGradientBorder(M.l_2.of((androidx.compose.ui.Modifier) modifier), shape, alpha);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, Object onLongClick, I.b_2 icon, A.r_2 composer, int changed, int defaults) {
+        NodeEquality.ClickableIcon(action(onClick), modifier == null ? null : M.l_2.of((androidx.compose.ui.Modifier) modifier),
+                action(onLongClick), icon, composer, changed, defaults);
+    }
+
+    public static void artwork(app.home.SurfaceColors colors, float size, float radius, Object modifier, A.r_2 composer, int changed) {
+        NodeEquality.MediaArtwork(colors, size, radius, modifier == null ? null : M.l_2.of((androidx.compose.ui.Modifier) modifier), composer, changed);
+    }
+
+    public static void progressBar(Object position, long duration, long background, Object modifier, boolean canSeek, A.r_2 composer, int changed) {
+        NodeEquality.PlaybackProgress(action(position), duration, background, modifier == null ? null : M.l_2.of((androidx.compose.ui.Modifier) modifier),
+                canSeek, composer, changed);
+    }
+
+    public static void transportControls(boolean enabled, Object onPrevious, Object onPlayPause, Object onNext, Object modifier, float buttonSize,
+                                         A.r_2 composer, int changed) {
+        NodeEquality.TransportControls(enabled, action(onPrevious), action(onPlayPause), action(onNext),
+                modifier == null ? null : M.l_2.of((androidx.compose.ui.Modifier) modifier), buttonSize, composer, changed);
+    }
+
+    /** A kotlin Function0 as the s1.a_2 that NodeEquality takes. */
+    private static s1.a_2 action(Object function) {
+        if (function == null || function instanceof s1.a_2) return (s1.a_2) function;
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) function;
+        return new s1.a_2() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+}
