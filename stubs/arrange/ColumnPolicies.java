@@ -1,13 +1,9 @@
-// Stand-in: ColumnKt.columnMeasurePolicy under its recovered name arrange.ColumnPolicies.columnPolicy.
+// Stand-in: ColumnKt.columnMeasurePolicy under its recovered name arrange.ColumnPolicies.
 package arrange;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
 public final class ColumnPolicies {
-    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    public static i0.A_2 columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        return r.s_2.a(arrangement, alignment, composer, changed);
     }
 }

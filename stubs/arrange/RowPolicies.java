@@ -1,13 +1,9 @@
-// Stand-in: RowKt.rowMeasurePolicy under its recovered name arrange.RowPolicies.rowPolicy.
+// Stand-in: RowKt.rowMeasurePolicy under its recovered name arrange.RowPolicies.
 package arrange;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
 public final class RowPolicies {
-    public static MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static i0.A_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        return r.I_2.a(arrangement, alignment, composer, changed);
     }
 }

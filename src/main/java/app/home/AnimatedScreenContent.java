@@ -196,7 +196,7 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.q(false);
                 PlayerActions actions = new PlayerActions(onSlotSelect, onSlotEdit, onOpenApps, onOpenPlayer, onLaunch, onPlayPause, onNext, onPrevious, onSeek, onTick);
                 // The final 512 is the change mask passed through to the callee.
-                NodeEquality.MediaPlayerScreen(pbState, this.$onBack, this.$layoutConfig, this.$theme, map, time, date, actions, $composer, 512);
+                NodeEquality.MediaPlayerScreen(pbState, (s1.a_2) this.$onBack, this.$layoutConfig, this.$theme, map, time, date, actions, $composer, 512);
                 $composer.q(false);
                 break;
             }
@@ -375,7 +375,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // Closes the group opened for the action list, before the outer group closes
                 // below.
                 $composer.q(false);
-                NodeEquality.AppPickerSheet("Toutes les apps", allApps, onAppClick, onClose, topActions, $composer, 6, 0);
+                NodeEquality.AppPickerSheet("Toutes les apps", allApps, (s1.c_2) onAppClick, (s1.a_2) onClose, topActions, $composer, 6, 0);
                 $composer.q(false);
                 break;
             }
@@ -402,7 +402,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 onClose = (Function0) it;
                 $composer.q(false);
-                NodeEquality.AppPickerSheet(subtitle, allApps2, onAppClick, onClose, null, $composer, 0, 16);
+                NodeEquality.AppPickerSheet(subtitle, allApps2, (s1.c_2) onAppClick, (s1.a_2) onClose, null, $composer, 0, 16);
                 $composer.q(false);
                 break;
             }
@@ -432,7 +432,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 onClose = (Function0) it;
                 $composer.q(false);
-                NodeEquality.DiagnosticsScreen(diagnostic, onRefresh, onClose, $composer, 0);
+                NodeEquality.DiagnosticsScreen(diagnostic, (s1.a_2) onRefresh, (s1.a_2) onClose, $composer, 0);
                 $composer.q(false);
                 break;
             }
