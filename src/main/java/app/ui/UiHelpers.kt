@@ -62,7 +62,7 @@ import app.lyrics.SyncedLyrics
 import node.NodeSetters
 import app.image.NowPlaying
 import app.home.ActionHandler
-import player.ArtColors
+import app.home.SurfaceColors as ArtColors
 import app.home.ArticleListContent
 import app.home.BoxedContent
 import app.home.HomePalette
@@ -72,7 +72,7 @@ import app.home.ModelRefreshJob
 import app.home.PlayerBodyLambda
 import app.home.PlayerComposeLambda
 import app.home.PlayerController
-import player.PlayerIcons
+import app.home.MenuIconHolder
 import app.home.PlayerRootLambda
 import app.home.PlayerStateSupplier
 import player.PlayerTypography
@@ -425,6 +425,37 @@ abstract class UiHelpers {
             Effects.sideEffect(update as ValueSupplier, composer)
             return result
         }
+
+        // Compose runtime functions the Java composables call under this class's name.
+        @JvmStatic
+        fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): A.h0 = runtime.RuntimeHelpers.collectAsState(flow, composer)
+
+        @JvmStatic
+        fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): A.h0 = A.h0.of(runtime.RuntimeHelpers.mutableStateOf(value, policy))
+
+        @JvmStatic
+        fun mutableIntStateOf(value: Int): A.l0_2 = runtime.RuntimeHelpers.mutableIntStateOf(value)
+
+        @JvmStatic
+        fun produceState(composer: androidx.compose.runtime.Composer, initialValue: Any?, producer: kotlin.jvm.functions.Function2<*, *, *>): A.h0 =
+            runtime.RuntimeHelpers.produceState(composer, initialValue, producer)
+
+        @JvmStatic
+        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) = runtime.Effects.launchedEffect(composer, key, block)
+
+        @JvmStatic
+        fun launchedEffectPair(key1: Any?, key2: Any?, block: kotlin.jvm.functions.Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
+            runtime.Effects.launchedEffectPair(key1, key2, block, composer)
+
+        @JvmStatic
+        fun disposableEffect(key: Any?, effect: kotlin.jvm.functions.Function1<*, *>, composer: androidx.compose.runtime.Composer) =
+            runtime.Effects.disposableEffect(key, effect, composer)
+
+        @JvmStatic
+        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) = runtime.RuntimeHelpers.setNodeValue(composer, value, block)
+
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = runtime.RuntimeHelpers.updateChangedFlags(flags)
 
         @JvmStatic
         fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
@@ -826,7 +857,7 @@ abstract class UiHelpers {
                 composer.skipToGroupEnd()
             } else {
                 // Without artwork colors, the default accent is used for the progress bar.
-                val accent = if (colors != null) colors.accent else HomePalette.defaultAccent
+                val accent = if (colors != null) colors.background else HomePalette.defaultAccent
                 val empty = EmptyModifier.instance
                 val gap = 28f
                 val rowModifier = b_2.c(b_2.c, gap)
@@ -872,7 +903,7 @@ abstract class UiHelpers {
                 Effects.setNodeValue(composer, columnMaterialized, setModifier)
                 val buttonSize = 68f
                 val buttonModifier = Toolkit.styledSurface(b_2.g(empty, buttonSize), Shapes.circle, 0.8f)
-                val closeContent = PlayerIcons.backButtonContent
+                val closeContent = MenuIconHolder.icon
                 Toolkit.iconButton(controller.onClose as ValueSupplier, buttonModifier, null, closeContent, composer, 3072, 4)
                 Support.spacer(composer, SpacerModifiers.weightedSpacer())
                 val artSize = 300f
