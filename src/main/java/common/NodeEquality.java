@@ -625,7 +625,7 @@ public abstract class NodeEquality {
                     cachedInit = new X_2(0);
                     $composer.b0(cachedInit);
                 }
-                n.c0_2 scrollState = (n.c0_2) a.a_2.M(inputs, saver, (s1.a_2) cachedInit, $composer, 0, 4);
+                androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) a.a_2.M(inputs, saver, (s1.a_2) cachedInit, $composer, 0, 4);
                 androidx.compose.foundation.b_2 scrollElement = new androidx.compose.foundation.b_2(scrollState, false, null, true);
                 M.l_2 scrollModifier = fillMaxWidth.e(new M.g_2(scrollElement));
                 J_2 shortcutPolicy = I_2.a(new r.e_2(12), M.a_2.m, $composer, 6);

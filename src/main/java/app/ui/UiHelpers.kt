@@ -579,7 +579,7 @@ abstract class UiHelpers {
             if ((dirty and 0x93) == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val density = composer.consume(CompositionLocals.density) as ScreenDensity
+                val density = ScreenDensity.of(composer.consume(CompositionLocals.density))
                 val cacheKey = vector.cacheKey
                 val scale = density.scale()
                 // The remembered painter is rebuilt when either the density scale or the vector's

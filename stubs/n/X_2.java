@@ -1,0 +1,17 @@
+// Stand-in: rememberScrollState's initial-value lambda under its recovered name n.X_2 (a new ScrollState(initial)).
+package n;
+
+import androidx.compose.foundation.ScrollState;
+
+public final class X_2 implements s1.a_2 {
+    private final int initial;
+
+    public X_2(int initial) {
+        this.initial = initial;
+    }
+
+    @Override
+    public Object a() {
+        return new ScrollState(initial);
+    }
+}
