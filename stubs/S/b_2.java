@@ -1,6 +1,6 @@
 // Stand-in: S.b_2 under its recovered name (a merged holder): l = Spacer, k = geometry Size, g = Image(ImageBitmap)
 // (contentDescription null, alignment and alpha defaulted), c = Canvas (the draw block gets a V.d_2), and the kotlin members x = createFailure,
-// L = throwOnFailure, O = File.writeText (UTF-8), w = createCoroutineUnintercepted.
+// L = throwOnFailure, O = File.writeText (UTF-8), w = createCoroutineUnintercepted, r = CollectionsKt.build (ListBuilder).
 package S;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,10 @@ public final class b_2 {
                          androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.ColorFilter colorFilter,
                          Composer composer, int changed, int defaults) {
         b_2Compose.image(bitmap, null, modifier, null, contentScale, 1.0f, colorFilter, composer, changed, defaults);
+    }
+
+    public static h1.b_2 r(h1.b_2 builder) {
+        return builder.build();
     }
 
     public static Object x(Throwable exception) {
