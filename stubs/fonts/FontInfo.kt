@@ -1,11 +1,6 @@
-// Stand-in: androidx.core FontsContractCompat.FontInfo under its recovered name fonts.FontInfo (italic = isItalic).
+// Stand-in: androidx.core FontsContractCompat.FontInfo under its recovered name fonts.FontInfo.
 package fonts
 
-import android.net.Uri
-import androidx.core.provider.FontsContractCompat
+typealias FontInfo = androidx.core.provider.FontsContractCompat.FontInfo
 
-open class FontInfo(uri: Uri, ttcIndex: Int, weight: Int, italic: Boolean, resultCode: Int) :
-    FontsContractCompat.FontInfo(uri, ttcIndex, weight, italic, resultCode) {
-    val italic: Boolean
-        get() = isItalic
-}
+val FontInfo.italic: Boolean get() = isItalic

@@ -1,10 +1,4 @@
-// Stand-in: Compose FontScaleConverterFactory under its recovered name fontscale.ScaleConverters (forScale).
+// Stand-in: FontScaleConverterFactory under its recovered name fontscale.ScaleConverters.
 package fontscale
 
-import androidx.compose.ui.unit.fontscaling.FontScaleConverter
-import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
-
-object ScaleConverters {
-    @JvmStatic
-    fun forScale(fontScale: Float): FontScaleConverter? = FontScaleConverterFactory.forScale(fontScale)
-}
+typealias ScaleConverters = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory

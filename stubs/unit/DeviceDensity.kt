@@ -1,22 +1,15 @@
-// Stand-in: Compose DensityWithConverter (private there) under its recovered name unit.DeviceDensity: a density whose
-// sp and dp conversions go through the given font scale converter.
+// Stand-in: the device's Density (DensityWithConverter) under its recovered name unit.DeviceDensity; the converter turns sp into dp.
 package unit
 
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter
 import androidx.compose.ui.unit.sp
 
-class DeviceDensity(
-    override val density: Float,
-    override val fontScale: Float,
-    private val converter: FontScaleConverter,
-) : ScreenDensity {
-    override fun TextUnit.toDp(): Dp {
-        check(type == TextUnitType.Sp) { "Only Sp can convert to Px" }
-        return Dp(converter.convertSpToDp(value))
-    }
-
+class DeviceDensity(override val density: Float, override val fontScale: Float, private val converter: FontScaleConverter) : Density {
     override fun Dp.toSp(): TextUnit = converter.convertDpToSp(value).sp
+
+    override fun TextUnit.toDp(): Dp = converter.convertSpToDp(value).dp
 }

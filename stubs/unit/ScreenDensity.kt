@@ -1,21 +1,16 @@
-// Stand-in: Compose Density under its recovered name unit.ScreenDensity (textUnitToPx = TextUnit.toPx,
-// dpToPx = Dp.toPx, scale = density); of() gives a real Density this name.
+// Stand-in: androidx.compose.ui.unit.Density under its recovered name unit.ScreenDensity (textUnitToPx = TextUnit.toPx, dpToPx = Dp.toPx, scale = density).
 package unit
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
-interface ScreenDensity : Density {
-    fun textUnitToPx(size: Long): Float = s0.A_2.textUnit(size).toPx()
+typealias ScreenDensity = Density
 
-    fun dpToPx(dp: Float): Float = Dp(dp).toPx()
+fun Density.textUnitToPx(packed: Long): Float = s0.A_2.textUnit(packed).toPx()
 
-    fun scale(): Float = density
+fun Density.dpToPx(value: Float): Float = value.dp.toPx()
 
-    private class Of(real: Density) : ScreenDensity, Density by real
+fun Density.dpToPx(value: Dp): Float = value.toPx()
 
-    companion object {
-        @JvmStatic
-        fun of(density: Any?): ScreenDensity = density as? ScreenDensity ?: Of(density as Density)
-    }
-}
+fun Density.scale(): Float = density

@@ -1,14 +1,15 @@
-// Stand-in: Compose TextUnit members under their recovered name unit.TextUnits, on a packed TextUnit: rawType (the
-// type bits 32-39), value; types is the class-initialisation read R8 left.
+// Stand-in: the packed TextUnit accessors under their recovered names unit.TextUnits (type tag, value) and unit.TextUnitKind (type equality).
 package unit
 
 object TextUnits {
-    @JvmField
-    val types: Any = androidx.compose.ui.unit.TextUnitType.Unspecified
+    /** A read the recovered code keeps for class initialisation only. */
+    @JvmField val types: Any = TextUnitKind
 
-    @JvmStatic
-    fun rawType(size: Long): Long = size and 0xFF00000000L
+    @JvmStatic fun rawType(packed: Long): Long = packed and 0xff00000000L
 
-    @JvmStatic
-    fun value(size: Long): Float = s0.A_2.textUnit(size).value
+    @JvmStatic fun value(packed: Long): Float = java.lang.Float.intBitsToFloat(packed.toInt())
+}
+
+object TextUnitKind {
+    @JvmStatic fun same(a: Long, b: Long): Boolean = a == b
 }
