@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
  * Supplies initial state. Kind 0 gives Home mode, kind 1 gives the Music slot, and any other kind
  * returns Unit.
  */
-public final class DefaultSlotProvider implements functions.Action0 {
+public final class DefaultSlotProvider implements s1.a_2 {
 
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class DefaultSlotProvider implements functions.Action0 {
         switch (kind) {
             case 0:
                 // Structural equality means setting an equal value does not trigger recomposition.
-                return runtime.RuntimeHelpers.mutableStateOf(ScreenMode.Home, runtime.EqualityPolicies.structural);
+                return runtime.RuntimeHelpers.mutableStateOf(HomeTab.Home, runtime.EqualityPolicies.structural);
             case 1:
                 return runtime.RuntimeHelpers.mutableStateOf(app.launcher.Slot.Music, runtime.EqualityPolicies.structural);
             default:
