@@ -7,7 +7,7 @@ import android.app.Application;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.home.DataLoadJob;
+import app.home.LyricsEffect;
 import app.image.NowPlaying;
 
 import java.io.IOException;
@@ -30,8 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The lyrics of the playing track, as the home screen loads them (DataLoadJob, then LrcLibClient
- * and LyricsFetcher), from the LRCLIB stand-in serving stubs/lrclib/lrclib-data.txt.
+ * The lyrics of the playing track, as the home screen loads them (its produceState block
+ * LyricsEffect: DataLoadJob, LrcLibClient, LyricsFetcher), from the LRCLIB stand-in serving
+ * stubs/lrclib/lrclib-data.txt.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -51,16 +52,25 @@ public class LyricsLookupTest {
         System.clearProperty(LrcLibStandIn.URL_PROPERTY);
     }
 
-    /** Runs the home screen's lyrics job for a track; returns the state it leaves. */
-    private Object lookup(String title, String artist, String album, long durationMs) throws InterruptedException {
-        NowPlaying track = new NowPlaying("player", title, artist, album, durationMs, null, true, 0L, 0L, 1f, true, true);
+    /** Runs the home screen's lyrics block for a track (null: nothing plays); returns the state it leaves. */
+    private Object load(NowPlaying track) throws InterruptedException {
         MutableState<Object> state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new DataLoadJob(track, client).run((MutableState) state, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new LyricsEffect(track, client, null).invoke(state, continuation));
         return state.getValue();
+    }
+
+    private Object lookup(String title, String artist, String album, long durationMs) throws InterruptedException {
+        return load(new NowPlaying("player", title, artist, album, durationMs, null, true, 0L, 0L, 1f, true, true));
     }
 
     private Object routeDeNuit() throws InterruptedException {
         return lookup("Route de nuit", "Les Phares", "Autoroute", 200_000L);
+    }
+
+    @Test
+    public void nothingPlayingIsIdleWithoutARequest() throws InterruptedException {
+        assertSame(songtext.LyricsIdle.INSTANCE, load(null));
+        assertEquals(0, server.requests());
     }
 
     @Test
