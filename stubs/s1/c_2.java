@@ -1,11 +1,8 @@
-// Stand-in: kotlin Function1 under its recovered name s1.c_2 (also passing as the other Function1 aliases), with h as its invoke
-// (an implementer overrides either).
+// Stand-in: kotlin Function1 under its recovered name s1.c_2 (also passing as the other Function1 aliases), with h as its invoke.
 package s1;
 
 public interface c_2 extends functions.Action1, functions.Function1, functions.MatchGroupAccess {
-    default Object h(Object p1) {
-        return invoke(p1);
-    }
+    Object h(Object p1);
 
     @Override
     default Object invoke(Object p1) {

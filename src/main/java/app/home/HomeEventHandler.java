@@ -20,7 +20,7 @@ public final class HomeEventHandler implements s1.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Object unit = values.UnitValue.instance;
         Object secondValue = second;
         Object firstValue = this.first;

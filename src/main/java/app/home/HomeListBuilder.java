@@ -12,7 +12,7 @@ public final class HomeListBuilder implements s1.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         lazy.LazyListScope $this$LazyColumn = (lazy.LazyListScope) obj;
         jvm.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         app.image.MusicDiagnostic settings;

@@ -19,7 +19,7 @@ public final class PlayerActionInvoker implements s1.a_2 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.selector) {
          case 0:
             this.actions.openAction.invoke(LauncherCategory.Navigation);

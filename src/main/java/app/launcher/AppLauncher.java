@@ -110,7 +110,7 @@ public final class AppLauncher {
 
     /** Reloads the app list, then the pinned slots, in the background (AppListLoader). */
     public final Job reload() {
-        return BuildersKt.launch$default(this.scope, null, null, new AppListLoader(this, null), 3, null);
+        return C1.Coroutines.launch(this.scope, null, null, new AppListLoader(this, null), 3);
     }
 
     public final void refreshDefaultLauncher() {
