@@ -1,6 +1,8 @@
 package app.launcher;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import coroutines.Dispatchers;
@@ -110,7 +112,7 @@ public final class AppLauncher {
 
     /** Reloads the app list, then the pinned slots, in the background (AppListLoader). */
     public final Job reload() {
-        return BuildersKt.launch$default(this.scope, null, null, new AppListLoader(this, null), 3, null);
+        return BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppListLoader(this, null));
     }
 
     public final void refreshDefaultLauncher() {
