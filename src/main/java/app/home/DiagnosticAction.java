@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the diagnostic screen with a diagnostic built at the moment of the click.
  */
-public final class DiagnosticAction implements Function0 {
+public final class DiagnosticAction implements s1.a_2 {
     public final MediaSessionMonitor $player;
     public final A.h0 $infoState;
     public final A.h0 $modeState;
@@ -26,7 +26,7 @@ public final class DiagnosticAction implements Function0 {
         // The info is stored before the mode changes, so the diagnostic screen never renders with
         // a stale value when it appears.
         mutableState.setValue(info);
-        this.$modeState.setValue(ScreenMode.Diagnostic);
+        this.$modeState.setValue(HomeTab.Diagnostic);
         return Unit.INSTANCE;
     }
 }

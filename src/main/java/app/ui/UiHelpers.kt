@@ -115,6 +115,12 @@ import vector.GroupNode
 import vector.ImageVectorData
 import vector.Nodes
 import vector.TintablePainter
+import vector.cacheKey
+import unit.dpToPx
+import unit.scale
+import unit.textUnitToPx
+import style.foreground
+import fonts.italic
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
@@ -231,6 +237,20 @@ abstract class UiHelpers {
             // Type tag 1L shl 32 marks the value as sp. setFontSizeSpan treats 2L shl 32 as em.
             return packTextUnit(4294967296L, value.toFloat())
         }
+
+        // Compose runtime calls under the names the home screens use (HomeScreen, PaddedBox,
+        // HomeContent, SettingsLambda), handed on to the runtime stand-ins.
+        @JvmStatic
+        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<*, *, *>) = A.d_2.e(composer, key, block)
+
+        @JvmStatic
+        fun mutableIntStateOf(value: Int): A.l0_2 = A.l0_2(value)
+
+        @JvmStatic
+        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = A.d_2.P(composer, value, setter)
+
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = A.d_2.S(flags)
 
         @JvmStatic
         fun extractBits(value: Int, shift: Int): Int {
@@ -437,22 +457,22 @@ abstract class UiHelpers {
         fun mutableIntStateOf(value: Int): A.l0_2 = runtime.RuntimeHelpers.mutableIntStateOf(value)
 
         @JvmStatic
-        fun produceState(composer: androidx.compose.runtime.Composer, initialValue: Any?, producer: kotlin.jvm.functions.Function2<*, *, *>): A.h0 =
+        fun produceState(composer: androidx.compose.runtime.Composer, initialValue: Any?, producer: kotlin.Function2<*, *, *>): A.h0 =
             runtime.RuntimeHelpers.produceState(composer, initialValue, producer)
 
         @JvmStatic
-        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) = runtime.Effects.launchedEffect(composer, key, block)
+        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: kotlin.Function2<*, *, *>) = runtime.Effects.launchedEffect(composer, key, block)
 
         @JvmStatic
-        fun launchedEffectPair(key1: Any?, key2: Any?, block: kotlin.jvm.functions.Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
+        fun launchedEffectPair(key1: Any?, key2: Any?, block: kotlin.Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
             runtime.Effects.launchedEffectPair(key1, key2, block, composer)
 
         @JvmStatic
-        fun disposableEffect(key: Any?, effect: kotlin.jvm.functions.Function1<*, *>, composer: androidx.compose.runtime.Composer) =
+        fun disposableEffect(key: Any?, effect: kotlin.Function1<*, *>, composer: androidx.compose.runtime.Composer) =
             runtime.Effects.disposableEffect(key, effect, composer)
 
         @JvmStatic
-        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, *>) = runtime.RuntimeHelpers.setNodeValue(composer, value, block)
+        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, block: kotlin.Function2<*, *, *>) = runtime.RuntimeHelpers.setNodeValue(composer, value, block)
 
         @JvmStatic
         fun updateChangedFlags(flags: Int): Int = runtime.RuntimeHelpers.updateChangedFlags(flags)
@@ -601,7 +621,7 @@ abstract class UiHelpers {
                     val viewport = Support.packSize(width, if (viewportHeight.isNaN()) SizeValue.height(size) else viewportHeight)
                     val painter = TintablePainter(group)
                     slot = painter
-                    val tintColor = vector.tintColor
+                    val tintColor = vector.tintColor.value.toLong()
                     val tintFilter: TintFilter?
                     if (tintColor != 16L) {
                         val blendMode = vector.tintBlendMode
@@ -924,7 +944,7 @@ abstract class UiHelpers {
                     Support.spacer(composer, b_2.b(empty, 20f))
                     val onNext = controller.onNext as ValueSupplier
                     Toolkit.transportControls(
-                        nowPlaying.isPlaying, controller.onPlayPause as ValueSupplier, controller.onPrevious as ValueSupplier,
+                        nowPlaying.isPlaying, controller.onPrevious as ValueSupplier, controller.onPlayPause as ValueSupplier,
                         onNext, null, buttonSize, composer, 196608
                     )
                 }
