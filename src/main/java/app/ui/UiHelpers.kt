@@ -62,7 +62,7 @@ import app.lyrics.SyncedLyrics
 import node.NodeSetters
 import app.image.NowPlaying
 import app.home.ActionHandler
-import player.ArtColors
+import app.home.SurfaceColors as ArtColors
 import app.home.ArticleListContent
 import app.home.BoxedContent
 import app.home.HomePalette
@@ -72,7 +72,7 @@ import app.home.ModelRefreshJob
 import app.home.PlayerBodyLambda
 import app.home.PlayerComposeLambda
 import app.home.PlayerController
-import player.PlayerIcons
+import app.home.MenuIconHolder
 import app.home.PlayerRootLambda
 import app.home.PlayerStateSupplier
 import player.PlayerTypography
@@ -115,6 +115,12 @@ import vector.GroupNode
 import vector.ImageVectorData
 import vector.Nodes
 import vector.TintablePainter
+import vector.cacheKey
+import unit.dpToPx
+import unit.scale
+import unit.textUnitToPx
+import style.foreground
+import fonts.italic
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
@@ -231,6 +237,20 @@ abstract class UiHelpers {
             // Type tag 1L shl 32 marks the value as sp. setFontSizeSpan treats 2L shl 32 as em.
             return packTextUnit(4294967296L, value.toFloat())
         }
+
+        // Compose runtime calls under the names the home screens use (HomeScreen, PaddedBox,
+        // HomeContent, SettingsLambda), handed on to the runtime stand-ins.
+        @JvmStatic
+        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<*, *, *>) = A.d_2.e(composer, key, block)
+
+        @JvmStatic
+        fun mutableIntStateOf(value: Int): A.l0_2 = A.l0_2(value)
+
+        @JvmStatic
+        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = A.d_2.P(composer, value, setter)
+
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = A.d_2.S(flags)
 
         @JvmStatic
         fun extractBits(value: Int, shift: Int): Int {
@@ -601,7 +621,7 @@ abstract class UiHelpers {
                     val viewport = Support.packSize(width, if (viewportHeight.isNaN()) SizeValue.height(size) else viewportHeight)
                     val painter = TintablePainter(group)
                     slot = painter
-                    val tintColor = vector.tintColor
+                    val tintColor = vector.tintColor.value.toLong()
                     val tintFilter: TintFilter?
                     if (tintColor != 16L) {
                         val blendMode = vector.tintBlendMode
@@ -857,7 +877,7 @@ abstract class UiHelpers {
                 composer.skipToGroupEnd()
             } else {
                 // Without artwork colors, the default accent is used for the progress bar.
-                val accent = if (colors != null) colors.accent else HomePalette.defaultAccent
+                val accent = if (colors != null) colors.background else HomePalette.defaultAccent
                 val empty = EmptyModifier.instance
                 val gap = 28f
                 val rowModifier = b_2.c(b_2.c, gap)
@@ -903,7 +923,7 @@ abstract class UiHelpers {
                 Effects.setNodeValue(composer, columnMaterialized, setModifier)
                 val buttonSize = 68f
                 val buttonModifier = Toolkit.styledSurface(b_2.g(empty, buttonSize), Shapes.circle, 0.8f)
-                val closeContent = PlayerIcons.backButtonContent
+                val closeContent = MenuIconHolder.icon
                 Toolkit.iconButton(controller.onClose as ValueSupplier, buttonModifier, null, closeContent, composer, 3072, 4)
                 Support.spacer(composer, SpacerModifiers.weightedSpacer())
                 val artSize = 300f
@@ -924,7 +944,7 @@ abstract class UiHelpers {
                     Support.spacer(composer, b_2.b(empty, 20f))
                     val onNext = controller.onNext as ValueSupplier
                     Toolkit.transportControls(
-                        nowPlaying.isPlaying, controller.onPlayPause as ValueSupplier, controller.onPrevious as ValueSupplier,
+                        nowPlaying.isPlaying, controller.onPrevious as ValueSupplier, controller.onPlayPause as ValueSupplier,
                         onNext, null, buttonSize, composer, 196608
                     )
                 }
