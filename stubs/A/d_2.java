@@ -26,13 +26,13 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static h0 I(Object value, c0_2 policy) {
+    public static runtime.MutableState I(Object value, c0_2 policy) {
         return h0.of(SnapshotStateKt.mutableStateOf(value, policy.policy));
     }
 
     /** LaunchedEffect(key, block) */
-    public static void e(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    public static void e(Composer composer, Object key, Function2<?, ?, ?> block) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
     /** CompositionLocalProvider(value, content) */

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Effects {
@@ -20,22 +19,12 @@ public final class Effects {
     }
 
     /** derivedStateOf(calculation) */
-    public static A.h0 derivedState(Function0 calculation) {
+    public static MutableState derivedState(Function0 calculation) {
         return A.h0.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** LaunchedEffect(key, block) */
     public static void launchedEffect(Composer composer, Object key, Function2<?, ?, ?> block) {
         A.d_2.e(composer, key, (Function2) block);
-    }
-
-    /** LaunchedEffect(key1, key2, block) */
-    public static void launchedEffectPair(Object key1, Object key2, Function2<?, ?, ?> block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
-    }
-
-    /** DisposableEffect(key, effect) */
-    public static void disposableEffect(Object key, Function1<?, ?> effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }
 }

@@ -4,9 +4,7 @@ package runtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class RuntimeHelpers {
     /** updateChangedFlags */
@@ -24,18 +22,8 @@ public final class RuntimeHelpers {
         A.d_2.P(composer, value, (Function2) block);
     }
 
-    /** collectAsState() of a StateFlow */
-    public static A.h0 collectAsState(StateFlow flow, Composer composer) {
-        return A.h0.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
-    }
-
-    /** produceState(initialValue, producer) */
-    public static A.h0 produceState(Composer composer, Object initialValue, Function2<?, ?, ?> producer) {
-        return A.h0.of(SnapshotStateKt.produceState(initialValue, (Function2) producer, composer, 0));
-    }
-
     /** mutableIntStateOf(value) */
-    public static A.l0_2 mutableIntStateOf(int value) {
-        return new A.l0_2(value);
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new A.l0_2.Of(value);
     }
 }

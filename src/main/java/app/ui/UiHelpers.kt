@@ -244,7 +244,7 @@ abstract class UiHelpers {
         fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<*, *, *>) = A.d_2.e(composer, key, block)
 
         @JvmStatic
-        fun mutableIntStateOf(value: Int): A.l0_2 = A.l0_2(value)
+        fun mutableIntStateOf(value: Int): runtime.MutableIntState = runtime.RuntimeHelpers.mutableIntStateOf(value)
 
         @JvmStatic
         fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = A.d_2.P(composer, value, setter)
@@ -448,34 +448,7 @@ abstract class UiHelpers {
 
         // Compose runtime functions the Java composables call under this class's name.
         @JvmStatic
-        fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): A.h0 = runtime.RuntimeHelpers.collectAsState(flow, composer)
-
-        @JvmStatic
-        fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): A.h0 = A.h0.of(runtime.RuntimeHelpers.mutableStateOf(value, policy))
-
-        @JvmStatic
-        fun mutableIntStateOf(value: Int): A.l0_2 = runtime.RuntimeHelpers.mutableIntStateOf(value)
-
-        @JvmStatic
-        fun produceState(composer: androidx.compose.runtime.Composer, initialValue: Any?, producer: kotlin.Function2<*, *, *>): A.h0 =
-            runtime.RuntimeHelpers.produceState(composer, initialValue, producer)
-
-        @JvmStatic
-        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: kotlin.Function2<*, *, *>) = runtime.Effects.launchedEffect(composer, key, block)
-
-        @JvmStatic
-        fun launchedEffectPair(key1: Any?, key2: Any?, block: kotlin.Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
-            runtime.Effects.launchedEffectPair(key1, key2, block, composer)
-
-        @JvmStatic
-        fun disposableEffect(key: Any?, effect: kotlin.Function1<*, *>, composer: androidx.compose.runtime.Composer) =
-            runtime.Effects.disposableEffect(key, effect, composer)
-
-        @JvmStatic
-        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, block: kotlin.Function2<*, *, *>) = runtime.RuntimeHelpers.setNodeValue(composer, value, block)
-
-        @JvmStatic
-        fun updateChangedFlags(flags: Int): Int = runtime.RuntimeHelpers.updateChangedFlags(flags)
+        fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): runtime.MutableState = A.h0.of(runtime.RuntimeHelpers.mutableStateOf(value, policy))
 
         @JvmStatic
         fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
