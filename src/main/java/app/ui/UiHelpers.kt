@@ -238,20 +238,6 @@ abstract class UiHelpers {
             return packTextUnit(4294967296L, value.toFloat())
         }
 
-        // Compose runtime calls under the names the home screens use (HomeScreen, PaddedBox,
-        // HomeContent, SettingsLambda), handed on to the runtime stand-ins.
-        @JvmStatic
-        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: Function2<*, *, *>) = A.d_2.e(composer, key, block)
-
-        @JvmStatic
-        fun mutableIntStateOf(value: Int): runtime.MutableIntState = runtime.RuntimeHelpers.mutableIntStateOf(value)
-
-        @JvmStatic
-        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, setter: Function2<*, *, *>) = A.d_2.P(composer, value, setter)
-
-        @JvmStatic
-        fun updateChangedFlags(flags: Int): Int = A.d_2.S(flags)
-
         @JvmStatic
         fun extractBits(value: Int, shift: Int): Int {
             // Returns a 5-bit field, so the result is always in the range 0 to 31.
@@ -449,6 +435,18 @@ abstract class UiHelpers {
         // Compose runtime functions the Java composables call under this class's name.
         @JvmStatic
         fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): runtime.MutableState = A.h0.of(runtime.RuntimeHelpers.mutableStateOf(value, policy))
+
+        @JvmStatic
+        fun mutableIntStateOf(value: Int): runtime.MutableIntState = runtime.RuntimeHelpers.mutableIntStateOf(value)
+
+        @JvmStatic
+        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: kotlin.Function2<*, *, *>) = runtime.Effects.launchedEffect(composer, key, block)
+
+        @JvmStatic
+        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, block: kotlin.Function2<*, *, *>) = runtime.RuntimeHelpers.setNodeValue(composer, value, block)
+
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = runtime.RuntimeHelpers.updateChangedFlags(flags)
 
         @JvmStatic
         fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
