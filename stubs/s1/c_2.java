@@ -1,8 +1,10 @@
-// Stand-in: kotlin Function1 under its recovered name s1.c_2 (also passing as the other Function1 aliases), with h as its invoke.
+// Stand-in: kotlin Function1 under its recovered name s1.c_2 (also passing as the other Function1 aliases), with h as its invoke; an implementer overrides either.
 package s1;
 
 public interface c_2 extends functions.Action1, functions.Function1, functions.MatchGroupAccess {
-    Object h(Object p1);
+    default Object h(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

@@ -1,8 +1,10 @@
-// Stand-in: kotlin Function3 under its recovered name s1.f (also passing as the other Function3 aliases), with d as its invoke.
+// Stand-in: kotlin Function3 under its recovered name s1.f (also passing as the other Function3 aliases), with d as its invoke; an implementer overrides either.
 package s1;
 
 public interface f extends functions.Action3, functions.Function3 {
-    Object d(Object p1, Object p2, Object p3);
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {

@@ -1,8 +1,10 @@
-// Stand-in: kotlin Function4 under its recovered name s1.g_2 (also passing as the other Function4 aliases), with b as its invoke.
+// Stand-in: kotlin Function4 under its recovered name s1.g_2 (also passing as the other Function4 aliases), with b as its invoke; an implementer overrides either.
 package s1;
 
 public interface g_2 extends functions.Action4 {
-    Object b(Object p1, Object p2, Object p3, Object p4);
+    default Object b(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

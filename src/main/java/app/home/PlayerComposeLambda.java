@@ -6,7 +6,7 @@ import app.image.NowPlaying;
 import app.launcher.AppEntry;
 import app.launcher.AppLauncher;
 import app.lyrics.LrcLibClient;
-import app.lyrics.LyricsData;
+import app.lyrics.LyricsState;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.UiHelpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -45,7 +45,7 @@ public final class PlayerComposeLambda implements Function2 {
      * Selector 1, the track lyrics header. Note that the action field holds the layout and the
      * theme field holds the lyrics.
      */
-    public PlayerComposeLambda(NowPlaying nowPlaying, Function0 onAllApps, SurfaceColors layoutConfig, LyricsData lyrics, PlayerController controller, int changedFlags) {
+    public PlayerComposeLambda(NowPlaying nowPlaying, Function0 onAllApps, SurfaceColors layoutConfig, LyricsState lyrics, PlayerController controller, int changedFlags) {
         this.selector = 1;
         this.track = nowPlaying;
         this.allApps = onAllApps;
@@ -89,7 +89,7 @@ public final class PlayerComposeLambda implements Function2 {
             case 1: {
                 A.r_2 currentComposer = (A.r_2) composer;
                 UiHelpers.playerScreen(
-                        (NowPlaying) this.track, this.allApps, (SurfaceColors) this.action, (LyricsData) this.theme, (PlayerController) this.actions, currentComposer,
+                        (NowPlaying) this.track, this.allApps, (SurfaceColors) this.action, (LyricsState) this.theme, (PlayerController) this.actions, currentComposer,
                         A.d_2.S(this.changedFlags | 1)
                 );
                 return Unit.INSTANCE;

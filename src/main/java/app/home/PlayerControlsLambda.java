@@ -2,7 +2,7 @@ package app.home;
 
 import common.NodeEquality;
 import media.MediaState;
-import app.lyrics.LyricsData;
+import app.lyrics.LyricsState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,14 +16,14 @@ public final class PlayerControlsLambda implements Function2 {
    public final MediaState part;
    public final Function0 tracks;
    public final SurfaceColors config;
-   public final LyricsData lyrics;
+   public final LyricsState lyrics;
    public final long extras;
    public final PlayerActions actions;
    public final Modifier espresso;
    public final int changedFlags;
 
    public PlayerControlsLambda(
-      MediaState part, Function0 tracks, SurfaceColors config, LyricsData lyrics, long extras, PlayerActions actions, Modifier espresso, int changedFlags
+      MediaState part, Function0 tracks, SurfaceColors config, LyricsState lyrics, long extras, PlayerActions actions, Modifier espresso, int changedFlags
    ) {
       this.part = part;
       this.tracks = tracks;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.image.NowPlaying;
-import app.lyrics.LyricsData;
+import app.lyrics.LyricsState;
 import app.ui.UiHelpers;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlayerRootLambda implements Function2 {
    public final NowPlaying widget;
-   public final LyricsData overlay;
+   public final LyricsState overlay;
    public final Function0 state;
    public final Function1 onRetry;
    public final Function0 secondaryAction;
@@ -25,7 +25,7 @@ public final class PlayerRootLambda implements Function2 {
    public final int flags;
    public final int defaultFlags;
 
-   public PlayerRootLambda(NowPlaying widget, LyricsData overlay, Function0 state, Function1 onRetry, Function0 secondaryAction, boolean isFullHeight, Modifier modifier, Function2 content, int flags, int defaultFlags) {
+   public PlayerRootLambda(NowPlaying widget, LyricsState overlay, Function0 state, Function1 onRetry, Function0 secondaryAction, boolean isFullHeight, Modifier modifier, Function2 content, int flags, int defaultFlags) {
       this.widget = widget;
       this.overlay = overlay;
       this.state = state;

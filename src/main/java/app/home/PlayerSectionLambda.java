@@ -2,7 +2,7 @@ package app.home;
 
 import common.NodeEquality;
 import media.MediaState;
-import app.lyrics.LyricsData;
+import app.lyrics.LyricsState;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public final class PlayerSectionLambda implements Function2 {
    public final MediaState icon;
    public final Function0 onRetry;
    public final SurfaceColors config;
-   public final LyricsData extras;
+   public final LyricsState extras;
    public final Map part;
    public final String title;
    public final String subtitle;
@@ -27,7 +27,7 @@ public final class PlayerSectionLambda implements Function2 {
       MediaState icon,
       Function0 onRetry,
       SurfaceColors config,
-      LyricsData extras,
+      LyricsState extras,
       Map part,
       String title,
       String subtitle,

@@ -922,7 +922,7 @@ abstract class UiHelpers {
                 composer.end(false)
                 composer.end(true)
                 Support.spacer(composer, b_2.h(64f))
-                val lyricsModifier = WeightModifiers.weighted().then(fill)
+                val lyricsModifier = WeightModifiers.weighted().e(fill)
                 // Lyrics always get the non-compact layout here. The bits for nowPlaying, position
                 // and lyrics are remapped from this function's slots to lyricsPanel's.
                 lyricsPanel(

@@ -164,7 +164,7 @@ class MainActivity : ComponentActivity() {
         val prefs = getSharedPreferences("setup", MODE_PRIVATE)
         // The flag is written before asking, so a refusal, a crash or a failed launch never
         // triggers the prompt again.
-        if (!habitacleApp.appLauncher.defaultLauncherState.value && !prefs.getBoolean("homeAsked", false)) {
+        if (habitacleApp.appLauncher.defaultLauncherState.value != true && !prefs.getBoolean("homeAsked", false)) {
             prefs.edit().putBoolean("homeAsked", true).apply()
             requestHomeRole()
         }
