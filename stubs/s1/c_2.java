@@ -10,4 +10,16 @@ public interface c_2 extends functions.Action1, functions.Function1, functions.M
     default Object invoke(Object p1) {
         return h(p1);
     }
+
+    /** The function as this alias: itself if it already is one. */
+    static c_2 of(Object function) {
+        if (function == null || function instanceof c_2) return (c_2) function;
+        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) function;
+        return new c_2() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
 }

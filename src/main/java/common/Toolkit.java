@@ -26,8 +26,8 @@ public final class Toolkit {
     }
 
     public static void iconButton(Object onClick, Object modifier, Object onLongClick, I.b_2 icon, A.r_2 composer, int changed, int defaults) {
-        NodeEquality.ClickableIcon(action(onClick), modifier == null ? null : M.l_2.of((androidx.compose.ui.Modifier) modifier),
-                action(onLongClick), icon, composer, changed, defaults);
+        NodeEquality.ClickableIcon(s1.a_2.of(onClick), modifier == null ? null : M.l_2.of((androidx.compose.ui.Modifier) modifier),
+                s1.a_2.of(onLongClick), icon, composer, changed, defaults);
     }
 
     public static void artwork(app.home.SurfaceColors colors, float size, float radius, Object modifier, A.r_2 composer, int changed) {
@@ -35,25 +35,13 @@ public final class Toolkit {
     }
 
     public static void progressBar(Object position, long duration, long background, Object modifier, boolean canSeek, A.r_2 composer, int changed) {
-        NodeEquality.PlaybackProgress(action(position), duration, background, modifier == null ? null : M.l_2.of((androidx.compose.ui.Modifier) modifier),
+        NodeEquality.PlaybackProgress(s1.a_2.of(position), duration, background, modifier == null ? null : M.l_2.of((androidx.compose.ui.Modifier) modifier),
                 canSeek, composer, changed);
     }
 
     public static void transportControls(boolean enabled, Object onPrevious, Object onPlayPause, Object onNext, Object modifier, float buttonSize,
                                          A.r_2 composer, int changed) {
-        NodeEquality.TransportControls(enabled, action(onPrevious), action(onPlayPause), action(onNext),
+        NodeEquality.TransportControls(enabled, s1.a_2.of(onPrevious), s1.a_2.of(onPlayPause), s1.a_2.of(onNext),
                 modifier == null ? null : M.l_2.of((androidx.compose.ui.Modifier) modifier), buttonSize, composer, changed);
-    }
-
-    /** A kotlin Function0 as the s1.a_2 that NodeEquality takes. */
-    private static s1.a_2 action(Object function) {
-        if (function == null || function instanceof s1.a_2) return (s1.a_2) function;
-        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) function;
-        return new s1.a_2() {
-            @Override
-            public Object invoke() {
-                return f.invoke();
-            }
-        };
     }
 }
