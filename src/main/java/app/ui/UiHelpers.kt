@@ -938,6 +938,30 @@ abstract class UiHelpers {
             }
         }
 
+        // The composables above under the names and the composer type that the Java lambdas use.
+        @JvmStatic
+        fun tintedIcon(vector: ImageVectorData, tint: Long, modifier: UiModifier, composer: A.r_2, changed: Int) =
+            tintedIcon(vector, tint, modifier, composer as Composer, changed)
+
+        @JvmStatic
+        fun drawVectorImage(vector: ImageVectorData, tint: Long, modifier: androidx.compose.ui.Modifier, composer: A.r_2, changed: Int) =
+            tintedIcon(vector, tint, M.l_2.of(modifier), composer as Composer, changed)
+
+        @JvmStatic
+        fun message(title: String, body: String?, compact: Boolean, action: Pair<*, *>?, composer: A.r_2, changed: Int, defaults: Int) =
+            message(title, body, compact, action, composer as Composer, changed, defaults)
+
+        @JvmStatic
+        fun LyricsStateContent(
+            nowPlaying: NowPlaying?, lyrics: LyricsResult, position: Function0<Any?>, onSeek: Function1<Any?, Any?>,
+            onRetry: Function0<Any?>, compact: Boolean, modifier: androidx.compose.ui.Modifier?, emptyContent: Function2<Any?, Any?, Any?>?,
+            composer: A.r_2, changed: Int, defaults: Int
+        ) = lyricsPanel(
+            nowPlaying, lyrics, ValueSupplier { position.invoke() }, MatchGroupAccess { onSeek.invoke(it) }, ValueSupplier { onRetry.invoke() },
+            compact, M.l_2.of(modifier ?: androidx.compose.ui.Modifier), emptyContent?.let { e -> PairCallback { a, b -> e.invoke(a, b) } },
+            composer as Composer, changed, defaults
+        )
+
         @JvmStatic
         fun message(
             title: String,
