@@ -63,7 +63,11 @@ public class r_2 implements Composer {
     public Object I() { Object value = rememberedValue(); return value == Composer.Companion.getEmpty() ? m_2.a : value; }
     public void b0(Object value) { updateRememberedValue(value); }
     public <T> T k(CompositionLocal<T> local) { return consume(local); }
-    public Object k(j1_2 local) { return consume(local.real); }
+    /** consume(local); a Density comes as the D0.b_2 that the code casts it to. */
+    public Object k(j1_2 local) {
+        Object value = consume(local.real);
+        return value instanceof androidx.compose.ui.unit.Density && !(value instanceof D0.b_2) ? new D0.b_2((androidx.compose.ui.unit.Density) value) : value;
+    }
 
     // androidx.compose.runtime.Composer, handed to the real composer.
     @Override public Applier<?> getApplier() { return real.getApplier(); }

@@ -29,7 +29,7 @@ public final class ActionButtonContent implements functions.Action2 {
         int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
         ui.UiModifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        common.NodeEquality.PlaybackProgress(action, firstColor, secondColor, modifier, enabled, composer, flags);
+        common.NodeEquality.PlaybackProgress(s1.a_2.of(action), firstColor, secondColor, M.l_2.of(modifier), enabled, composer, flags);
         return values.UnitValue.instance;
     }
 }

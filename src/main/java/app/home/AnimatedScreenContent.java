@@ -260,7 +260,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Function0 onPrevious = (Function0) it;
                 $composer.q(false);
                 PlayerController controller = new PlayerController(onClose, onSeek, onTick, onPlayPause, onNext, onPrevious);
-                UiHelpers.playerScreen(this.$playbackInfo, this.$onBack, this.$layoutConfig, this.$theme, controller, $composer, 512);
+                UiHelpers.playerScreen(this.$playbackInfo, s1.a_2.of(this.$onBack), this.$layoutConfig, this.$theme, controller, (runtime.Composer) $composer, 512);
                 $composer.q(false);
                 break;
             }

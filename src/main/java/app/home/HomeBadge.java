@@ -27,7 +27,7 @@ public final class HomeBadge implements functions.Action2 {
         int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
         float size = this.size;
         ui.UiModifier modifier = this.modifier;
-        common.NodeEquality.AlbumArtOrFallback(bitmap, frame, size, modifier, composer, flags);
+        common.NodeEquality.AlbumArtOrFallback(bitmap, frame, size, M.l_2.of(modifier), composer, flags);
         return values.UnitValue.instance;
     }
 }

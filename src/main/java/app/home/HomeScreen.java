@@ -339,7 +339,7 @@ public abstract class HomeScreen {
             androidx.core.graphics.Insets defaultBounds = androidx.core.graphics.Insets.NONE;
             // Content is padded by the system window insets before the body is laid out.
             insets.InsetsElement element = new insets.InsetsElement(1, insetsValue);
-            AppTheme.section(fillModifier.then(new modifier.ElementModifier(element)),
+            AppTheme.section(M.l_2.of(fillModifier.then(new modifier.ElementModifier(element))),
                     lambdas.ComposableLambdas.rememberComposableLambda(200099932,
                     new SettingsScreen((A.h0) tabState, pinnedApps, (A.h0) extraState, playbackState, clockState, appList, defaultLauncherState, accessState, (A.h0) selectedState, (A.l0_2) counter, apps, lyricsValue, media, track, palette, currentPosition, requestDefaultHome), composer), composer,
                     48);
