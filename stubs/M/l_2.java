@@ -12,9 +12,9 @@ public interface l_2 extends ui.UiModifier, modifier.LayoutKey, layout.FillEleme
         return of(then(other));
     }
 
-    /** The modifier as this alias: a real one is wrapped, an alias is returned unchanged. */
+    /** The modifier as this alias: a real one is wrapped, an alias (or null) is returned unchanged. */
     static l_2 of(Modifier modifier) {
-        return modifier instanceof l_2 ? (l_2) modifier : new Of(modifier);
+        return modifier == null || modifier instanceof l_2 ? (l_2) modifier : new Of(modifier);
     }
 
     /** The real modifier behind an alias. */
