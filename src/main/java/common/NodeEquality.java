@@ -1847,12 +1847,12 @@ public abstract class NodeEquality {
             // the long click.
             float buttonHeight = 196;
             ClickableIcon(onPrimary, withGradientBorder(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, buttonHeight),
-                    w.e_2.a(30), 1.0F), onSecondary, I.g_2.b(-2080567039, new TrackTitleLambda(source, icon, label), $composer), $composer,
+                    w.e_2.a(30), 1.0F), onSecondary, I.g_2.b(-2080567039, new TrackTitleLambda((AppEntry) source, icon, label), $composer), $composer,
                     $dirty >> 9 & 0xE | 0xC00 | $dirty >> 6 & 0x380, 0);
         }
         A.z0_2 z0$iv = $composer.s();
         if (z0$iv != null)
-            z0$iv.d = new PlayerComposeLambda(label, source, icon, onPrimary, onSecondary, $changed);
+            z0$iv.d = new PlayerComposeLambda(label, (AppEntry) source, icon, onPrimary, onSecondary, $changed);
     }
 
     /**
