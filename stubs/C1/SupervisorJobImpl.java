@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class SupervisorJobImpl implements CoroutineContext {
+public class SupervisorJobImpl implements CoroutineContext {
     public final Job real;
 
     public SupervisorJobImpl(Job parent) {

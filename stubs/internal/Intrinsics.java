@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under its recovered name internal.Intrinsics.
 package internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

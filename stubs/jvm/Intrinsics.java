@@ -1,19 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under its recovered name jvm.Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics under its recovered name jvm.Intrinsics (the calls of internal.Intrinsics).
 package jvm;
 
-public final class Intrinsics {
+public final class Intrinsics extends internal.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
