@@ -1,0 +1,22 @@
+// Stand-in: kotlin's sequence builder iterator (SequenceBuilderIterator) under the recovered name common.InstrumentalLyrics:
+// the completion of the block that NodeEquality.createStateHolder starts, holding that block as nextStep.
+package common;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class InstrumentalLyrics implements Continuation<kotlin.Unit> {
+    public Continuation<kotlin.Unit> nextStep;
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        nextStep = null;
+    }
+}
