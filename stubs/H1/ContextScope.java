@@ -5,7 +5,7 @@ package H1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextScope implements CoroutineScope {
+public class ContextScope implements CoroutineScope {
     public final CoroutineScope real;
 
     public ContextScope(CoroutineContext context) {

@@ -1,19 +1,10 @@
-// Stand-in: kotlinx.coroutines.internal.ContextScope under its recovered name scopes.ContextScope,
-// holding the real scope that CoroutineScope(context) builds.
+// Stand-in: kotlinx.coroutines.internal.ContextScope under its recovered name scopes.ContextScope (H1.ContextScope's scope).
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextScope implements CoroutineScope {
-    public final CoroutineScope real;
-
+public final class ContextScope extends H1.ContextScope {
     public ContextScope(CoroutineContext context) {
-        this.real = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return real.getCoroutineContext();
+        super(context);
     }
 }
