@@ -1,4 +1,5 @@
-// Stand-in: k0.f under its recovered name: v = TraversableNodeKt.traverseDescendants, t = DelegatableNodeKt.requireLayoutNode.
+// Stand-in: k0.f under its recovered name: v = TraversableNodeKt.traverseDescendants, t = DelegatableNodeKt.requireLayoutNode
+// (read as t(node).x.c: the layout node's chain's coordinator, k0.t_2).
 package k0;
 
 import androidx.compose.ui.node.DelegatableNode;
@@ -16,7 +17,23 @@ public final class f {
         TraversableNodeKt.traverseDescendants(node, block);
     }
 
-    public static LayoutNode t(DelegatableNode node) {
-        return DelegatableNodeKt.requireLayoutNode(node);
+    public static Node t(DelegatableNode node) {
+        return new Node(DelegatableNodeKt.requireLayoutNode(node));
+    }
+
+    public static final class Node {
+        public final Chain x;
+
+        Node(LayoutNode node) {
+            x = new Chain(node);
+        }
+    }
+
+    public static final class Chain {
+        public final Object c;
+
+        Chain(LayoutNode node) {
+            c = new t_2(node.getCoordinates());
+        }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.home
 
 import android.graphics.Typeface
@@ -6,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -21,7 +24,17 @@ import java.util.ArrayList
  * caseIndex chooses how data is read. Case 0 treats it as a list of strings. Any other value
  * treats it as a composable item body. The font overload expects an AndroidParagraphIntrinsics.
  */
-class ComposeItemLambda(private val caseIndex: Int, private val data: Any) {
+class ComposeItemLambda(private val caseIndex: Int, private val data: Any) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    private val itemTextStyle get() = TextStyles.bodyStyle.real
+    private val itemTextColor get() = Color(HomePalette.textColor.toULong())
+
+    /** The item block as the lazy list calls it: (scope, index, composer, changed). */
+    private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> invoke(scope, index) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed)
+
 
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
