@@ -25,7 +25,7 @@ fun a(
     contentKey: Function1<Any?, Any?>?,
     content: Any,
 ) {
-    val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    val block: Function4<Any?, Any?, Any?, Any?, Any?> = lambdas.block(content)
     AnimatedContent(
         targetState, M.l_2.real(modifier ?: Modifier),
         { (transitionSpec.invoke(l.p(this as AnimatedContentTransitionScope<Any?>)) as l.w_2).real },

@@ -13,7 +13,7 @@ open class i_2(@JvmField val real: LazyListScope) {
 
     class Intervals(private val real: LazyListScope) {
         fun a(count: Int, interval: g_2) {
-            val item = interval.item as Function4<Any?, Any?, Any?, Any?, Any?>
+            val item: Function4<Any?, Any?, Any?, Any?, Any?> = lambdas.block(interval.item)
             real.items(count, interval.key as ((Int) -> Any)?, interval.type as? (Int) -> Any? ?: { null }) { index ->
                 item.invoke(lazylist.ListItemScope(this), index, A.r_2.of(currentComposer), 0)
             }
@@ -23,7 +23,7 @@ open class i_2(@JvmField val real: LazyListScope) {
     companion object {
         @JvmStatic
         fun y(scope: i_2, content: Any) {
-            val block = content as Function3<Any?, Any?, Any?, Any?>
+            val block: Function3<Any?, Any?, Any?, Any?> = lambdas.block(content)
             scope.real.item { block.invoke(lazylist.ListItemScope(this), A.r_2.of(currentComposer), 0) }
         }
     }

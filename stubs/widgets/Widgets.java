@@ -1,4 +1,4 @@
-// Stand-in: widgets.Widgets under its recovered name: box = BoxKt.Box, backHandler = activity-compose BackHandler.
+// Stand-in: widgets.Widgets under its recovered name: box = BoxWithConstraints (shared.Composables.box; its one caller, AppTheme.section, reads the content's scope as r.r_2), backHandler = activity-compose BackHandler.
 package widgets;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ public final class Widgets {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
                            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box(M.l_2.real(modifier), contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+        shared.Composables.box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

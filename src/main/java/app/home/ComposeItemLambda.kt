@@ -33,7 +33,7 @@ class ComposeItemLambda(private val caseIndex: Int, private val data: Any) : Fun
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed)
+        lambdas.block<Function4<Any?, Any?, Any?, Any?, Any?>>(body).invoke(scope, index, composer, changed)
 
 
     @Composable

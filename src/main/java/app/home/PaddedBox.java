@@ -1,8 +1,7 @@
 package app.home;
 
 /**
- * Box wrapper that pads its content by the given horizontal and vertical amounts and draws it
- * inside.
+ * Box of the given width and height (the two "padding" fields) that draws its content inside.
  */
 public final class PaddedBox implements functions.Function2 {
     public final float horizontalPadding;

@@ -26,7 +26,7 @@ object b_2 {
     @JvmStatic fun e(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): l_2 =
         l_2.of(l_2.real(modifier).padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)))
 
-    @JvmStatic fun f(horizontal: Float, vertical: Float): l_2 = l_2.of(Modifier.padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun f(width: Float, height: Float): l_2 = l_2.of(Modifier.size(width.dp, height.dp))
 
     @JvmStatic fun g(modifier: Modifier, size: Float): l_2 = l_2.of(l_2.real(modifier).size(size.dp))
 

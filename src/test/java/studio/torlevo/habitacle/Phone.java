@@ -1,0 +1,149 @@
+package studio.torlevo.habitacle;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import lrclib.LrcLibStandIn;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaController;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/**
+ * The phone that Habitacle runs on under Robolectric: a few launchable apps, notification access,
+ * a media session playing a track, and the LRCLIB stand-in for lyrics.
+ */
+final class Phone {
+    static final String TITLE = "Route de nuit";
+    static final String ARTIST = "Les Phares";
+
+    final Context context = RuntimeEnvironment.getApplication();
+    LrcLibStandIn lyrics;
+    MediaSession session;
+
+    /** Installs the apps, the track and the lyrics server; call before the activity starts. */
+    Phone start() throws IOException {
+        app("com.example.maps", "Cartes GPS");
+        app("com.example.music", "Musique Player");
+        app("com.example.notes", "Notes");
+        app("com.example.weather", "Météo");
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(context, "studio.torlevo.habitacle.media.MediaListenerService").flattenToString());
+        session = new MediaSession(context, "player");
+        MediaController controller = new MediaController(context, session.getSessionToken());
+        ShadowMediaController player = shadowOf(controller);
+        player.setPackageName("com.example.music");
+        player.setMetadata(new MediaMetadata.Builder()
+                .putString(MediaMetadata.METADATA_KEY_TITLE, TITLE)
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, ARTIST)
+                .putString(MediaMetadata.METADATA_KEY_ALBUM, "Autoroute")
+                .putLong(MediaMetadata.METADATA_KEY_DURATION, 200_000L)
+                .build());
+        player.setPlaybackState(new PlaybackState.Builder()
+                .setState(PlaybackState.STATE_PLAYING, 6_000L, 1f, SystemClock.elapsedRealtime())
+                .setActions(PlaybackState.ACTION_PLAY_PAUSE | PlaybackState.ACTION_SKIP_TO_NEXT
+                        | PlaybackState.ACTION_SKIP_TO_PREVIOUS | PlaybackState.ACTION_SEEK_TO)
+                .build());
+        shadowOf(context.getSystemService(MediaSessionManager.class)).addController(controller);
+        lyrics = LrcLibStandIn.start(0, Paths.get(LrcLibStandIn.DATA)).useForClient();
+        return this;
+    }
+
+    void stop() {
+        if (lyrics != null) lyrics.stop();
+        if (session != null) session.release();
+    }
+
+    private void app(String pkg, String label) {
+        ShadowPackageManager pm = shadowOf(context.getPackageManager());
+        ComponentName component = new ComponentName(pkg, pkg + ".Main");
+        ActivityInfo info = pm.addActivityIfNotPresent(component);
+        info.nonLocalizedLabel = label;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.exported = true;
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(component, filter);
+    }
+
+    /** Lets the main looper and the background work (app list, lyrics, artwork) run for a while. */
+    static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            SystemClock.sleep(0);
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+        }
+    }
+
+    static RootForTest root(View view) {
+        if (view instanceof RootForTest) return (RootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RootForTest found = root(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Each semantics node of the screen, depth first. */
+    static List<SemanticsNode> nodes(View decor) {
+        List<SemanticsNode> out = new ArrayList<>();
+        walk(root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), out::add);
+        return out;
+    }
+
+    private static void walk(SemanticsNode node, Consumer<SemanticsNode> each) {
+        each.accept(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, each);
+    }
+
+    /** The text a node shows, or null. */
+    static String text(SemanticsNode node) {
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts == null || texts.isEmpty()) return null;
+        StringBuilder b = new StringBuilder();
+        for (AnnotatedString t : texts) b.append(t.getText());
+        return b.toString();
+    }
+
+    static List<String> texts(View decor) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(decor)) {
+            String t = text(node);
+            if (t != null) out.add(t);
+        }
+        return out;
+    }
+}
