@@ -17,9 +17,11 @@ import android.media.session.PlaybackState;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -28,6 +30,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.IOException;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -145,5 +148,54 @@ final class Phone {
             if (t != null) out.add(t);
         }
         return out;
+    }
+
+    /**
+     * Touches the middle of the first node that shows the text, as a finger would; "long:" before it
+     * long-presses; "at:X:Y" touches a point, "swipe:X1:Y1:X2:Y2" drags a finger.
+     */
+    static void tap(View decor, String what) {
+        boolean longPress = what.startsWith("long:");
+        String text = longPress ? what.substring(5) : what;
+        if (text.startsWith("swipe:")) {
+            String[] p = text.split(":");
+            float x1 = Float.parseFloat(p[1]), y1 = Float.parseFloat(p[2]), x2 = Float.parseFloat(p[3]), y2 = Float.parseFloat(p[4]);
+            View root = (View) root(decor);
+            long down = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x1, y1, 0));
+            for (int step = 1; step <= 20; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                        x1 + (x2 - x1) * step / 20, y1 + (y2 - y1) * step / 20, 0));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x2, y2, 0));
+            System.out.println("Swiped " + text.substring(6));
+            return;
+        }
+        if (text.startsWith("at:")) {
+            String[] xy = text.split(":");
+            touch(decor, Float.parseFloat(xy[1]), Float.parseFloat(xy[2]), longPress, text);
+            return;
+        }
+        for (SemanticsNode node : nodes(decor)) {
+            String shown = text(node);
+            if (shown == null || !shown.contains(text)) continue;
+            Rect bounds = node.getBoundsInRoot();
+            touch(decor, (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2, longPress, "\"" + shown + "\"");
+            return;
+        }
+        throw new AssertionError("Nothing on the screen shows \"" + text + "\"");
+    }
+
+    private static void touch(View decor, float x, float y, boolean longPress, String what) {
+        View root = (View) root(decor);
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        // A long press waits in real time too: Compose times it on kotlinx's own clock.
+        if (longPress) settle(1000); else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        long up = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0));
+        System.out.println((longPress ? "Long-pressed " : "Tapped ") + what);
     }
 }
