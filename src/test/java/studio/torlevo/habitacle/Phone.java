@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
@@ -69,6 +70,7 @@ final class Phone {
                 .putString(MediaMetadata.METADATA_KEY_TITLE, TITLE)
                 .putString(MediaMetadata.METADATA_KEY_ARTIST, ARTIST)
                 .putString(MediaMetadata.METADATA_KEY_ALBUM, "Autoroute")
+                .putBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART, cover())
                 .putLong(MediaMetadata.METADATA_KEY_DURATION, 200_000L)
                 .build());
         player.setPlaybackState(new PlaybackState.Builder()
@@ -79,6 +81,14 @@ final class Phone {
         shadowOf(context.getSystemService(MediaSessionManager.class)).addController(controller);
         lyrics = LrcLibStandIn.start(0, Paths.get(LrcLibStandIn.DATA)).useForClient();
         return this;
+    }
+
+    /** The album's cover: night blue over a band of headlight amber. */
+    private static Bitmap cover() {
+        Bitmap cover = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
+        cover.eraseColor(0xFF1E3A5F);
+        for (int y = 60; y < 72; y++) for (int x = 0; x < 96; x++) cover.setPixel(x, y, 0xFFF2B33D);
+        return cover;
     }
 
     void stop() {

@@ -1,4 +1,4 @@
-// App composable for content.ItemContent: an action chip's optional icon and label, in a row.
+// Composable for content.ItemContent: an action chip's optional icon and label, in a row.
 package content
 
 import androidx.compose.foundation.Image

@@ -1,4 +1,4 @@
-// App class (missing from the sources): composable content under the name the callers use, tiles.TileContent; kind 2 is an app tile (the app's icon, or the apps glyph, and its label).
+// Composable content under the name the callers use, tiles.TileContent: kind 2 is an app tile (the app's icon, or the apps glyph, and its label).
 package tiles;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// App composable for tiles.TileContent: an app tile, the icon (or a glyph) at the top and the label at the bottom.
+// Composable for tiles.TileContent: an app tile, the icon (or a glyph) at the top and the label at the bottom.
 package tiles
 
 import androidx.compose.foundation.Image

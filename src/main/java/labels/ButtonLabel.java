@@ -1,4 +1,4 @@
-// App class (missing from the sources): the label of the lyrics message's action button, labels.ButtonLabel; it draws pair.first.
+// The label of the lyrics message's action button, labels.ButtonLabel; it draws pair.first.
 package labels;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
-// App class (missing from the sources): composable content under the name the callers use, content.ItemContent; kind 1 is an action chip (ActionItem), kind 3 the now-playing title and artist.
+// Composable content under the name the callers use, content.ItemContent: kind 1 is an action chip (ActionItem; an
+// enabled one is filled with the accent colour and written in the dark surface colour), kind 3 the now-playing title and artist.
 package content;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,9 @@ public final class ItemContent implements kotlin.jvm.functions.Function2<Object,
             common.NodeEquality.TrackTitleAndArtist((app.image.NowPlaying) value, $composer, 0);
         } else {
             app.home.ActionItem item = (app.home.ActionItem) value;
-            ItemContentsKt.actionChip(item.label, item.icon, app.home.TextStyles.chipStyle.real, app.home.HomePalette.textColor, $composer, 0);
+            long ink = item.enabled ? app.home.HomePalette.surfaceColor : app.home.HomePalette.textColor;
+            text.TextStyle style = item.enabled ? text.TextStyle.copy(app.home.TextStyles.chipStyle, ink, 0L, 0L, 0, 0L, 16777214) : app.home.TextStyles.chipStyle;
+            ItemContentsKt.actionChip(item.label, item.icon, style.real, ink, $composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
