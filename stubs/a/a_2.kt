@@ -27,7 +27,7 @@ fun e(
 ) = UiHelpers.lyricsPanel(cast(nowPlaying), cast(lyrics), cast(position), cast(onSeek), cast(onRetry), compact, cast(modifier),
     emptyContent?.let { content ->
         content as? functions.PairCallback ?: object : functions.PairCallback {
-            override fun invoke(composer: Any?, changed: Any?): Any? = lambdas.block<Function2<Any?, Any?, Any?>>(content).invoke(composer, changed)
+            override fun invoke(composer: Any?, changed: Any?): Any? = cast<Function2<Any?, Any?, Any?>>(content).invoke(composer, changed)
         }
     }, cast(composer), changed, defaults)
 

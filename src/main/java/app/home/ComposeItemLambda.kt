@@ -31,7 +31,6 @@ class ComposeItemLambda(private val caseIndex: Int, private val data: Any) : Fun
     /** The item block as the lazy list calls it: (scope, index, composer, changed). */
     private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> invoke(scope, index) }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
         lambdas.block<Function4<Any?, Any?, Any?, Any?, Any?>>(body).invoke(scope, index, composer, changed)
 
