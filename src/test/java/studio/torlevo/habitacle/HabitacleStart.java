@@ -1,5 +1,6 @@
 package studio.torlevo.habitacle;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
  * on the phone that {@link Phone} sets up; taps what -Dhabitacle.taps names (texts shown, separated
  * by commas; "long:" before a text long-presses it; "at:X:Y" touches the point X, Y of the 1280x720
  * screen, for buttons that show only an icon; "swipe:X1:Y1:X2:Y2" drags a finger from one point to the
- * other), then writes a PNG of the screen to
+ * other), prints the activities that the program started, then writes a PNG of the screen to
  * -Dhabitacle.png (target/habitacle.png) and prints the texts shown. Run it with the README's start
  * command; the ordinary test run leaves it out.
  */
@@ -42,6 +43,12 @@ public class HabitacleStart {
                 if (tap.isBlank()) continue;
                 Phone.tap(decor, tap.trim());
                 Phone.settle(2000);
+            }
+            System.out.println("Activities started:");
+            for (Intent intent : Phone.startedActivities()) {
+                System.out.println("  " + intent.getAction() + " " + (intent.getComponent() != null
+                        ? intent.getComponent().flattenToShortString() : intent.getPackage())
+                        + (intent.getData() != null ? " " + intent.getData() : ""));
             }
             System.out.println("Texts shown:");
             for (String text : Phone.texts(decor)) System.out.println("  " + text);

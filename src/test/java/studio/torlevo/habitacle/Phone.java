@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
@@ -118,6 +119,15 @@ final class Phone {
         }
     }
 
+    /** The activities that the program asked Android to start, oldest first (Robolectric keeps the newest first). */
+    static List<Intent> startedActivities() {
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(0, intent);
+        }
+        return started;
+    }
+
     static RootForTest root(View view) {
         if (view instanceof RootForTest) return (RootForTest) view;
         if (view instanceof ViewGroup) {
@@ -130,8 +140,20 @@ final class Phone {
         return null;
     }
 
-    /** Each semantics node of the screen, depth first. */
+    /**
+     * Draws the screen as a frame would: Robolectric draws none, and Compose lays out a changed
+     * screen (its lazy lists above all) only when it is drawn.
+     */
+    static void frame(View decor) {
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        bitmap.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Each semantics node of the screen as a frame lays it out, depth first. */
     static List<SemanticsNode> nodes(View decor) {
+        frame(decor);
         List<SemanticsNode> out = new ArrayList<>();
         walk(root(decor).getSemanticsOwner().getUnmergedRootSemanticsNode(), out::add);
         return out;
