@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun appTile(label: String, icon: ImageBitmap?, fallback: ImageVector, style: TextStyle, tint: Long) {
-    Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.SpaceBetween) {
+    Column(Modifier.fillMaxSize().padding(12.dp), verticalArrangement = Arrangement.SpaceBetween) {
         if (icon != null) {
             Image(icon, null, Modifier.size(56.dp))
         } else {
