@@ -9,9 +9,4 @@ public final class ComposeHelpers {
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2<?, ?, ?> block) {
         A.n_2.i(hash, composer, value, block);
     }
-
-    /** Left by R8 on a branch that throws right after it; does nothing. */
-    public static void observe(Object value) {
-        A.n_2.j(value);
-    }
 }

@@ -190,11 +190,11 @@ public abstract class NodeEquality {
     }
 
     public static final int clampWidth(long constraints, int width) {
-        return p.i(width, D0.a_2.i(constraints), D0.a_2.g(constraints));
+        return p.i(width, D0.a_2.j(constraints), D0.a_2.h(constraints));
     }
 
     public static final int clampHeight(long constraints, int height) {
-        return p.i(height, D0.a_2.j(constraints), D0.a_2.h(constraints));
+        return p.i(height, D0.a_2.i(constraints), D0.a_2.g(constraints));
     }
 
         /**

@@ -211,10 +211,8 @@ abstract class UiHelpers {
                     builder.append(glue)
                 }
                 if (mapper != null) {
-                    ComposeHelpers.observe(item)
-                    throw NullPointerException()
-                }
-                if (item == null || item is CharSequence) {
+                    builder.append(mapper.h(item))
+                } else if (item == null || item is CharSequence) {
                     builder.append(item as CharSequence?)
                 } else if (item is Char) {
                     builder.append(item)
