@@ -44,7 +44,7 @@ import app.home.TextStyles;
 import app.home.ToggleContent;
 
 import app.image.ActiveState;
-import media.MediaState;
+import app.image.PlaybackState;
 import app.image.MusicDiagnostic;
 import app.image.NowPlaying;
 
@@ -1156,7 +1156,7 @@ public abstract class NodeEquality {
         $this$pushObject.e[$this$pushObject.f - $this$pushObject.a0().b + index] = object;
     }
 
-    public static final void MediaPlayerScreen(MediaState state, s1.a_2 positionMs, SurfaceColors palette, LyricsState lyrics, Map slots, String brand, String model, PlayerActions actions, A.r_2 $composer, int $changed) {
+    public static final void MediaPlayerScreen(PlaybackState state, s1.a_2 positionMs, SurfaceColors palette, LyricsState lyrics, Map slots, String brand, String model, PlayerActions actions, A.r_2 $composer, int $changed) {
         $composer.T(-242692157);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1414,7 +1414,7 @@ public abstract class NodeEquality {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void NowPlayingPanel(MediaState state, s1.a_2 positionMs, SurfaceColors palette, LyricsState lyrics, long background, PlayerActions actions, M.l_2 modifier, A.r_2 $composer, int $changed) {
+    public static final void NowPlayingPanel(PlaybackState state, s1.a_2 positionMs, SurfaceColors palette, LyricsState lyrics, long background, PlayerActions actions, M.l_2 modifier, A.r_2 $composer, int $changed) {
         $composer.T(1520306869);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1447,7 +1447,7 @@ public abstract class NodeEquality {
             }
             NowPlaying nowPlaying;
             if (activeState != null) {
-                nowPlaying = activeState.track;
+                nowPlaying = activeState.nowPlaying;
             } else {
                 nowPlaying = null;
             }

@@ -5,8 +5,8 @@ import app.functions.ReflectiveFunction;
 import app.image.MediaSessionMonitor;
 import app.image.MusicDiagnostic;
 import app.image.NowPlaying;
-import app.image.PlaybackState2;
-import app.image.PlaybackStateActive;
+import app.image.PlaybackState;
+import app.image.ActiveState;
 import app.launcher.AppEntry;
 import app.launcher.AppLauncher;
 import app.lyrics.LyricsState;
@@ -92,7 +92,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // the slot, rebuild when a captured input changed or the slot is empty, then close
                 // the group.
                 $composer.R(1191240508);
-                PlaybackState2 pbState = (PlaybackState2) this.$playbackState.getValue();
+                PlaybackState pbState = (PlaybackState) this.$playbackState.getValue();
                 A.h0 mutableState = this.$artworkMap;
                 Map map = (Map) mutableState.getValue();
                 // Time and date are formatted from the same clock value, read twice; both come
@@ -307,7 +307,7 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.q(false);
                 items.add(new ActionItem(homeButtonLabel, null, homeButtonEnabled, onHomeButton, 2));
                 // Notification access is shown enabled only when playback is active.
-                boolean systemAccess = (PlaybackState2) this.$playbackState.getValue() instanceof PlaybackStateActive;
+                boolean systemAccess = this.$playbackState.getValue() instanceof ActiveState;
                 $composer.R(-1032392461);
                 invalid = $composer.h(this.$navigator);
                 it = $composer.I();

@@ -101,18 +101,18 @@ public abstract class HomeScreen {
             // Unit as the key launches this effect once per composition entry; updates come
             // through the remembered block.
             app.ui.UiHelpers.launchedEffect(composer, unit, homeEffectBlock);
-            playback.PlaybackState value = (playback.PlaybackState) playbackState.getValue();
-            playback.ActivePlayback active;
+            app.image.PlaybackState value = (app.image.PlaybackState) playbackState.getValue();
+            app.image.ActiveState active;
             // Only an active playback carries a track; every other state leaves track null and
             // clears everything that depends on it.
-            if (value instanceof playback.ActivePlayback) {
-                active = (playback.ActivePlayback) value;
+            if (value instanceof app.image.ActiveState) {
+                active = (app.image.ActiveState) value;
             } else {
                 active = null;
             }
             app.image.NowPlaying track;
             if (active != null) {
-                track = active.track;
+                track = active.nowPlaying;
             } else {
                 track = null;
             }

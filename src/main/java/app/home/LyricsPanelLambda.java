@@ -1,9 +1,8 @@
 package app.home;
 
 import common.NodeEquality;
-import app.image.AccessDenied;
+import app.image.NoAccessState;
 import app.image.NowPlaying;
-import app.image.PlaybackState2;
 import app.ui.UiHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class LyricsPanelLambda implements Function2 {
          A.r_2 currentComposer = (A.r_2) composer;
          if ((((Number) changed).intValue() & 3) == 2 && currentComposer.z()) {
             currentComposer.N();
-         } else if ((PlaybackState2) this.subject instanceof AccessDenied) {
+         } else if (this.subject instanceof NoAccessState) {
             // Each branch uses its own group key, so the two cards are never mixed up across
             // recompositions.
             currentComposer.R(-1029022076);

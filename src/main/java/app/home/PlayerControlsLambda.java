@@ -1,7 +1,7 @@
 package app.home;
 
 import common.NodeEquality;
-import media.MediaState;
+import app.image.PlaybackState;
 import app.lyrics.LyricsState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * so the call can be replayed.
  */
 public final class PlayerControlsLambda implements Function2 {
-   public final MediaState part;
+   public final PlaybackState part;
    public final Function0 tracks;
    public final SurfaceColors config;
    public final LyricsState lyrics;
@@ -23,7 +23,7 @@ public final class PlayerControlsLambda implements Function2 {
    public final int changedFlags;
 
    public PlayerControlsLambda(
-      MediaState part, Function0 tracks, SurfaceColors config, LyricsState lyrics, long extras, PlayerActions actions, Modifier espresso, int changedFlags
+      PlaybackState part, Function0 tracks, SurfaceColors config, LyricsState lyrics, long extras, PlayerActions actions, Modifier espresso, int changedFlags
    ) {
       this.part = part;
       this.tracks = tracks;

@@ -1,7 +1,7 @@
 package app.home;
 
 import common.NodeEquality;
-import media.MediaState;
+import app.image.PlaybackState;
 import app.lyrics.LyricsState;
 import java.util.Map;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * recomposition.
  */
 public final class PlayerSectionLambda implements Function2 {
-   public final MediaState icon;
+   public final PlaybackState icon;
    public final Function0 onRetry;
    public final SurfaceColors config;
    public final LyricsState extras;
@@ -24,7 +24,7 @@ public final class PlayerSectionLambda implements Function2 {
    public final int changedFlags;
 
    public PlayerSectionLambda(
-      MediaState icon,
+      PlaybackState icon,
       Function0 onRetry,
       SurfaceColors config,
       LyricsState extras,

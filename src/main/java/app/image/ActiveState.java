@@ -6,10 +6,9 @@ import t1.Intrinsics;
  * The state when a track is known. Equality depends only on nowPlaying, so a state flow gets a new
  * value only when some NowPlaying field changes.
  */
-public final class ActiveState extends playback.ActivePlayback implements PlaybackState, PlaybackStateActive {
+public final class ActiveState implements PlaybackState {
     public final NowPlaying nowPlaying;
     public ActiveState(NowPlaying nowPlaying) {
-        super(nowPlaying);
         this.nowPlaying = nowPlaying;
     }
     @Override

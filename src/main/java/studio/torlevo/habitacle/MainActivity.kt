@@ -20,7 +20,7 @@ import functions.ValueSupplier
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import app.launcher.AppLauncher
-import media.NoMediaAccess
+import app.image.NoAccessState
 import state.awaitingResume
 import studio.torlevo.habitacle.guard.HomeGuardService
 
@@ -113,7 +113,7 @@ class MainActivity : ComponentActivity() {
         // Média : s'abonne aux sessions actives ; sans accès, l'état le signale.
         val monitor = habitacleApp.mediaSessionMonitor
         if (!monitor.isNotificationAccessGranted()) {
-            monitor.stateFlow.value = NoMediaAccess
+            monitor.stateFlow.value = NoAccessState
         } else if (monitor.listening) {
             // Already subscribed (onStop did not run in between): just refresh from the current
             // sessions instead of adding a second listener.
@@ -130,7 +130,7 @@ class MainActivity : ComponentActivity() {
                 monitor.listening = true
                 monitor.selectController(monitor.getControllers())
             } catch (e: SecurityException) {
-                monitor.stateFlow.value = NoMediaAccess
+                monitor.stateFlow.value = NoAccessState
             }
         }
         // Répertoire des apps : (re)charger à l'affichage.
