@@ -48,8 +48,7 @@ import app.image.PlaybackState;
 import app.image.MusicDiagnostic;
 import app.image.NowPlaying;
 
-import slots.AppCategory;
-import slots.AppSlot;
+import app.launcher.Slot;
 
 import app.lyrics.LyricsState;
 
@@ -1234,15 +1233,15 @@ public abstract class NodeEquality {
             s0.m_2.a(model, androidx.compose.foundation.layout.b_2.e(companion, 4, 0.0F, 0.0F, 0.0F, 14), modelStyle, null, 0, false, 0,
                     0, $composer, $dirty >> 18 & 0xE | 0x30, 504);
             S.b_2.l($composer, v_2.a());
-            AppCategory navigation = AppCategory.Navigation;
-            AppSlot navigationSlot = (AppSlot) slots.get(navigation);
+            Slot navigation = Slot.Navigation;
+            AppEntry navigationSlot = (AppEntry) slots.get(navigation);
             String navigationLabel;
             // A missing slot or a slot without a label shows "GPS". The slot itself is still
             // passed on, possibly null.
             if (navigationSlot == null || (navigationLabel = navigationSlot.label) == null) {
                 navigationLabel = "GPS";
             }
-            AppSlot navigationSource = (AppSlot) slots.get(navigation);
+            AppEntry navigationSource = (AppEntry) slots.get(navigation);
             androidx.compose.ui.graphics.vector.ImageVector navigationIcon = PlayerIcons.routeIcon;
             $composer.R(342112805);
             // All four action lambdas below are rebuilt only when the actions bits read 8388608,
@@ -1269,14 +1268,14 @@ public abstract class NodeEquality {
             LabeledSourceButton(navigationLabel, navigationSource, navigationIcon, onNavigationClick, onNavigationLongClick, $composer, 0);
             float gap = 16;
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
-            AppCategory music = AppCategory.Music;
-            AppSlot musicSlot = (AppSlot) slots.get(music);
+            Slot music = Slot.Music;
+            AppEntry musicSlot = (AppEntry) slots.get(music);
             String musicLabel;
             // Same fallback as for navigation, with the label "Musique".
             if (musicSlot == null || (musicLabel = musicSlot.label) == null) {
                 musicLabel = "Musique";
             }
-            AppSlot musicSource = (AppSlot) slots.get(music);
+            AppEntry musicSource = (AppEntry) slots.get(music);
             androidx.compose.ui.graphics.vector.ImageVector musicIcon = PlayerIcons.noteIcon;
             $composer.R(342124032);
             boolean musicClickChanged = actionsDirty == 8388608;
@@ -1824,7 +1823,7 @@ public abstract class NodeEquality {
             z0$iv.d = new ActionButtonContent(positionMs, durationMs, background, modifier, canSeek, $changed);
     }
 
-    public static final void LabeledSourceButton(String label, AppSlot source, androidx.compose.ui.graphics.vector.ImageVector icon, s1.a_2 onPrimary, s1.a_2 onSecondary, A.r_2 $composer, int $changed) {
+    public static final void LabeledSourceButton(String label, AppEntry source, androidx.compose.ui.graphics.vector.ImageVector icon, s1.a_2 onPrimary, s1.a_2 onSecondary, A.r_2 $composer, int $changed) {
         $composer.T(955397362);
         int $dirty;
         if (($changed & 0x6) == 0) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.launcher.LauncherCategory;
+import app.launcher.Slot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,18 +22,18 @@ public final class PlayerActionInvoker implements s1.a_2 {
    public final Object a() {
       switch (this.selector) {
          case 0:
-            this.actions.openAction.invoke(LauncherCategory.Navigation);
+            this.actions.openAction.invoke(Slot.Navigation);
             return Unit.INSTANCE;
          case 1:
-            this.actions.chooseAction.invoke(LauncherCategory.Navigation);
+            this.actions.chooseAction.invoke(Slot.Navigation);
             return Unit.INSTANCE;
          case 2:
-            this.actions.openAction.invoke(LauncherCategory.Music);
+            this.actions.openAction.invoke(Slot.Music);
             return Unit.INSTANCE;
          // Any selector other than 0, 1 or 2 falls through to choosing Music. So a new case must
          // be added above this one, not left to the default.
          default:
-            this.actions.chooseAction.invoke(LauncherCategory.Music);
+            this.actions.chooseAction.invoke(Slot.Music);
             return Unit.INSTANCE;
       }
    }

@@ -4,10 +4,11 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import internal.Intrinsics;
 
-public final class AppEntry extends slots.AppSlot {
+public final class AppEntry {
 
     public final String activityName;
     public final AndroidImageBitmap icon;
+    public final String label;
     public final String packageName;
 
     public AppEntry(String packageName, String activityName, String label, AndroidImageBitmap icon) {

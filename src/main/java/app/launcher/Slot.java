@@ -12,7 +12,7 @@ import kotlin.text.Regex;
  * choice; with none saved, AppListLoader takes the first app (in label order) that matches a
  * pattern, then a known package, then a keyword in its package or label.
  */
-public enum Slot implements slots.AppCategory, LauncherCategory {
+public enum Slot {
     Navigation("GPS", Arrays.asList(new Regex("(?i)gps|maps|waze|navigation")),
             Arrays.asList("com.google.android.apps.maps", "com.waze"),
             Arrays.asList("navi")),
