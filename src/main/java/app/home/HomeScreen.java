@@ -210,7 +210,7 @@ public abstract class HomeScreen {
             // lyrics state helper expects.
             int lyricsFlags = dirty2 >> 3 & 0xe | 8;
             composer.startReplaceGroup(-66598540);
-            songtext.LyricsIdle idle = songtext.LyricsIdle.INSTANCE;
+            app.lyrics.LyricsIdle idle = app.lyrics.LyricsIdle.INSTANCE;
             String title = track != null ? track.title : null;
             String artist = track != null ? track.artist : null;
             Integer counterKey = counterValue;

@@ -51,18 +51,18 @@ import insets.DecorFitting
 import labels.ButtonLabel
 import lambdas.ComposableBlocks
 import locals.CompositionLocals
-import app.lyrics.UiFunction as EdgeFade
+import app.lyrics.UiFunction
 import app.lyrics.InstrumentalLyrics
 import app.lyrics.LyricsNotFound
-import app.lyrics.LyricsIoError as LyricsOffline
-import app.lyrics.LyricsState as LyricsResult
-import app.lyrics.LyricsFailure as LyricsServiceBusy
+import app.lyrics.LyricsIoError
+import app.lyrics.LyricsState
+import app.lyrics.LyricsFailure
 import app.lyrics.PlainLyrics
 import app.lyrics.SyncedLyrics
 import node.NodeSetters
 import app.image.NowPlaying
 import app.home.ActionHandler
-import app.home.SurfaceColors as ArtColors
+import app.home.SurfaceColors
 import app.home.ArticleListContent
 import app.home.BoxedContent
 import app.home.HomePalette
@@ -293,7 +293,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun extract(bitmap: Bitmap): ArtColors {
+        fun extract(bitmap: Bitmap): SurfaceColors {
             // Hardware bitmaps cannot be read pixel by pixel, so they are copied to a software
             // ARGB_8888 bitmap before sampling.
             val src = if (bitmap.config == Bitmap.Config.HARDWARE) bitmap.copy(Bitmap.Config.ARGB_8888, false) else bitmap
@@ -369,7 +369,7 @@ abstract class UiHelpers {
                 best[2] = maxOf(best[2], 0.92f)
                 BrushSupport.fromArgb(Color.HSVToColor(best))
             }
-            return ArtColors(bgBmp, blurBmp, accent)
+            return SurfaceColors(bgBmp, blurBmp, accent)
         }
 
         @JvmStatic
@@ -637,7 +637,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun lyricsPanel(
             nowPlaying: NowPlaying?,
-            lyrics: LyricsResult,
+            lyrics: LyricsState,
             position: ValueSupplier,
             onSeek: MatchGroupAccess,
             onRetry: ValueSupplier,
@@ -784,7 +784,7 @@ abstract class UiHelpers {
                             compact, null, composer, ((dirty shr 9) and 0x380) or 6, 8
                         )
                         composer.end(false)
-                    } else if (lyrics is LyricsOffline) {
+                    } else if (lyrics is LyricsIoError) {
                         composer.startReplaceGroup(-1435786839)
                         message(
                             "Autoradio hors ligne",
@@ -792,7 +792,7 @@ abstract class UiHelpers {
                             compact, Pair("R\u00e9essayer", onRetry), composer, ((dirty shr 9) and 0x380) or 0x36, 0
                         )
                         composer.end(false)
-                    } else if (lyrics is LyricsServiceBusy) {
+                    } else if (lyrics is LyricsFailure) {
                         composer.startReplaceGroup(-1435777475)
                         message(
                             "Service de paroles satur\u00e9",
@@ -820,8 +820,8 @@ abstract class UiHelpers {
         fun playerScreen(
             nowPlaying: NowPlaying?,
             position: ValueSupplier,
-            colors: ArtColors?,
-            lyrics: LyricsResult,
+            colors: SurfaceColors?,
+            lyrics: LyricsState,
             controller: PlayerController,
             composer: Composer,
             changed: Int
@@ -951,7 +951,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun LyricsStateContent(
-            nowPlaying: NowPlaying?, lyrics: LyricsResult, position: Function0<Any?>, onSeek: Function1<Any?, Any?>,
+            nowPlaying: NowPlaying?, lyrics: LyricsState, position: Function0<Any?>, onSeek: Function1<Any?, Any?>,
             onRetry: Function0<Any?>, compact: Boolean, modifier: androidx.compose.ui.Modifier?, emptyContent: Function2<Any?, Any?, Any?>?,
             composer: A.r_2, changed: Int, defaults: Int
         ) = lyricsPanel(
@@ -1302,7 +1302,7 @@ abstract class UiHelpers {
         fun fadeEdges(modifier: UiModifier): UiModifier {
             return androidx.compose.ui.draw.a_2.b(
                 androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, null, false, 1, 65535),
-                EdgeFade(3)
+                UiFunction(3)
             )
         }
 

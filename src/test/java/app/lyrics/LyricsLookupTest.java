@@ -69,7 +69,7 @@ public class LyricsLookupTest {
 
     @Test
     public void nothingPlayingIsIdleWithoutARequest() throws InterruptedException {
-        assertSame(songtext.LyricsIdle.INSTANCE, load(null));
+        assertSame(app.lyrics.LyricsIdle.INSTANCE, load(null));
         assertEquals(0, server.requests());
     }
 

@@ -1,6 +1,6 @@
-package songtext
+package app.lyrics
 
 /** The lyrics state before any lookup, and while nothing plays. */
-object LyricsIdle : app.lyrics.LyricsState {
+object LyricsIdle : LyricsState {
     override fun toString() = "Idle"
 }
