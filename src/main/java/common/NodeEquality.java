@@ -601,7 +601,7 @@ public abstract class NodeEquality {
             if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, setModifier);
-            s0.A_2 titleStyle = s0.A_2.a(TextStyles.title, 0L, a.a_2.D(34), 0L, 0, 0L, 16777213);
+            s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, a.a_2.D(34), 0L, 0, 0L, 16777213);
             s0.m_2.a(title, K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, changed & 0xE, 504);
             ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 1.0F), null, IconHolder.icon, $composer, changed >> 9 & 0xE | 0xC00, 4);
             $composer.q(true);
@@ -1110,7 +1110,7 @@ public abstract class NodeEquality {
             if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, setModifier);
-            s0.A_2 titleStyle = s0.A_2.a(TextStyles.title, 0L, a.a_2.D(34), 0L, 0, 0L, 16777213);
+            s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, a.a_2.D(34), 0L, 0, 0L, 16777213);
             s0.m_2.a("Diagnostic musique", K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, 6, 504);
             float buttonSize = 60;
             ClickableIcon(onRefresh, withGradientBorder(androidx.compose.foundation.layout.b_2.b(companion, buttonSize), w.e_2.a(30), 1.0F), null, ScreenLambdas.refreshButtonContent, $composer,
@@ -1120,7 +1120,7 @@ public abstract class NodeEquality {
                     $dirty >> 6 & 0xE | 0xC00, 4);
             $composer.q(true);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
-            s0.m_2.a("Lance un morceau dans Bluetooth musique, touche Actualiser, puis prends cet écran en photo.", null, TextStyles.body, null, 0, false, 0, 0, $composer, 6, 506);
+            s0.m_2.a("Lance un morceau dans Bluetooth musique, touche Actualiser, puis prends cet écran en photo.", null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 6, 506);
             r.F_2 listPadding = androidx.compose.foundation.layout.b_2.a(18, 0.0F, padding, 5);
             $composer.R(-1449691860);
             boolean snapshotChanged = $composer.h(snapshot);
@@ -1226,10 +1226,10 @@ public abstract class NodeEquality {
             if ($composer.O || !t1.h_2.a($composer.I(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
-            s0.A_2 brandStyle = s0.A_2.a(TextStyles.display, 0L, a.a_2.D(72), a.a_2.I(4294967296L, (float) -1.5), 0, 0L, 16777085);
+            s0.A_2 brandStyle = s0.A_2.a(TextStyles.titleStyle, 0L, a.a_2.D(72), a.a_2.I(4294967296L, (float) -1.5), 0, 0L, 16777085);
             s0.m_2.a(brand, androidx.compose.foundation.layout.b_2.e(companion, 0.0F, 2, 0.0F, 0.0F, 13), brandStyle, null, 0, false, 0,
                     0, $composer, $dirty >> 15 & 0xE | 0x30, 504);
-            s0.A_2 modelStyle = s0.A_2.a(TextStyles.subtitle, 0L, a.a_2.D(21), 0L, 0, 0L, 16777213);
+            s0.A_2 modelStyle = s0.A_2.a(TextStyles.subtitleStyle, 0L, a.a_2.D(21), 0L, 0, 0L, 16777213);
             s0.m_2.a(model, androidx.compose.foundation.layout.b_2.e(companion, 4, 0.0F, 0.0F, 0.0F, 14), modelStyle, null, 0, false, 0,
                     0, $composer, $dirty >> 18 & 0xE | 0x30, 504);
             S.b_2.l($composer, v_2.a());
@@ -1398,7 +1398,7 @@ public abstract class NodeEquality {
             // The separator " : " is appended to the label, so the value is drawn as a second text
             // in the accent colour.
             String labelText = label.concat(" : ");
-            s0.A_2 bodyStyle = TextStyles.body;
+            s0.A_2 bodyStyle = TextStyles.bodyStyle;
             s0.m_2.a(labelText, null, bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
             s0.m_2.a(value, null, s0.A_2.a(bodyStyle, HomePalette.accent, 0L, 0L, 0, 0L, 16777214), null, 0, false, 0, 0, $composer, $dirty >> 3 & 0xE,
                     506);
@@ -1556,14 +1556,14 @@ public abstract class NodeEquality {
                 $composer.q(false);
             } else {
                 $composer.R(-1029944202);
-                s0.A_2 headlineStyle = TextStyles.title;
+                s0.A_2 headlineStyle = TextStyles.buttonStyle;
                 long fontSize = a.a_2.D(30);
                 long lineHeight = a.a_2.D(36);
                 s0.m_2.a("Rien en lecture", null, s0.A_2.a(headlineStyle, u_2.a(HomePalette.accent, 0.85F), fontSize, 0L, 0, lineHeight, 16646140), null,
                         0, false, 0, 0, $composer, 6, 506);
                 S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
                 s0.m_2.a("Lancez un morceau sur votre téléphone.", null,
-                        s0.A_2.a(TextStyles.secondary, 0L, a.a_2.D(21), 0L, 0, 0L, 16777213), null, 0, false, 2, 0, $composer, 1572870, 442);
+                        s0.A_2.a(TextStyles.smallStyle, 0L, a.a_2.D(21), 0L, 0, 0L, 16777213), null, 0, false, 2, 0, $composer, 1572870, 442);
                 S.b_2.l($composer, v_2.a());
                 s1.a_2 onNext = actions.onNext;
                 TransportControls(false, actions.onPrevious, actions.onPlayPause, onNext, null, 68, $composer, 196614);
@@ -1812,7 +1812,7 @@ public abstract class NodeEquality {
                     n_2.i(rowHash, $composer, rowHash, setHash);
                 A.d_2.P($composer, rowModifier, setModifier);
                 DurationLabel(positionMs, $composer, positionDirty);
-                s0.m_2.a(formatDuration(durationMs), null, TextStyles.body, null, 0, false, 0, 0, $composer, 0, 506);
+                s0.m_2.a(formatDuration(durationMs), null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
                 $composer.q(true);
             }
             $composer.q(false);
@@ -1866,7 +1866,7 @@ public abstract class NodeEquality {
         if (($dirty & 0x3) == 2 && $composer.z()) {
             $composer.N();
         } else {
-            s0.m_2.a(formatDuration(((Number) positionMs.a()).longValue()), null, TextStyles.body, null, 0, false, 0, 0, $composer, 0, 506);
+            s0.m_2.a(formatDuration(((Number) positionMs.a()).longValue()), null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
         }
         A.z0_2 z0$iv = $composer.s();
         if (z0$iv != null)
@@ -1903,10 +1903,10 @@ public abstract class NodeEquality {
             if ($composer.O || !t1.h_2.a($composer.I(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, k0.i_2.c);
-            s0.A_2 titleStyle = s0.A_2.a(TextStyles.title, 0L, a.a_2.D(30), 0L, 0, a.a_2.D(36), 16646141);
+            s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, a.a_2.D(30), 0L, 0, a.a_2.D(36), 16646141);
             s0.m_2.a(track.title, null, titleStyle, null, 2, false, 2, 0, $composer, 1597440, 426);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
-            s0.A_2 artistStyle = s0.A_2.a(TextStyles.secondary, 0L, a.a_2.D(22), 0L, 0, 0L, 16777213);
+            s0.A_2 artistStyle = s0.A_2.a(TextStyles.smallStyle, 0L, a.a_2.D(22), 0L, 0, 0L, 16777213);
             s0.m_2.a(track.artist, null, artistStyle, null, 2, false, 1, 0, $composer, 1597440, 426);
             $composer.q(true);
         }

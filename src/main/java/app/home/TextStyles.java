@@ -49,11 +49,4 @@ public abstract class TextStyles {
         long l13 = support.ComposeHelpers.sp(54);
         footnoteStyle = new text.TextStyle(primaryColor, l12, bold, primary, 0L, l13, 16646104);
     }
-
-    // The same styles under the names common.NodeEquality reads.
-    public static final text.TextStyle display = titleStyle;
-    public static final text.TextStyle title = buttonStyle;
-    public static final text.TextStyle subtitle = subtitleStyle;
-    public static final text.TextStyle body = bodyStyle;
-    public static final text.TextStyle secondary = smallStyle;
 }

@@ -75,7 +75,7 @@ import app.home.PlayerController
 import app.home.MenuIconHolder
 import app.home.PlayerRootLambda
 import app.home.PlayerStateSupplier
-import player.PlayerTypography
+import app.home.TextStyles
 import app.home.ThrottledTimerJob
 import runtime.ComposeHelpers
 import runtime.Composer
@@ -690,19 +690,19 @@ abstract class UiHelpers {
                     content = null
                 }
                 val syncedStyle = if (compact) {
-                    TextAppearance.copy(PlayerTypography.lyricStyle, 0L, sp(32), 0L, 0, sp(40), 16646141)
+                    TextAppearance.copy(TextStyles.footnoteStyle, 0L, sp(32), 0L, 0, sp(40), 16646141)
                 } else {
-                    PlayerTypography.lyricStyle
+                    TextStyles.footnoteStyle
                 }
                 val baseStyle: TextAppearance
                 val fontSize: Long
                 val lineHeight: Int
                 if (compact) {
-                    baseStyle = PlayerTypography.lyricStyle
+                    baseStyle = TextStyles.footnoteStyle
                     fontSize = sp(28)
                     lineHeight = 36
                 } else {
-                    baseStyle = PlayerTypography.lyricStyle
+                    baseStyle = TextStyles.footnoteStyle
                     fontSize = sp(34)
                     lineHeight = 44
                 }
@@ -902,10 +902,10 @@ abstract class UiHelpers {
                 Support.spacer(composer, b_2.b(empty, gap))
                 composer.startReplaceGroup(-558868823)
                 if (nowPlaying != null) {
-                    val titleStyle = TextAppearance.copy(PlayerTypography.titleStyle, 0L, sp(30), 0L, 0, sp(36), 16646141)
+                    val titleStyle = TextAppearance.copy(TextStyles.buttonStyle, 0L, sp(30), 0L, 0, sp(36), 16646141)
                     Texts.text(nowPlaying.title, null, titleStyle, null, 2, false, 2, 0, composer, 1597440, 426)
                     Support.spacer(composer, b_2.b(empty, 6f))
-                    val artistStyle = TextAppearance.copy(PlayerTypography.subtitleStyle, 0L, sp(22), 0L, 0, 0L, 16777213)
+                    val artistStyle = TextAppearance.copy(TextStyles.smallStyle, 0L, sp(22), 0L, 0, 0L, 16777213)
                     Texts.text(nowPlaying.artist, null, artistStyle, null, 2, false, 1, 0, composer, 1597440, 426)
                     Support.spacer(composer, b_2.b(empty, 24f))
                     val barModifier = b_2.h(artSize)
@@ -1018,11 +1018,11 @@ abstract class UiHelpers {
                 val fontSize: Long
                 val lineHeight: Long
                 if (compact) {
-                    titleStyle = PlayerTypography.titleStyle
+                    titleStyle = TextStyles.buttonStyle
                     fontSize = sp(30)
                     lineHeight = sp(36)
                 } else {
-                    titleStyle = PlayerTypography.titleStyle
+                    titleStyle = TextStyles.buttonStyle
                     fontSize = sp(40)
                     lineHeight = sp(48)
                 }
@@ -1034,9 +1034,9 @@ abstract class UiHelpers {
                 if (body != null) {
                     Support.spacer(composer, b_2.b(empty, 12f))
                     val bodyStyle = if (compact) {
-                        TextAppearance.copy(PlayerTypography.bodyStyle, 0L, sp(21), 0L, 0, sp(30), 16646141)
+                        TextAppearance.copy(TextStyles.chipStyle, 0L, sp(21), 0L, 0, sp(30), 16646141)
                     } else {
-                        PlayerTypography.bodyStyle
+                        TextStyles.chipStyle
                     }
                     Texts.text(body, b_2.h(620f), bodyStyle, null, 0, false, 0, 0, composer, ((dirty shr 3) and 0xe) or 0x30, 504)
                 }
