@@ -15,38 +15,38 @@ public abstract class TextStyles {
         // referencing it here ensures that.
         font.FontFamily secondary = AppTheme.secondaryFonts;
         font.FontWeight semiBold = font.FontWeight.semiBold;
-        long l = support.ComposeHelpers.sp(112);
-        long l1 = support.ComposeHelpers.sp(-2);
+        long l = app.ui.UiHelpers.sp(112);
+        long l1 = app.ui.UiHelpers.sp(-2);
         long primaryColor = HomePalette.textColor;
         // The trailing int is a defaults mask marking the constructor arguments that were not
         // supplied.
         titleStyle = new text.TextStyle(primaryColor, l, semiBold, secondary, l1, 0L, 16777048);
         font.FontFamily primary = AppTheme.primaryFonts;
         font.FontWeight medium = font.FontWeight.medium;
-        long l2 = support.ComposeHelpers.sp(24);
+        long l2 = app.ui.UiHelpers.sp(24);
         long secondaryColor = HomePalette.accentColor;
         bodyStyle = new text.TextStyle(secondaryColor, l2, medium, primary, 0L, 0L, 16777176);
-        long l3 = support.ComposeHelpers.sp(50);
+        long l3 = app.ui.UiHelpers.sp(50);
         // Letter spacing of -0.5 sp packed into the unit-tagged long form used for text sizes.
-        long l4 = support.ComposeHelpers.pack(4294967296L, (float) -0.5);
+        long l4 = app.ui.UiHelpers.packTextUnit(4294967296L, (float) -0.5);
         // This style is built but kept in no field, so it is never used.
         new text.TextStyle(primaryColor, l3, semiBold, secondary, l4, 0L, 16777048);
-        long l5 = support.ComposeHelpers.sp(36);
-        long l6 = support.ComposeHelpers.sp(42);
+        long l5 = app.ui.UiHelpers.sp(36);
+        long l6 = app.ui.UiHelpers.sp(42);
         // Button, chip and footnote styles also set a line height, hence the different mask.
         buttonStyle = new text.TextStyle(primaryColor, l5, semiBold, primary, 0L, l6, 16646104);
-        long l7 = support.ComposeHelpers.sp(24);
+        long l7 = app.ui.UiHelpers.sp(24);
         smallStyle = new text.TextStyle(secondaryColor, l7, medium, primary, 0L, 0L, 16777176);
-        long l8 = support.ComposeHelpers.sp(24);
+        long l8 = app.ui.UiHelpers.sp(24);
         subtitleStyle = new text.TextStyle(primaryColor, l8, semiBold, primary, 0L, 0L, 16777176);
-        long l9 = support.ComposeHelpers.sp(18);
+        long l9 = app.ui.UiHelpers.sp(18);
         overlineStyle = new text.TextStyle(secondaryColor, l9, medium, primary, 0L, 0L, 16777176);
-        long l10 = support.ComposeHelpers.sp(24);
-        long l11 = support.ComposeHelpers.sp(34);
+        long l10 = app.ui.UiHelpers.sp(24);
+        long l11 = app.ui.UiHelpers.sp(34);
         chipStyle = new text.TextStyle(secondaryColor, l10, medium, primary, 0L, l11, 16646104);
         font.FontWeight bold = font.FontWeight.bold;
-        long l12 = support.ComposeHelpers.sp(44);
-        long l13 = support.ComposeHelpers.sp(54);
+        long l12 = app.ui.UiHelpers.sp(44);
+        long l13 = app.ui.UiHelpers.sp(54);
         footnoteStyle = new text.TextStyle(primaryColor, l12, bold, primary, 0L, l13, 16646104);
     }
 }
