@@ -66,7 +66,7 @@ public final class ActionHandler implements s1.c_2 {
                 // The choice is written to preferences under the slot name, so it is kept after
                 // the process ends.
                 appLauncher.prefs.edit().putString(value.name(), it.packageName).apply();
-                F1.G_2 g_2 = appLauncher.pinnedFlow;
+                kotlinx.coroutines.flow.MutableStateFlow g_2 = appLauncher.pinnedFlow;
                 Map map = (Map) g_2.getValue();
                 t1.h_2.e(map, "<this>");
                 Map updated;
@@ -81,7 +81,7 @@ public final class ActionHandler implements s1.c_2 {
                     updated = copy;
                 }
                 // Publishing a new map object is what lets observers see the change.
-                g_2.h(null, updated);
+                g_2.setValue(updated);
                 HomeTab mode = HomeTab.Home;
                 A.h0 onSelect = (A.h0) obj2;
                 onSelect.setValue(mode);

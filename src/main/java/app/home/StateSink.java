@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter;
  * One sink with three jobs chosen by size: recording tap times, returning home, and forwarding a
  * scale value.
  */
-public final class StateSink implements F1.f {
+public final class StateSink implements kotlinx.coroutines.flow.FlowCollector {
     public final Object $adaptiveScale$delegate;
 
     public final int size;
@@ -19,7 +19,7 @@ public final class StateSink implements F1.f {
     }
 
     @Override
-    public final Object c(Object p1, kotlin.coroutines.Continuation p2) {
+    public final Object emit(Object p1, kotlin.coroutines.Continuation p2) {
         kotlin.Unit l2 = f1.l_2.a;
         Object obj = this.$adaptiveScale$delegate;
         switch (this.size) {

@@ -5,8 +5,8 @@ import B1.StringUtils;
 import C1.Coroutines;
 import C1.SupervisorJobImpl;
 
-import F1.StateFlowImpl;
-import F1.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import H1.ContextScope;
 import H1.MainDispatcherLoader;
@@ -78,8 +78,8 @@ public final class MediaSessionMonitor {
     public final ComponentName listenerComponent;
     public final Handler mainHandler;
     public final ContextScope scope;
-    public final StateFlowImpl stateFlow;
-    public final StateFlowImpl stateFlowAlias;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow stateFlowAlias;
     public Function0 packageProvider;
     public Pair artCache;
     public MediaController currentController;
@@ -457,7 +457,7 @@ public final class MediaSessionMonitor {
         MediaController mediaController = this.currentController;
         MediaMetadata metadata = mediaController == null ? null : mediaController.getMetadata();
         String string3 = metadata == null ? null : metadata.getString("android.media.metadata.TITLE");
-        StateFlowImpl flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         if (string3 == null) {
             if (metadata == null) {
                 string3 = null;
@@ -535,7 +535,7 @@ public final class MediaSessionMonitor {
             boolean z2 = playbackState != null && (playbackState.getActions() & 256L) != 0L;
             NowPlaying nowPlaying = new NowPlaying(packageName, string3, str2, string9, j, bitmap2, z, position, j2, f, z2, true);
             ActiveState activeState = new ActiveState(nowPlaying);
-            flow.updateState(null, activeState);
+            flow.setValue(activeState);
             return;
         }
         String str3 = (String) this.packageProvider.invoke();
@@ -628,7 +628,7 @@ public final class MediaSessionMonitor {
             this.shownText = "rien (accès refusé)";
             state = NoAccessState.INSTANCE;
         }
-        flow.updateState(null, state);
+        flow.setValue(state);
     }
 
     /**

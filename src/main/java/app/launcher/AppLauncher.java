@@ -9,8 +9,8 @@ import coroutines.Dispatchers;
 import coroutines.SupervisorJobImpl;
 import coroutines.CoroutineScopeKt;
 
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import scopes.ContextScope;
 
@@ -36,15 +36,15 @@ import android.os.Build;
 public final class AppLauncher {
 
     public final Context context;
-    public final StateFlowImpl appsFlow;
-    public final StateFlowImpl appsState;
-    public final StateFlowImpl defaultLauncherFlow;
-    public final StateFlowImpl defaultLauncherState;
+    public final MutableStateFlow appsFlow;
+    public final MutableStateFlow appsState;
+    public final MutableStateFlow defaultLauncherFlow;
+    public final MutableStateFlow defaultLauncherState;
     public final int iconSize;
-    public final StateFlowImpl accessFlow;
-    public final StateFlowImpl accessState;
-    public final StateFlowImpl pinnedFlow;
-    public final StateFlowImpl pinnedState;
+    public final MutableStateFlow accessFlow;
+    public final MutableStateFlow accessState;
+    public final MutableStateFlow pinnedFlow;
+    public final MutableStateFlow pinnedState;
     public final PackageManager packageManager;
     public final SharedPreferences prefs;
     public final ContextScope scope;
@@ -139,9 +139,9 @@ public final class AppLauncher {
         boolean z2 = Intrinsics.areEqual(str, context.getPackageName());
         // Either signal counts as being the default launcher.
         Boolean valueOf = Boolean.valueOf(isRoleHeld || z2);
-        StateFlowImpl stateFlow = this.defaultLauncherFlow;
+        MutableStateFlow stateFlow = this.defaultLauncherFlow;
         stateFlow.getClass();
-        stateFlow.updateState((Object) null, valueOf);
+        stateFlow.setValue(valueOf);
     }
 
     /**

@@ -6,7 +6,7 @@ import text.StringSearch;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Result.Failure;
 
@@ -144,11 +144,11 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
         // Sorting happens after dedup, so slot matching below walks entries in label order and
         // picks the alphabetically first match.
         Object sortedWith = CollectionsKt.sortedWith(arrayList4, new SortComparator(0, labelComparator));
-        StateFlowImpl appsFlow = appLauncher.appsFlow;
+        MutableStateFlow appsFlow = appLauncher.appsFlow;
         appsFlow.getClass();
         // Apps are published before slot resolution, so observers can see the list while pinned is
         // still the previous map.
-        appsFlow.updateState((Object) null, sortedWith);
+        appsFlow.setValue(sortedWith);
         EnumEntries entries = Slot.ENTRIES;
         int capacity;
         // Capacity is at least 16 so the map never starts below the default size.
@@ -272,9 +272,9 @@ public final class AppListLoader extends SuspendLambda implements Function2 {
             // Every slot gets a key, with null when nothing matched.
             linkedHashMap.put(slot, obj4);
         }
-        StateFlowImpl pinnedFlow = appLauncher.pinnedFlow;
+        MutableStateFlow pinnedFlow = appLauncher.pinnedFlow;
         pinnedFlow.getClass();
-        pinnedFlow.updateState((Object) null, linkedHashMap);
+        pinnedFlow.setValue(linkedHashMap);
         return Unit.INSTANCE;
     }
 }
