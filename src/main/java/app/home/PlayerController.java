@@ -80,7 +80,7 @@ public final class PlayerController implements o.e0_2 {
 
    @Override
    public Object c(n.N_2 priority, Function2 block, Continuation continuation) {
-      Object result = C1.z_2.c(new o.o_2(this, priority, block, null), continuation);
+      Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new o.o_2(this, priority, block, null), continuation);
       // Returns the suspended marker unchanged, so the caller stays suspended. Any completed
       // result becomes Unit.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

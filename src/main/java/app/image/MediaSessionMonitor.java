@@ -2,18 +2,20 @@ package app.image;
 
 import B1.StringUtils;
 
-import C1.Coroutines;
-import C1.SupervisorJobImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import H1.ContextScope;
-import H1.MainDispatcherLoader;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import app.home.ActionRunner;
 
-import S.CoroutineContexts;
 import S.ResultKt;
 
 import common.NodeEquality;
@@ -21,6 +23,7 @@ import common.NodeEquality;
 import app.ui.UiHelpers;
 
 import kotlin.Result.Failure;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
@@ -77,7 +80,7 @@ public final class MediaSessionMonitor {
     public final AudioManager audioManager;
     public final ComponentName listenerComponent;
     public final Handler mainHandler;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow stateFlow;
     public final MutableStateFlow stateFlowAlias;
     public Function0 packageProvider;
@@ -103,11 +106,11 @@ public final class MediaSessionMonitor {
         this.audioManager = context.getSystemService(AudioManager.class);
         this.listenerComponent = new ComponentName(context, MediaListenerService.class);
         this.mainHandler = new Handler(Looper.getMainLooper());
-        SupervisorJobImpl supervisorJob = new SupervisorJobImpl(null);
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         // The supervisor job means a failed artwork load does not cancel the other coroutines in
         // the scope. The main dispatcher keeps them on the same thread as the controller
         // callbacks.
-        this.scope = Coroutines.createScope(CoroutineContexts.plus(supervisorJob, MainDispatcherLoader.dispatcher));
+        this.scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getMain()));
         this.stateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         this.stateFlowAlias = stateFlow;
         this.packageProvider = EmptyProvider.INSTANCE;
@@ -500,7 +503,7 @@ public final class MediaSessionMonitor {
                     // Artwork is only available as a URI: load it in the background
                     this.artCache = new Pair(string7, null);
                     BitmapCacheJob bitmapCacheJob = new BitmapCacheJob(string7, this);
-                    Coroutines.launch(this.scope, null, null, (scope, continuation) -> bitmapCacheJob.run((kotlin.coroutines.Continuation) continuation), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> bitmapCacheJob.run((kotlin.coroutines.Continuation) continuation));
                     bitmap2 = null;
                 }
             }

@@ -5,21 +5,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import coroutines.Dispatchers;
-import coroutines.SupervisorJobImpl;
-import coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import roles.RoleHelper;
-
-import support.KotlinHelpers;
 
 import internal.Intrinsics;
 
@@ -47,7 +45,7 @@ public final class AppLauncher {
     public final MutableStateFlow pinnedState;
     public final PackageManager packageManager;
     public final SharedPreferences prefs;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
 
     public AppLauncher(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -56,7 +54,7 @@ public final class AppLauncher {
         this.prefs = context.getSharedPreferences("slots", 0);
         // A supervisor job keeps one failed child from cancelling the others; work runs on the IO
         // dispatcher.
-        this.scope = CoroutineScopeKt.CoroutineScope(KotlinHelpers.plus(new SupervisorJobImpl(null), Dispatchers.IO));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         EmptyList emptyList = EmptyList.INSTANCE;
         appsFlow = StateFlowKt.MutableStateFlow(emptyList);
         appsState = appsFlow;

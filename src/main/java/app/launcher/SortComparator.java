@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import functions.Function1;
 
-import support.KotlinHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
 
@@ -26,7 +26,7 @@ public final class SortComparator implements Comparator {
                 Function1[] selectors = (Function1[]) this.target;
                 // An empty selector array makes every pair compare equal.
                 for (Function1 selector : selectors) {
-                    result = KotlinHelpers.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
+                    result = ComparisonsKt.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
                     if (result != 0) {
                         return result;
                     }
