@@ -1349,7 +1349,7 @@ public abstract class NodeEquality {
         } catch (Throwable throwable) {
             object = new C1.m_2(throwable, false);
         }
-        Object result = k1.a_2.COROUTINE_SUSPENDED;
+        Object result = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (object != result) {
             Object state = coroutine.W(object);
             if (state != C1.z_2.e) {

@@ -29,7 +29,7 @@ import arrange.RowPolicies
 import arrange.SpacerModifiers
 import arrange.WeightModifiers
 import common.Toolkit
-import coroutines.Resumable
+import kotlin.coroutines.Continuation
 import dispatch.Resumption
 import fontres.FontFamilyEntry
 import fonts.FontInfo
@@ -484,7 +484,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun startCoroutineCancellable(block: PairCallback, receiver: Resumable, completion: Resumable) {
+        fun startCoroutineCancellable(block: PairCallback, receiver: Continuation<Any?>, completion: Continuation<Any?>) {
             try {
                 Resumption.resumeCancellable(Support.intercepted(Support.createCoroutine(receiver, completion, block)), Unit, null)
                 return

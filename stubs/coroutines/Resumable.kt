@@ -1,4 +1,0 @@
-// Stand-in: kotlin.coroutines.Continuation under its recovered name coroutines.Resumable.
-package coroutines
-
-typealias Resumable = kotlin.coroutines.Continuation<Any?>
