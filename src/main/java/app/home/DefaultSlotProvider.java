@@ -19,9 +19,9 @@ public final class DefaultSlotProvider implements s1.a_2 {
         switch (kind) {
             case 0:
                 // Structural equality means setting an equal value does not trigger recomposition.
-                return runtime.RuntimeHelpers.mutableStateOf(HomeTab.Home, runtime.EqualityPolicies.structural);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(HomeTab.Home, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return runtime.RuntimeHelpers.mutableStateOf(app.launcher.Slot.Music, runtime.EqualityPolicies.structural);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.launcher.Slot.Music, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
                 {
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;

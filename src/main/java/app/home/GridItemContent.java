@@ -47,7 +47,7 @@ public final class GridItemContent extends intrinsics.ArityLambda implements fun
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when the callback or entry changes, or
                         // on first composition.
-                        if (invalid || remembered == runtime.Sentinels.empty) {
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ItemClickAction(0, entry, onClick);
                             composer.updateRememberedValue(remembered);
                         }

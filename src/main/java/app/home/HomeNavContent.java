@@ -38,7 +38,7 @@ public final class HomeNavContent implements functions.Action3 {
                         composer.startReplaceGroup(1806079112);
                         Object remembered = composer.rememberedValue();
                         // The drawing lambda is created once and reused on later compositions.
-                        if (remembered == runtime.Sentinels.empty) {
+                        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new app.lyrics.UiFunction(2);
                             composer.updateRememberedValue(remembered);
                         }

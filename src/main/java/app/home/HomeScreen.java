@@ -66,7 +66,7 @@ public abstract class HomeScreen {
             Object[] tabInputs = new Object[0];
             composer.startReplaceGroup(890581781);
             Object tabInit = composer.rememberedValue();
-            Object empty = runtime.Composers.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (tabInit == empty) {
                 tabInit = new DefaultSlotProvider(0);
                 composer.updateRememberedValue(tabInit);
@@ -176,7 +176,7 @@ public abstract class HomeScreen {
             // Palette starts null until the loader produces one; the background must handle a null
             // palette.
             if (paletteHolder == empty) {
-                paletteHolder = app.ui.UiHelpers.mutableStateOf(null, runtime.EmptyMarker.defaultPolicy);
+                paletteHolder = app.ui.UiHelpers.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(paletteHolder);
             }
             runtime.MutableState paletteState = (runtime.MutableState) paletteHolder;
@@ -200,7 +200,7 @@ public abstract class HomeScreen {
             composer.startReplaceGroup(890593961);
             Object selectionHolder = composer.rememberedValue();
             if (selectionHolder == empty) {
-                selectionHolder = app.ui.UiHelpers.mutableStateOf(null, runtime.EmptyMarker.defaultPolicy);
+                selectionHolder = app.ui.UiHelpers.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectionHolder);
             }
             runtime.MutableState selectedState = (runtime.MutableState) selectionHolder;
@@ -229,7 +229,7 @@ public abstract class HomeScreen {
             if (lyricsHolder == empty) {
                 // Lyrics start idle, not null, so the body always has a state to render before
                 // loading finishes.
-                lyricsHolder = app.ui.UiHelpers.mutableStateOf(idle, runtime.EmptyMarker.defaultPolicy);
+                lyricsHolder = app.ui.UiHelpers.mutableStateOf(idle, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lyricsHolder);
             }
             runtime.MutableState lyricsState = (runtime.MutableState) lyricsHolder;

@@ -82,7 +82,6 @@ import runtime.Composer
 import runtime.Effects
 import runtime.LongState
 import runtime.LongStateDefaults
-import runtime.Slots
 import runtime.StateValue
 import saveable.DefaultSavers
 import saveable.SaveableHolder
@@ -391,7 +390,7 @@ abstract class UiHelpers {
             val typedSaver = activeSaver as StateSaver
             val registry = composer.consume(SaveableLocals.registry) as StateRegistry?
             var slot = composer.rememberedValue()
-            val empty = Slots.empty
+            val empty = androidx.compose.runtime.Composer.Empty
             var result: Any? = null
             // Only on first composition is a value taken from the registry. A restored entry goes
             // through the saver, and init is used only when nothing was restored.
@@ -580,7 +579,7 @@ abstract class UiHelpers {
                 )
                 var slot = composer.rememberedValue()
                 val filters = BlendFilterFactory.instance
-                if (invalid || slot === Slots.empty) {
+                if (invalid || slot === androidx.compose.runtime.Composer.Empty) {
                     val group = GroupNode()
                     Nodes.build(group, vector.root)
                     val size = Support.packSize(density.dpToPx(vector.defaultWidth), density.dpToPx(vector.defaultHeight))
@@ -1090,7 +1089,7 @@ abstract class UiHelpers {
                 // changes. compact affects only the padding.
                 val invalid = ((dirty and 0x1c00) == 2048) or composer.changedInstance(lines) or ((dirty and 0x70) == 32)
                 var slot = composer.rememberedValue()
-                if (invalid || slot === Slots.empty) {
+                if (invalid || slot === androidx.compose.runtime.Composer.Empty) {
                     slot = ActionHandler(lines, notice, style, 0)
                     composer.updateRememberedValue(slot)
                 }
@@ -1145,7 +1144,7 @@ abstract class UiHelpers {
                 composer.startReplaceGroup(1132624953)
                 val linesChanged = composer.changed(lines) or composer.changed(position)
                 var slot = composer.rememberedValue()
-                val empty = Slots.empty
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (linesChanged || slot === empty) {
                     // The active line index is a derived state of the playback position. It
                     // recomputes only when the position read inside changes, and is recreated when
