@@ -50,7 +50,7 @@ import handlers.AsyncHandlers
 import insets.DecorFitting
 import labels.ButtonLabel
 import lambdas.ComposableBlocks
-import locals.CompositionLocals
+import androidx.compose.ui.platform.LocalDensity
 import app.lyrics.UiFunction
 import app.lyrics.InstrumentalLyrics
 import app.lyrics.LyricsNotFound
@@ -86,8 +86,8 @@ import runtime.StateValue
 import saveable.DefaultSavers
 import saveable.SaveableHolder
 import saveable.SaveableHolderUpdate
-import saveable.SaveableLocals
-import saveable.StateRegistry
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import saver.StateSaver
 import scroll.ListStates
 import shapes.Shapes
@@ -388,7 +388,7 @@ abstract class UiHelpers {
             // composable position therefore restores the same saved entry after recreation.
             val key = composer.compoundKeyHash.toString(36)
             val typedSaver = activeSaver as StateSaver
-            val registry = composer.consume(SaveableLocals.registry) as StateRegistry?
+            val registry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
             var slot = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             var result: Any? = null
@@ -567,7 +567,7 @@ abstract class UiHelpers {
             if ((dirty and 0x93) == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val density = composer.consume(CompositionLocals.density) as ScreenDensity
+                val density = composer.consume(LocalDensity) as ScreenDensity
                 val cacheKey = vector.cacheKey
                 val scale = density.scale()
                 // The remembered painter is rebuilt when either the density scale or the vector's
