@@ -2,11 +2,6 @@
 package A;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.PreconditionsKt;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -20,28 +15,8 @@ public final class d_2 {
         }
     }
 
-    /** updateChangedFlags */
-    public static int S(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /** mutableStateOf(value, policy) */
     public static runtime.MutableState I(Object value, c0_2 policy) {
         return h0.of(SnapshotStateKt.mutableStateOf(value, policy.policy));
-    }
-
-    /** LaunchedEffect(key, block) */
-    public static void e(Composer composer, Object key, Function2<?, ?, ?> block) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
-    }
-
-    /** CompositionLocalProvider(value, content) */
-    public static void a(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
-    }
-
-    /** throwIllegalStateException */
-    public static void R(String message) {
-        PreconditionsKt.throwIllegalStateException(message);
     }
 }

@@ -25,6 +25,6 @@ public final class Effects {
 
     /** LaunchedEffect(key, block) */
     public static void launchedEffect(Composer composer, Object key, Function2<?, ?, ?> block) {
-        A.d_2.e(composer, key, (Function2) block);
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 }

@@ -2,19 +2,13 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class RuntimeHelpers {
     /** updateChangedFlags */
     public static int updateChangedFlags(int flags) {
-        return A.d_2.S(flags);
-    }
-
-    /** mutableStateOf(value, policy) */
-    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value, SnapshotMutationPolicy<Object> policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Updater.set */

@@ -1027,7 +1027,7 @@ public abstract class NodeEquality {
         if ((pushed & bit) != 0) {
             // If this call ever returns, the following throw null raises a NullPointerException,
             // so execution never goes past a duplicate push.
-            A.d_2.R("Already pushed argument " + $this$pushInt.a0().b(index));
+            androidx.compose.runtime.PreconditionsKt.throwIllegalStateException("Already pushed argument " + $this$pushInt.a0().b(index));
             throw null;
         }
         $this$pushInt.g = bit | pushed;
@@ -1148,7 +1148,7 @@ public abstract class NodeEquality {
         int bit = 0x1 << index;
         int pushed = $this$pushObject.h;
         if ((pushed & bit) != 0) {
-            A.d_2.R("Already pushed argument " + $this$pushObject.a0().c(index));
+            androidx.compose.runtime.PreconditionsKt.throwIllegalStateException("Already pushed argument " + $this$pushObject.a0().c(index));
             throw null;
         }
         $this$pushObject.h = bit | pushed;
@@ -1646,7 +1646,7 @@ public abstract class NodeEquality {
                 it$iv$iv3 = new q.i_2(source, pressed, null);
                 $composer.b0(it$iv$iv3);
             }
-            A.d_2.e($composer, source, (s1.e_2) it$iv$iv3);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(source, (s1.e_2) it$iv$iv3, $composer, 0);
             // Pressing animates the scale to 0.96 and releasing animates it back to 1.0.
             float scale = ((Number) m.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.96f : 1.0f,
                     m.d_2.i(900.0f, null, 5), "press", $composer).getValue()).floatValue();

@@ -26,7 +26,7 @@ public final class ActionButtonContent implements functions.Action2 {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 marks the call as forced, so the button cannot skip on this re-run.
-        int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ui.UiModifier modifier = this.modifier;
         boolean enabled = this.enabled;
         common.NodeEquality.PlaybackProgress(s1.a_2.of(action), firstColor, secondColor, M.l_2.of(modifier), enabled, composer, flags);

@@ -43,7 +43,7 @@ public final class ArticleListContent implements s1.e_2 {
         ((Integer) p2).getClass();
         // Setting the low bit of the saved change flags asks the callee to redraw; the flags are
         // otherwise passed on unchanged.
-        int $int$or$away = A.d_2.S(this.$changed | 1);
+        int $int$or$away = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ArrayList articles = this.$articles;
         float horizontalPadding = this.$horizontalPadding;
 

@@ -25,7 +25,7 @@ public final class ErrorContent implements s1.e_2 {
         A.r_2 $composer = (A.r_2) p1;
         ((Integer) p2).getClass();
         // Redraw bit added to the saved change flags.
-        int $int$or$away = A.d_2.S(this.$changed | 1);
+        int $int$or$away = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         M.l_2 modifier = this.$modifier;
 
         float insetTop = this.$insetTop;

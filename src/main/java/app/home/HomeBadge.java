@@ -24,7 +24,7 @@ public final class HomeBadge implements functions.Action2 {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces the artwork call to run rather than skip.
-        int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         float size = this.size;
         ui.UiModifier modifier = this.modifier;
         common.NodeEquality.AlbumArtOrFallback(bitmap, frame, size, M.l_2.of(modifier), composer, flags);

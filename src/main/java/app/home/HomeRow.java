@@ -26,7 +26,7 @@ public final class HomeRow implements functions.Action2 {
         runtime.UiComposer composer = (runtime.UiComposer) obj;
         ((Integer) obj2).getClass();
         // Forces this re-run past skipping by setting bit 1.
-        int flags = runtime.RuntimeHelpers.updateChangedFlags(changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         lambdas.ComposableBlock content = this.content;
         int defaults = this.defaults;
         common.NodeEquality.ClickableIcon(s1.a_2.of(onClick), M.l_2.of(modifier), s1.a_2.of(onLongClick), (I.b_2) content, composer, flags, defaults);

@@ -31,7 +31,7 @@ public final class HomeSection implements functions.Action2 {
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition. defaults is passed through unchanged so default parameters
         // resolve the same way.
-        int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         List labels = this.labels;
         int defaults = this.defaults;
         common.NodeEquality.AppPickerSheet(title, items, (s1.c_2) onItemClick, (s1.a_2) onAction, labels, composer, flags, defaults);

@@ -34,7 +34,7 @@ public final class LabelContent implements s1.e_2 {
         A.r_2 $composer = (A.r_2) p1;
         ((Integer) p2).getClass();
         // Redraw flag OR'd into the saved change bits before calling the list.
-        int $int$or$away = A.d_2.S(this.$changed | 1);
+        int $int$or$away = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         List lines = this.$lines;
         s0.A_2 textStyle = this.$textStyle;
 

@@ -30,7 +30,7 @@ public final class MessageCardLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       A.r_2 currentComposer = (A.r_2) composer;
       // Only the first flag value gets its low bit set. The default flags are passed as stored.
-      UiHelpers.message(this.title, this.message, this.hasAction, this.action, currentComposer, A.d_2.S(this.flags | 1), this.defaultFlags);
+      UiHelpers.message(this.title, this.message, this.hasAction, this.action, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

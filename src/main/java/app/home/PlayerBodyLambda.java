@@ -27,7 +27,7 @@ public final class PlayerBodyLambda implements Function2 {
       A.r_2 currentComposer = (A.r_2) composer;
       // The low bit of the stored flags is set before they are passed on. The second argument to
       // invoke is not used.
-      int flags = A.d_2.S(this.changedFlags | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       UiHelpers.drawVectorImage(this.icon, this.tint, this.modifier, currentComposer, flags);
       return Unit.INSTANCE;
    }

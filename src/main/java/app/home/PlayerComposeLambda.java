@@ -82,7 +82,7 @@ public final class PlayerComposeLambda implements Function2 {
                         s1.a_2.of(this.allApps),
                         s1.a_2.of(this.actions),
                         currentComposer,
-                        A.d_2.S(this.changedFlags | 1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
                 );
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class PlayerComposeLambda implements Function2 {
                 A.r_2 currentComposer = (A.r_2) composer;
                 UiHelpers.playerScreen(
                         (NowPlaying) this.track, s1.a_2.of(this.allApps), (SurfaceColors) this.action, (LyricsState) this.theme, (PlayerController) this.actions, (runtime.Composer) currentComposer,
-                        A.d_2.S(this.changedFlags | 1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
                 );
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class PlayerComposeLambda implements Function2 {
                         (MutableSharedFlow) this.actions,
                         s1.a_2.of(this.allApps),
                         (runtime.Composer) currentComposer,
-                        A.d_2.S(this.changedFlags | 1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
                 );
                 return Unit.INSTANCE;
             }

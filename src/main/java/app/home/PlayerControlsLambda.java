@@ -39,7 +39,7 @@ public final class PlayerControlsLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       A.r_2 currentComposer = (A.r_2) composer;
       // The low bit is set on the stored flags before the call.
-      int flags = A.d_2.S(this.changedFlags | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       NodeEquality.NowPlayingPanel(
          this.part, s1.a_2.of(this.tracks), this.config, this.lyrics, this.extras, this.actions, M.l_2.of(this.espresso), currentComposer, flags
       );

@@ -53,7 +53,7 @@ public final class PlayerRootLambda implements Function2 {
          this.modifier,
          this.content,
          currentComposer,
-         A.d_2.S(this.flags | 1),
+         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
          this.defaultFlags
       );
       return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class PlayerSectionLambda implements Function2 {
          this.subtitle,
          this.actions,
          currentComposer,
-         A.d_2.S(this.changedFlags | 1)
+         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
       );
       return Unit.INSTANCE;
    }

@@ -27,10 +27,10 @@ public final class PlayerSimpleLambda implements Function2 {
       A.r_2 currentComposer = (A.r_2) composer;
       switch (selector) {
           case 0:
-              NodeEquality.TrackTitleAndArtist((NowPlaying) this.target, currentComposer, A.d_2.S(this.changedFlags | 1));
+              NodeEquality.TrackTitleAndArtist((NowPlaying) this.target, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
               return Unit.INSTANCE;
           default:
-              NodeEquality.DurationLabel((s1.a_2) this.target, currentComposer, A.d_2.S(this.changedFlags | 1));
+              NodeEquality.DurationLabel((s1.a_2) this.target, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
               return Unit.INSTANCE;
       }
    }

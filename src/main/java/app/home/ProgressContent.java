@@ -30,7 +30,7 @@ public final class ProgressContent implements s1.e_2 {
         A.r_2 $composer = (A.r_2) p1;
         ((Integer) p2).getClass();
         // Saved change flags with the redraw bit set, passed on to the progress bar.
-        int current$iv = A.d_2.S(this.$changed | 1);
+        int current$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         float accentBright = this.$accentBright;
         M.l_2 modifier = this.$modifier;
         NodeEquality.MediaArtwork(this.$model, this.$accentDim, accentBright, modifier, $composer, current$iv);

@@ -37,7 +37,7 @@ public final class ToggleContent implements s1.e_2 {
         A.r_2 $composer = (A.r_2) p1;
         ((Integer) p2).getClass();
         // Redraw bit set on the saved flags.
-        int changed$iv = A.d_2.S(this.$changed | 1);
+        int changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         M.l_2 modifier = this.$modifier;
         float width = this.$width;
         NodeEquality.TransportControls(this.$repeat, this.$onClick, this.$onPrevious, this.$onNext, modifier, width, $composer, changed$iv);

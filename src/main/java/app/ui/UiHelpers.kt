@@ -431,7 +431,7 @@ abstract class UiHelpers {
 
         // Compose runtime functions the Java composables call under this class's name.
         @JvmStatic
-        fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): runtime.MutableState = A.h0.of(runtime.RuntimeHelpers.mutableStateOf(value, policy))
+        fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): runtime.MutableState = A.h0.of(androidx.compose.runtime.mutableStateOf(value, policy))
 
         @JvmStatic
         fun mutableIntStateOf(value: Int): runtime.MutableIntState = runtime.RuntimeHelpers.mutableIntStateOf(value)
