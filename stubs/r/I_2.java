@@ -9,7 +9,6 @@ import androidx.compose.ui.Alignment;
 public final class I_2 {
     public static i0.A_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         Arrangement.Horizontal realArrangement = arrangement instanceof f ? ((f) arrangement).real : arrangement;
-        Alignment.Vertical realAlignment = alignment instanceof M.c_2 ? ((M.c_2) alignment).real : alignment;
-        return i0.A_2.of(RowKt.rowMeasurePolicy(realArrangement, realAlignment, composer, changed));
+        return i0.A_2.of(RowKt.rowMeasurePolicy(realArrangement, alignment, composer, changed));
     }
 }

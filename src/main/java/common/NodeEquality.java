@@ -547,7 +547,7 @@ public abstract class NodeEquality {
             long scrim = u_2.a(u_2.b, 0.55F);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             M.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
-            A_2 boxPolicy = r.m_2.e(M.a_2.d, false);
+            A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, backgroundModifier);
@@ -569,7 +569,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxModifier, setModifier);
             float padding = 28;
             M.l_2 columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
-            r.u_2 columnPolicy = s_2.a(r.i_2.b, M.a_2.o, $composer, 0);
+            r.u_2 columnPolicy = s_2.a(r.i_2.b, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, columnPadding);
@@ -584,7 +584,7 @@ public abstract class NodeEquality {
             if ($composer.O || !t1.h_2.a($composer.I(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
-            M.c_2 centerVertically = M.a_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             J_2 rowPolicy = I_2.a(r.i_2.a, centerVertically, $composer, 48);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
@@ -626,7 +626,7 @@ public abstract class NodeEquality {
                 androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) a.a_2.M(inputs, saver, (s1.a_2) cachedInit, $composer, 0, 4);
                 androidx.compose.foundation.b_2 scrollElement = new androidx.compose.foundation.b_2(scrollState, false, null, true);
                 M.l_2 scrollModifier = fillMaxWidth.e(new M.g_2(scrollElement));
-                J_2 shortcutPolicy = I_2.a(new r.e_2(12), M.a_2.m, $composer, 6);
+                J_2 shortcutPolicy = I_2.a(new r.e_2(12), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
                 int shortcutHash = $composer.P;
                 t0_2 shortcutLocals = $composer.m();
                 M.l_2 shortcutModifier = M.m_2.c($composer, scrollModifier);
@@ -742,7 +742,7 @@ public abstract class NodeEquality {
                 $composer.R(-282177830);
                 M.l_2 boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.b_2.g(modifier, size),
                         w.e_2.a), HomePalette.surface);
-                A_2 boxPolicy = r.m_2.e(M.a_2.h, false);
+                A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = $composer.P;
                 t0_2 boxLocals = $composer.m();
                 M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
@@ -982,7 +982,7 @@ public abstract class NodeEquality {
             boolean clip = Float.compare(elevation, zero) > 0;
             M.l_2 boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(Float.compare(elevation, zero) > 0 || clip
                     ? androidx.compose.ui.draw.a_2.a(sized, elevation, shape, clip, shadowColor, shadowColor) : sized, shape), HomePalette.surface);
-            A_2 boxPolicy = r.m_2.e(M.a_2.h, false);
+            A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
@@ -1057,7 +1057,7 @@ public abstract class NodeEquality {
             long scrim = u_2.a(u_2.b, 0.6f);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             M.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
-            A_2 boxPolicy = r.m_2.e(M.a_2.d, false);
+            A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, backgroundModifier);
@@ -1079,7 +1079,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxModifier, setModifier);
             float padding = 28;
             M.l_2 columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
-            r.u_2 columnPolicy = s_2.a(r.i_2.b, M.a_2.o, $composer, 0);
+            r.u_2 columnPolicy = s_2.a(r.i_2.b, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, columnPadding);
@@ -1094,7 +1094,7 @@ public abstract class NodeEquality {
             if ($composer.O || !t1.h_2.a($composer.I(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
-            M.c_2 centerVertically = M.a_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             J_2 rowPolicy = I_2.a(r.i_2.a, centerVertically, $composer, 48);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
@@ -1184,7 +1184,7 @@ public abstract class NodeEquality {
             long background = (palette != null) ? palette.background : HomePalette.primary;
             M.i_2 companion = M.i_2.a;
             M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 28);
-            J_2 rowPolicy = I_2.a(r.i_2.a, M.a_2.m, $composer, 0);
+            J_2 rowPolicy = I_2.a(r.i_2.a, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
@@ -1211,7 +1211,7 @@ public abstract class NodeEquality {
             NowPlayingPanel(state, positionMs, palette, lyrics, background, actions, weighted.e(fillMaxHeight), $composer, $dirty & 0x7E | 0x200 | $dirty & 0x380 | $dirty & 0x1C00 | $dirty >> 6 & 0x70000);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(24));
             M.l_2 sideModifierIn = androidx.compose.foundation.layout.b_2.h(264).e(fillMaxHeight);
-            r.u_2 columnPolicy = s_2.a(r.i_2.b, M.a_2.o, $composer, 0);
+            r.u_2 columnPolicy = s_2.a(r.i_2.b, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, sideModifierIn);
@@ -1378,7 +1378,7 @@ public abstract class NodeEquality {
             $composer.N();
         } else {
             M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.d(M.i_2.a, 0.0F, 4, 1);
-            J_2 rowPolicy = I_2.a(r.i_2.a, M.a_2.m, $composer, 0);
+            J_2 rowPolicy = I_2.a(r.i_2.a, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
@@ -1451,7 +1451,7 @@ public abstract class NodeEquality {
                 nowPlaying = null;
             }
             M.l_2 panelModifier = withGradientBorder(modifier, w.e_2.a(40), 0.75F);
-            A_2 boxPolicy = r.m_2.e(M.a_2.d, false);
+            A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, panelModifier);
@@ -1487,7 +1487,7 @@ public abstract class NodeEquality {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             S.b_2.c(fillMaxSize, onDraw, $composer, 6);
             M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.c(fillMaxSize, 36);
-            J_2 rowPolicy = I_2.a(r.i_2.a, M.a_2.m, $composer, 0);
+            J_2 rowPolicy = I_2.a(r.i_2.a, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
@@ -1506,7 +1506,7 @@ public abstract class NodeEquality {
             M.l_2 widthModifier = androidx.compose.foundation.layout.b_2.h(columnWidth);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
             M.l_2 columnModifierIn = widthModifier.e(fillMaxHeight);
-            r.u_2 columnPolicy = s_2.a(r.i_2.b, M.a_2.o, $composer, 0);
+            r.u_2 columnPolicy = s_2.a(r.i_2.b, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, columnModifierIn);
@@ -1655,7 +1655,7 @@ public abstract class NodeEquality {
             M.l_2 clickableModifier = androidx.compose.foundation.a_2.c(scale == 1.0F && scale == 1.0F ? actualModifier
                     : androidx.compose.ui.graphics.a_2.b(actualModifier, scale, scale, null, false, 0, 131068), source,
                     false, actualLongClick, onClick, 188);
-            A_2 boxPolicy = r.m_2.e(M.a_2.h, false);
+            A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, clickableModifier);
@@ -1758,7 +1758,7 @@ public abstract class NodeEquality {
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             M.l_2 boxModifierIn = modifier.e(fillMaxWidth);
-            A_2 boxPolicy = r.m_2.e(M.a_2.d, false);
+            A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
@@ -1796,7 +1796,7 @@ public abstract class NodeEquality {
             // zero duration never prints "0:00" as the end time.
             if (canSeek && durationMs > 0L) {
                 M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 0.0F, 16, 0.0F, 0.0F, 13);
-                J_2 rowPolicy = I_2.a(r.i_2.d, M.a_2.m, $composer, 6);
+                J_2 rowPolicy = I_2.a(r.i_2.d, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
                 int rowHash = $composer.P;
                 t0_2 rowLocals = $composer.m();
                 M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
@@ -1886,7 +1886,7 @@ public abstract class NodeEquality {
             $composer.N();
         } else {
             M.i_2 companion = M.i_2.a;
-            r.u_2 columnPolicy = s_2.a(r.i_2.b, M.a_2.o, $composer, 0);
+            r.u_2 columnPolicy = s_2.a(r.i_2.b, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, androidx.compose.foundation.layout.b_2.a);
@@ -1942,7 +1942,7 @@ public abstract class NodeEquality {
             finalModifier = modifier;
         } else {
             M.i_2 companion = M.i_2.a;
-            M.c_2 centerVertically = M.a_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             J_2 rowPolicy = I_2.a(r.i_2.a, centerVertically, $composer, 48);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();

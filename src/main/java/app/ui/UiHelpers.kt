@@ -100,7 +100,6 @@ import style.SpanMerging
 import style.TextAppearance
 import style.Texts
 import app.dragdrop.TraversalFilter
-import ui.Alignments
 import ui.EmptyModifier
 import ui.Materializer
 import ui.UiModifier
@@ -706,7 +705,7 @@ abstract class UiHelpers {
                     lineHeight = 44
                 }
                 val plainStyle = TextAppearance.copy(baseStyle, 0L, fontSize, 0L, 0, sp(lineHeight), 16646141)
-                val policy = BoxPolicies.rememberBox(Alignments.center, false)
+                val policy = BoxPolicies.rememberBox(androidx.compose.ui.Alignment.Center, false)
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = Materializer.materialize(composer, modifier)
@@ -849,7 +848,7 @@ abstract class UiHelpers {
                 val empty = EmptyModifier.instance
                 val gap = 28f
                 val rowModifier = b_2.c(b_2.c, gap)
-                val rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, Alignments.centerVertically, composer, 0)
+                val rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, androidx.compose.ui.Alignment.CenterVertically, composer, 0)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = Materializer.materialize(composer, rowModifier)
@@ -873,7 +872,7 @@ abstract class UiHelpers {
                 val widthModifier = b_2.h(340f)
                 val fill: FillElement = b_2.b
                 val columnModifier = widthModifier.then(fill)
-                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.centerHorizontally, composer, 0)
+                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, androidx.compose.ui.Alignment.CenterHorizontally, composer, 0)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = Materializer.materialize(composer, columnModifier)
@@ -995,7 +994,7 @@ abstract class UiHelpers {
                 shownAction = if (actionDefault != 0) null else shownAction
                 val empty = EmptyModifier.instance
                 val columnModifier = b_2.e(b_2.c, 0.0f, 0.0f, 24f, 0.0f, 11)
-                val policy = ColumnPolicies.columnPolicy(Arrangements.verticalCenter, Alignments.centerHorizontally, composer, 6)
+                val policy = ColumnPolicies.columnPolicy(Arrangements.verticalCenter, androidx.compose.ui.Alignment.CenterHorizontally, composer, 6)
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = Materializer.materialize(composer, columnModifier)
