@@ -8,7 +8,6 @@ import androidx.compose.ui.Alignment;
 
 public final class I_2 {
     public static i0.A_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        Arrangement.Horizontal realArrangement = arrangement instanceof f ? ((f) arrangement).real : arrangement;
-        return i0.A_2.of(RowKt.rowMeasurePolicy(realArrangement, alignment, composer, changed));
+        return i0.A_2.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 }

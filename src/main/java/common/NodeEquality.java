@@ -569,7 +569,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxModifier, setModifier);
             float padding = 28;
             M.l_2 columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
-            r.u_2 columnPolicy = s_2.a(r.i_2.b, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            r.u_2 columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, columnPadding);
@@ -585,7 +585,7 @@ public abstract class NodeEquality {
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            J_2 rowPolicy = I_2.a(r.i_2.a, centerVertically, $composer, 48);
+            J_2 rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
@@ -655,7 +655,7 @@ public abstract class NodeEquality {
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 20));
             t.a_2 gridCells = new t.a_2(150);
             r.F_2 contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 0.0F, padding, 7);
-            r.f arrangement = r.i_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             r.e_2 spacing = new r.e_2(8);
             $composer.R(-2001309468);
             // The grid content is rebuilt when apps changes or the onPick bits (0x380) read 256,
@@ -1079,7 +1079,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxModifier, setModifier);
             float padding = 28;
             M.l_2 columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
-            r.u_2 columnPolicy = s_2.a(r.i_2.b, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            r.u_2 columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, columnPadding);
@@ -1095,7 +1095,7 @@ public abstract class NodeEquality {
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            J_2 rowPolicy = I_2.a(r.i_2.a, centerVertically, $composer, 48);
+            J_2 rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, androidx.compose.foundation.layout.b_2.a);
@@ -1184,7 +1184,7 @@ public abstract class NodeEquality {
             long background = (palette != null) ? palette.background : HomePalette.primary;
             M.i_2 companion = M.i_2.a;
             M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 28);
-            J_2 rowPolicy = I_2.a(r.i_2.a, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
+            J_2 rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
@@ -1211,7 +1211,7 @@ public abstract class NodeEquality {
             NowPlayingPanel(state, positionMs, palette, lyrics, background, actions, weighted.e(fillMaxHeight), $composer, $dirty & 0x7E | 0x200 | $dirty & 0x380 | $dirty & 0x1C00 | $dirty >> 6 & 0x70000);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(24));
             M.l_2 sideModifierIn = androidx.compose.foundation.layout.b_2.h(264).e(fillMaxHeight);
-            r.u_2 columnPolicy = s_2.a(r.i_2.b, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            r.u_2 columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, sideModifierIn);
@@ -1378,7 +1378,7 @@ public abstract class NodeEquality {
             $composer.N();
         } else {
             M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.d(M.i_2.a, 0.0F, 4, 1);
-            J_2 rowPolicy = I_2.a(r.i_2.a, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
+            J_2 rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
@@ -1487,7 +1487,7 @@ public abstract class NodeEquality {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             S.b_2.c(fillMaxSize, onDraw, $composer, 6);
             M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.c(fillMaxSize, 36);
-            J_2 rowPolicy = I_2.a(r.i_2.a, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
+            J_2 rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
@@ -1506,7 +1506,7 @@ public abstract class NodeEquality {
             M.l_2 widthModifier = androidx.compose.foundation.layout.b_2.h(columnWidth);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
             M.l_2 columnModifierIn = widthModifier.e(fillMaxHeight);
-            r.u_2 columnPolicy = s_2.a(r.i_2.b, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            r.u_2 columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, columnModifierIn);
@@ -1796,7 +1796,7 @@ public abstract class NodeEquality {
             // zero duration never prints "0:00" as the end time.
             if (canSeek && durationMs > 0L) {
                 M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 0.0F, 16, 0.0F, 0.0F, 13);
-                J_2 rowPolicy = I_2.a(r.i_2.d, androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+                J_2 rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
                 int rowHash = $composer.P;
                 t0_2 rowLocals = $composer.m();
                 M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
@@ -1886,7 +1886,7 @@ public abstract class NodeEquality {
             $composer.N();
         } else {
             M.i_2 companion = M.i_2.a;
-            r.u_2 columnPolicy = s_2.a(r.i_2.b, androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            r.u_2 columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, androidx.compose.foundation.layout.b_2.a);
@@ -1943,7 +1943,7 @@ public abstract class NodeEquality {
         } else {
             M.i_2 companion = M.i_2.a;
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            J_2 rowPolicy = I_2.a(r.i_2.a, centerVertically, $composer, 48);
+            J_2 rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, companion);

@@ -32,7 +32,7 @@ public final class TrackTitleLambda implements Function2 {
       } else {
          M.i_2 modifierCompanion = M.i_2.a;
          Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 24);
-         r.u_2 rowPolicy = r.s_2.a(r.i_2.d, androidx.compose.ui.Alignment.Companion.getStart(), currentComposer, 6);
+         r.u_2 rowPolicy = r.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), currentComposer, 6);
          int keyHash = currentComposer.P;
          A.t0_2 localMap = currentComposer.m();
          Modifier rowMaterialized = M.m_2.c(currentComposer, rowModifier);

@@ -22,7 +22,6 @@ import android.util.Log
 import android.view.Window
 import layout.FillElement
 import androidx.compose.foundation.layout.b_2
-import arrange.Arrangements
 import arrange.BoxPolicies
 import arrange.ColumnPolicies
 import arrange.RowPolicies
@@ -848,7 +847,7 @@ abstract class UiHelpers {
                 val empty = EmptyModifier.instance
                 val gap = 28f
                 val rowModifier = b_2.c(b_2.c, gap)
-                val rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, androidx.compose.ui.Alignment.CenterVertically, composer, 0)
+                val rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 0)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = Materializer.materialize(composer, rowModifier)
@@ -872,7 +871,7 @@ abstract class UiHelpers {
                 val widthModifier = b_2.h(340f)
                 val fill: FillElement = b_2.b
                 val columnModifier = widthModifier.then(fill)
-                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop, androidx.compose.ui.Alignment.CenterHorizontally, composer, 0)
+                val columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 0)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = Materializer.materialize(composer, columnModifier)
@@ -994,7 +993,7 @@ abstract class UiHelpers {
                 shownAction = if (actionDefault != 0) null else shownAction
                 val empty = EmptyModifier.instance
                 val columnModifier = b_2.e(b_2.c, 0.0f, 0.0f, 24f, 0.0f, 11)
-                val policy = ColumnPolicies.columnPolicy(Arrangements.verticalCenter, androidx.compose.ui.Alignment.CenterHorizontally, composer, 6)
+                val policy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterHorizontally, composer, 6)
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = Materializer.materialize(composer, columnModifier)
