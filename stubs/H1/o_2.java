@@ -24,7 +24,7 @@ public final class o_2 extends t1.i_2 implements s1.c_2 {
     public Object h(Object child) {
         DragEvent dragEvent = (DragEvent) ((A.u0_2) event).e;
         if (DelegatableNodeKt.requireOwner((DelegatableNode) node).getDragAndDropManager().isInterestedNode((DragAndDropModifierNode) child)
-                && A1.j_2.u((DelegatableNode) child, S.e_2.e(dragEvent.getX(), dragEvent.getY()))) {
+                && A1.j_2.u((DelegatableNode) child, androidx.compose.ui.geometry.OffsetKt.Offset(dragEvent.getX(), dragEvent.getY()))) {
             match.d = child;
             return TraverseDescendantsAction.CancelTraversal;
         }

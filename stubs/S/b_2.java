@@ -1,4 +1,4 @@
-// Stand-in: S.b_2 under its recovered name (a merged holder): l = Spacer, k = geometry Size, g = Image(ImageBitmap)
+// Stand-in: S.b_2 under its recovered name (a merged holder): l = Spacer, g = Image(ImageBitmap)
 // (contentDescription null, alignment and alpha defaulted), c = Canvas (the draw block gets a V.d_2), and the kotlin members x = createFailure,
 // L = throwOnFailure, O = File.writeText (UTF-8), w = createCoroutineUnintercepted, r = CollectionsKt.build (ListBuilder).
 package S;
@@ -15,10 +15,6 @@ public final class b_2 {
 
     public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(M.l_2.real(modifier), V.d_2.block(onDraw), composer, changed);
-    }
-
-    public static long k(float width, float height) {
-        return b_2Compose.size(width, height);
     }
 
     public static void g(androidx.compose.ui.graphics.ImageBitmap bitmap, androidx.compose.ui.Modifier modifier,

@@ -1,5 +1,5 @@
 // Stand-in helper of S.b_2 (Kotlin, for the Compose functions Java cannot name): Image(ImageBitmap) with the real
-// parameter slots, so the caller's changed and default bits apply unchanged, and the packed geometry Size.
+// parameter slots, so the caller's changed and default bits apply unchanged.
 @file:JvmName("b_2Compose")
 
 package S
@@ -8,7 +8,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.layout.ContentScale
@@ -23,6 +22,3 @@ fun image(
     alpha: Float = 1f,
     colorFilter: ColorFilter? = null,
 ) = Image(bitmap, contentDescription, M.l_2.real(modifier ?: Modifier), alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
-
-@JvmName("size")
-fun size(width: Float, height: Float): Size = Size(width, height)

@@ -1587,7 +1587,7 @@ public abstract class NodeEquality {
      * Splits a long packed by packIntPair: the high half goes first, the low half second.
      */
     public static final long toIntSize(long packed) {
-        return S.b_2.k((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL));
+        return androidx.compose.ui.geometry.SizeKt.Size((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL));
     }
 
     /**

@@ -10,7 +10,7 @@ import M.k_2;
 
 import P.b_2;
 
-import S.e_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import android.view.DragEvent;
 
@@ -72,7 +72,7 @@ public final class DropTarget extends k_2 implements r0_2, l_2 {
         DropTarget dropTarget2 = this.activeChild;
         if (dropTarget2 != null) {
             DragEvent dragEvent2 = (DragEvent) dragEvent.e;
-            t = j_2.u(dropTarget2, e_2.e(dragEvent2.getX(), dragEvent2.getY()));
+            t = j_2.u(dropTarget2, OffsetKt.Offset(dragEvent2.getX(), dragEvent2.getY()));
         } else {
             t = false;
         }

@@ -35,7 +35,7 @@ public final class CanvasProgress implements s1.c_2 {
         }
         if (progress > 0.0f) {
             // Fill width is the full width times progress. For example, 300px at 0.25 gives 75px.
-            long fillSize = S.b_2.k(S.h_2.d($this$Canvas.b()) * progress, S.h_2.b($this$Canvas.b()));
+            long fillSize = androidx.compose.ui.geometry.SizeKt.Size(S.h_2.d($this$Canvas.b()) * progress, S.h_2.b($this$Canvas.b()));
             V.d_2.w($this$Canvas, this.$fill, fillSize, radius, 240);
         }
         return f1.l_2.a;

@@ -27,7 +27,7 @@ public final class GradientCanvasDrawer implements s1.c_2 {
                new Pair(0.0F, new T.u_2(T.u_2.a(this.color, 0.22F))),
                new Pair(1.0F, new T.u_2(T.u_2.f))
             },
-            S.e_2.e(S.h_2.d(drawScope.b()) * 0.12F, S.h_2.b(drawScope.b()) * 0.1F),
+            androidx.compose.ui.geometry.OffsetKt.Offset(S.h_2.d(drawScope.b()) * 0.12F, S.h_2.b(drawScope.b()) * 0.1F),
             S.h_2.d(drawScope.b()) * 0.8F
          ),
          0L,
