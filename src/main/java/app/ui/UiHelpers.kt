@@ -32,14 +32,14 @@ import kotlin.coroutines.Continuation
 import dispatch.Resumption
 import fontres.FontFamilyEntry
 import fonts.FontInfo
-import fontscale.ScaleConverters
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import functions.MatchGroupAccess
 import functions.PairCallback
 import functions.ValueSupplier
 import futures.FutureState
 import futures.ListenerNode
 import futures.Waiter
-import graphics.AppIcon
+import androidx.compose.ui.graphics.asImageBitmap
 import graphics.BlendFilterFactory
 import graphics.BrushSupport
 import graphics.ColorValues
@@ -104,8 +104,7 @@ import ui.Materializer
 import ui.UiModifier
 import unit.DeviceDensity
 import unit.LinearScale
-import unit.ScreenDensity
-import unit.SimpleDensity
+import androidx.compose.ui.unit.Density
 import unit.TextUnitKind
 import unit.TextUnits
 import vector.GroupNode
@@ -114,7 +113,6 @@ import vector.Nodes
 import vector.TintablePainter
 import vector.cacheKey
 import unit.dpToPx
-import unit.scale
 import unit.textUnitToPx
 import style.foreground
 import fonts.italic
@@ -310,8 +308,8 @@ abstract class UiHelpers {
                 blurPass(tmp, pixels, w, h, false)
             }
             val blurredBitmap = Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888)
-            val bgBmp = AppIcon(src!!)
-            val blurBmp = AppIcon(blurredBitmap)
+            val bgBmp = src!!.asImageBitmap()
+            val blurBmp = blurredBitmap.asImageBitmap()
             val hsv = FloatArray(3)
             // This is the fallback HSV when no pixel reaches brightness 0.30. Its saturation of
             // 0.75 is above the 0.25 cutoff, so the fallback is still turned into a color.
@@ -467,7 +465,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun setFontSizeSpan(spannable: Spannable, size: Long, density: ScreenDensity, start: Int, end: Int) {
+        fun setFontSizeSpan(spannable: Spannable, size: Long, density: Density, start: Int, end: Int) {
             val type = TextUnits.rawType(size)
             // An sp size becomes an absolute pixel span, rounded after density and font-scale
             // conversion. An em size becomes a relative multiplier. Any other type sets no span at
@@ -537,13 +535,13 @@ abstract class UiHelpers {
             return DeviceDensity(
                 context.resources.displayMetrics.density,
                 fontScale,
-                ScaleConverters.forScale(fontScale) ?: LinearScale(fontScale)
+                FontScaleConverterFactory.forScale(fontScale) ?: LinearScale(fontScale)
             )
         }
 
         @JvmStatic
-        fun defaultDensity(): SimpleDensity {
-            return SimpleDensity(1.0f, 1.0f)
+        fun defaultDensity(): Density {
+            return Density(1.0f, 1.0f)
         }
 
         @JvmStatic
@@ -565,9 +563,9 @@ abstract class UiHelpers {
             if ((dirty and 0x93) == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val density = composer.consume(LocalDensity) as ScreenDensity
+                val density = composer.consume(LocalDensity)
                 val cacheKey = vector.cacheKey
-                val scale = density.scale()
+                val scale = density.density
                 // The remembered painter is rebuilt when either the density scale or the vector's
                 // cache key changes. Both floats are packed into one long so a single comparison
                 // covers both.
