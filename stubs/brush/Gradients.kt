@@ -1,4 +1,4 @@
-// Stand-in: Brush.Companion.verticalGradient(colorStops) under its recovered name brush.Gradients (stops are values.ValuePair of Float and graphics.ColorValue).
+// Stand-in: Brush.Companion.verticalGradient(colorStops) under its recovered name brush.Gradients (stops are values.ValuePair of Float and T.u_2).
 package brush
 
 import androidx.compose.ui.graphics.Brush
@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.Color
 object Gradients {
     @JvmStatic
     fun vertical(stops: Array<values.ValuePair>): Brush =
-        Brush.verticalGradient(*Array(stops.size) { stops[it].first as Float to Color((stops[it].second as graphics.ColorValue).value.toULong()) })
+        Brush.verticalGradient(*Array(stops.size) { stops[it].first as Float to Color((stops[it].second as T.u_2).value.toULong()) })
 }

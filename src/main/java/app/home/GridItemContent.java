@@ -80,7 +80,7 @@ public final class GridItemContent extends intrinsics.ArityLambda implements fun
                         composer.startReplaceGroup(-1678156422);
                         // Blank lines still take up one line of space.
                         String shown = text.Strings.isBlank(line) ? " " : line;
-                        long color = graphics.ColorValue.withAlpha(HomePalette.textColor, 0.82F);
+                        long color = T.u_2.a(HomePalette.textColor, 0.82F);
                         // Copies the given style with only the colour replaced: text colour at 82%
                         // alpha.
                         typography.TextStyleSpec style = typography.TextStyleSpec.copy((typography.TextStyleSpec) this.extra, color, 0L, 0L, 0, 0L, 16777214);

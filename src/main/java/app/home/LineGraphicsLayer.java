@@ -26,7 +26,7 @@ public final class LineGraphicsLayer implements s1.c_2 {
         float scale2 = ((Number) scaleState.getValue()).floatValue();
         $this$graphicsLayer.k(scale2);
         // Pivot at the left edge, vertical middle, so lines shrink toward their start.
-        long pivot = T.p.g(0.0f, 0.5f);
+        long pivot = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.0f, 0.5f);
         $this$graphicsLayer.q(pivot);
         return f1.l_2.a;
     }

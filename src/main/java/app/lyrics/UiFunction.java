@@ -60,7 +60,7 @@ public final class UiFunction implements s1.c_2 {
                             E0.c_2.i(upperStops, androidx.compose.ui.geometry.OffsetKt.Offset(S.h_2.d(unit.b()) * 0.92f, -S.h_2.b(unit.b()) * 0.1f),
                                     S.h_2.d(unit.b()) * 0.75f), 0L, 0L, 0.0f, null, 0, 126);
                     f1.f[] lowerStops = new f1.f[]{
-                            new f1.f(0.0f, new u_2(u_2.a(T.p.c(4282010214L), 0.22f))),
+                            new f1.f(0.0f, new u_2(u_2.a(androidx.compose.ui.graphics.ColorKt.Color(4282010214L), 0.22f))),
                             new f1.f(1.0f, new u_2(u_2.f))};
                     V.d_2.Q(unit,
                             E0.c_2.i(lowerStops, androidx.compose.ui.geometry.OffsetKt.Offset(S.h_2.d(unit.b()) * 0.05f, S.h_2.b(unit.b()) * 1.1f),
