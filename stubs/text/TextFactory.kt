@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontWeight
 
-fun font(resId: Int, weight: font.FontWeight): font.Font = font.Font(Font(resId, weight.real))
+fun font(resId: Int, weight: FontWeight): Font = Font(resId, weight)
 
 @Composable
 fun text(

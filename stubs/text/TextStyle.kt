@@ -6,12 +6,12 @@ import androidx.compose.ui.graphics.Color
 
 class TextStyle(real: androidx.compose.ui.text.TextStyle) : typography.TextStyleSpec(real) {
     /** The TextStyle constructor with defaults: a cleared bit of [mask] means the argument was given (color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, lineHeight 17). */
-    constructor(color: Long, fontSize: Long, fontWeight: font.FontWeight?, fontFamily: font.FontFamily?, letterSpacing: Long, lineHeight: Long, mask: Int) : this(
+    constructor(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long, lineHeight: Long, mask: Int) : this(
         androidx.compose.ui.text.TextStyle(
             color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified,
             fontSize = if (mask and 2 == 0) textUnit(fontSize) else androidx.compose.ui.unit.TextUnit.Unspecified,
-            fontWeight = if (mask and 4 == 0) fontWeight?.real else null,
-            fontFamily = if (mask and 0x20 == 0) fontFamily?.real else null,
+            fontWeight = if (mask and 4 == 0) fontWeight else null,
+            fontFamily = if (mask and 0x20 == 0) fontFamily else null,
             letterSpacing = if (mask and 0x80 == 0) textUnit(letterSpacing) else androidx.compose.ui.unit.TextUnit.Unspecified,
             lineHeight = if (mask and 0x20000 == 0) textUnit(lineHeight) else androidx.compose.ui.unit.TextUnit.Unspecified))
 

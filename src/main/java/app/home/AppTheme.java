@@ -7,27 +7,27 @@ import java.util.List;
  * App fonts and the section container shared across the home screens.
  */
 public abstract class AppTheme {
-    public static final font.FontFamily primaryFonts;
-    public static final font.FontFamily secondaryFonts;
+    public static final androidx.compose.ui.text.font.FontFamily primaryFonts;
+    public static final androidx.compose.ui.text.font.FontFamily secondaryFonts;
 
     static {
-        font.Font[] fonts = new font.Font[4];
+        androidx.compose.ui.text.font.Font[] fonts = new androidx.compose.ui.text.font.Font[4];
         // The numbers are resource ids of bundled font files, one per weight; each family resolves
         // by the weight a style asks for.
-        fonts[0] = text.TextFactory.font(2131034116, font.FontWeight.normal);
-        font.FontWeight medium = font.FontWeight.medium;
+        fonts[0] = text.TextFactory.font(2131034116, androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+        androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
         fonts[1] = text.TextFactory.font(2131034115, medium);
-        font.FontWeight semiBold = font.FontWeight.semiBold;
+        androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
         fonts[2] = text.TextFactory.font(2131034117, semiBold);
-        fonts[3] = text.TextFactory.font(2131034112, font.FontWeight.bold);
+        fonts[3] = text.TextFactory.font(2131034112, androidx.compose.ui.text.font.FontWeight.Companion.getBold());
         List list = Arrays.asList(fonts);
         jvm.Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
-        primaryFonts = new font.FontFamily(list);
+        primaryFonts = new androidx.compose.ui.text.font.FontListFontFamily(list);
         // The secondary family has only medium and semi-bold, so other weights fall back to the
         // nearest one.
-        List list1 = Arrays.asList(new font.Font[]{text.TextFactory.font(2131034113, medium), text.TextFactory.font(2131034114, semiBold)});
+        List list1 = Arrays.asList(new androidx.compose.ui.text.font.Font[]{text.TextFactory.font(2131034113, medium), text.TextFactory.font(2131034114, semiBold)});
         jvm.Intrinsics.checkNotNullExpressionValue(list1, "asList(...)");
-        secondaryFonts = new font.FontFamily(list1);
+        secondaryFonts = new androidx.compose.ui.text.font.FontListFontFamily(list1);
     }
 
     public static final void section(modifier.LayoutKey boxModifier, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int i2) {

@@ -13,16 +13,16 @@ public abstract class TextStyles {
     static {
         // Styles are built from the AppTheme families, so AppTheme must be initialized first;
         // referencing it here ensures that.
-        font.FontFamily secondary = AppTheme.secondaryFonts;
-        font.FontWeight semiBold = font.FontWeight.semiBold;
+        androidx.compose.ui.text.font.FontFamily secondary = AppTheme.secondaryFonts;
+        androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
         long l = app.ui.UiHelpers.sp(112);
         long l1 = app.ui.UiHelpers.sp(-2);
         long primaryColor = HomePalette.textColor;
         // The trailing int is a defaults mask marking the constructor arguments that were not
         // supplied.
         titleStyle = new text.TextStyle(primaryColor, l, semiBold, secondary, l1, 0L, 16777048);
-        font.FontFamily primary = AppTheme.primaryFonts;
-        font.FontWeight medium = font.FontWeight.medium;
+        androidx.compose.ui.text.font.FontFamily primary = AppTheme.primaryFonts;
+        androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
         long l2 = app.ui.UiHelpers.sp(24);
         long secondaryColor = HomePalette.accentColor;
         bodyStyle = new text.TextStyle(secondaryColor, l2, medium, primary, 0L, 0L, 16777176);
@@ -44,7 +44,7 @@ public abstract class TextStyles {
         long l10 = app.ui.UiHelpers.sp(24);
         long l11 = app.ui.UiHelpers.sp(34);
         chipStyle = new text.TextStyle(secondaryColor, l10, medium, primary, 0L, l11, 16646104);
-        font.FontWeight bold = font.FontWeight.bold;
+        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         long l12 = app.ui.UiHelpers.sp(44);
         long l13 = app.ui.UiHelpers.sp(54);
         footnoteStyle = new text.TextStyle(primaryColor, l12, bold, primary, 0L, l13, 16646104);
