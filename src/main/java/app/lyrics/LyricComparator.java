@@ -10,7 +10,7 @@ public final class LyricComparator implements Comparator {
     }
 
 /**
- * Kind 0 orders LyricLine by timeMs. Any other kind orders s0.b_2 by b. Passing the wrong type
+ * Kind 0 orders LyricLine by timeMs. Any other kind orders AnnotatedString.Range by start. Passing the wrong type
  * throws ClassCastException.
  */
 public final int compare(Object a, Object b) {
@@ -21,9 +21,9 @@ public final int compare(Object a, Object b) {
             return S.e_2.i(unit.timeMs, unit1.timeMs);
         }
         default: {
-            s0.b_2 unit = (s0.b_2) a;
-            s0.b_2 unit1 = (s0.b_2) b;
-            return S.e_2.i(unit.b, unit1.b);
+            androidx.compose.ui.text.AnnotatedString.Range unit = (androidx.compose.ui.text.AnnotatedString.Range) a;
+            androidx.compose.ui.text.AnnotatedString.Range unit1 = (androidx.compose.ui.text.AnnotatedString.Range) b;
+            return S.e_2.i(unit.getStart(), unit1.getStart());
         }
     }
 }
