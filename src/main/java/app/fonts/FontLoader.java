@@ -1,14 +1,15 @@
 package app.fonts;
 
-import F.m_2;
+import androidx.core.provider.FontsContractCompat;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
+import androidx.core.graphics.TypefaceCompat;
 import androidx.core.provider.FontRequest;
 
-import j.H_2;
-import j.o_2;
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
 
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -20,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class FontLoader {
 
-    public static final o_2 typefaceCache = new o_2();
+    public static final LruCache<String, Typeface> typefaceCache = new LruCache<>(16);
 
     public static final ThreadPoolExecutor executor;
     static {
@@ -33,26 +34,26 @@ public abstract class FontLoader {
     }
 
     public static final Object lock = new Object();
-    public static final H_2 pendingRequests = new H_2();
+    public static final SimpleArrayMap<Object, Object> pendingRequests = new SimpleArrayMap<>();
 
     /**
      * A cached typeface returns at once. A missing provider package yields status -1.
      */
     public static FontResult requestTypeface(String key, Context context, FontRequest request) {
-        o_2 cache = typefaceCache;
-        Typeface typeface = (Typeface) cache.a(key);
+        LruCache<String, Typeface> cache = typefaceCache;
+        Typeface typeface = cache.get(key);
         if (typeface != null) {
             return new FontResult(typeface);
         } else {
-            m_2 fontQueryResult;
+            FontsContractCompat.FontFamilyResult fontQueryResult;
             try {
-                fontQueryResult = FontProviderClient.fetchFonts(context, request);
+                fontQueryResult = FontsContractCompat.fetchFonts(context, null, request);
             } catch (PackageManager.NameNotFoundException ex) {
                 return new FontResult(-1);
             }
 
-            FontEntry[] result = (FontEntry[]) fontQueryResult.c;
-            int queryResult = fontQueryResult.b;
+            FontsContractCompat.FontInfo[] result = fontQueryResult.getFonts();
+            int queryResult = fontQueryResult.getStatusCode();
             int loadStatus;
             // Query 0 with no entries gives 1. Query 1 gives -2, and any other value gives -3.
             if (queryResult == 0) {
@@ -60,8 +61,8 @@ public abstract class FontLoader {
                     loadStatus = 0;
 
                     // The first entry with a non-zero result code decides the status
-                    for (FontEntry fontEntry : result) {
-                        int resultCode = fontEntry.resultCode;
+                    for (FontsContractCompat.FontInfo fontEntry : result) {
+                        int resultCode = fontEntry.getResultCode();
                         if (resultCode != 0) {
                             // Negative entry codes collapse to -3. Positive codes pass through
                             // unchanged.
@@ -84,9 +85,9 @@ public abstract class FontLoader {
             // Only a loaded typeface is cached, so failures are queried again on the next call. A
             // null load becomes -3.
             if (loadStatus == 0) {
-                Typeface loadedFont = L0.f.a.t(context, result);
+                Typeface loadedFont = TypefaceCompat.createFromFontInfo(context, null, result, Typeface.NORMAL);
                 if (loadedFont != null) {
-                    cache.b(key, loadedFont);
+                    cache.put(key, loadedFont);
                     return new FontResult(loadedFont);
                 } else {
                     return new FontResult(-3);
