@@ -79,6 +79,8 @@ import android.view.View;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontRequest;
 
 import g1.t_2;
 
@@ -774,7 +776,7 @@ public abstract class NodeEquality {
          * Moves to the first start tag (2) or to end of document (1). It throws if there is no
          * start tag, and require throws unless that tag is font-family.
          */
-        public static K0.b_2 parseFontFamilyXml(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+        public static FontResourcesParserCompat.FamilyResourceEntry parseFontFamilyXml(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
         int type;
         do {
             type = parser.next();
@@ -784,7 +786,7 @@ public abstract class NodeEquality {
         parser.require(2, null, "font-family");
         String tag = parser.getName();
         if (tag.equals("font-family")) {
-            TypedArray obtainAttributes1 = resources.obtainAttributes(Xml.asAttributeSet(parser), H0.a_2.a);
+            TypedArray obtainAttributes1 = resources.obtainAttributes(Xml.asAttributeSet(parser), androidx.core.R.styleable.FontFamily);
             String authority = obtainAttributes1.getString(0);
             String providerPackage = obtainAttributes1.getString(4);
             String query = obtainAttributes1.getString(5);
@@ -801,7 +803,7 @@ public abstract class NodeEquality {
                 while (parser.next() != 3)
                     skipSubtree(parser);
                 List list = loadBase64Arrays(resources, queriesId);
-                return new K0.e_2(new O0.c_2(authority, providerPackage, query, list), fetchStrategy, timeoutMs, variationSettings);
+                return new FontResourcesParserCompat.ProviderResourceEntry(new FontRequest(authority, providerPackage, query, list), fetchStrategy, timeoutMs, variationSettings);
             }
             ArrayList fonts = new ArrayList<>();
             // Collects only font children (event 2 is START_TAG, 3 is END_TAG). Other elements are
@@ -810,7 +812,7 @@ public abstract class NodeEquality {
                 if (parser.getEventType() != 2)
                     continue;
                 if (parser.getName().equals("font")) {
-                    TypedArray obtainAttributes2 = resources.obtainAttributes(Xml.asAttributeSet(parser), H0.a_2.b);
+                    TypedArray obtainAttributes2 = resources.obtainAttributes(Xml.asAttributeSet(parser), androidx.core.R.styleable.FontFamilyFont);
                     // Each font attribute has two possible indices: the first one is used when
                     // present, otherwise the second. The weight defaults to 400, italic is set
                     // only when the style value is exactly 1, and the collection index defaults to
@@ -828,7 +830,7 @@ public abstract class NodeEquality {
                     obtainAttributes2.recycle();
                     while (parser.next() != 3)
                         skipSubtree(parser);
-                    fonts.add(new K0.d_2(filename, weight, isStyleItalic, variationSettings2, ttcIndex, resourceId2));
+                    fonts.add(new FontResourcesParserCompat.FontFileResourceEntry(filename, weight, isStyleItalic, variationSettings2, ttcIndex, resourceId2));
                     continue;
                 }
                 skipSubtree(parser);
@@ -836,7 +838,7 @@ public abstract class NodeEquality {
             // An element with no usable provider attributes and no font children yields null, not
             // an empty family.
             if (!fonts.isEmpty())
-                return new K0.c_2((K0.d_2[]) fonts.toArray(new K0.d_2[0]));
+                return new FontResourcesParserCompat.FontFamilyFilesResourceEntry((FontResourcesParserCompat.FontFileResourceEntry[]) fonts.toArray(new FontResourcesParserCompat.FontFileResourceEntry[0]));
         } else {
             skipSubtree(parser);
         }
@@ -878,7 +880,7 @@ public abstract class NodeEquality {
             // When this check on entry 0 returns 1, every entry is treated as its own string-array
             // resource, and entries with id 0 are skipped. Otherwise, the given id is read
             // directly as a single string array.
-            if (K0.a_2.a(typedArray, 0) == 1) {
+            if (typedArray.getType(0) == 1) {
                 for (int i = 0; i < typedArray.length(); i++) {
                     int id = typedArray.getResourceId(i, 0);
                     if (id != 0) {
