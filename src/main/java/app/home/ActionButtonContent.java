@@ -30,6 +30,6 @@ public final class ActionButtonContent implements functions.Action2 {
         ui.UiModifier modifier = this.modifier;
         boolean enabled = this.enabled;
         common.NodeEquality.PlaybackProgress(s1.a_2.of(action), firstColor, secondColor, M.l_2.of(modifier), enabled, composer, flags);
-        return values.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ActionHandler implements s1.c_2 {
     @Override
     public final Object h(Object obj) {
         // Both branches return the same no-data result.
-        kotlin.Unit l2 = f1.l_2.a;
+        kotlin.Unit l2 = kotlin.Unit.INSTANCE;
         Object obj2 = this.$scope;
         Object obj3 = this.$launcher;
         Object obj4 = this.$pinnedApps;

@@ -51,6 +51,6 @@ public final class ArticleListContent implements s1.e_2 {
         UiHelpers.syncedLyricsList(articles, this.$onItemClick, this.$selected, this.$onSelect,
                 (style.TextAppearance) this.$textStyle, horizontalPadding, spacing, (runtime.Composer) $composer, $int$or$away);
         // The return value carries no data; callers only need the call to finish.
-        return f1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

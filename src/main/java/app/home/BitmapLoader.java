@@ -18,7 +18,7 @@ public final class BitmapLoader extends l1.i_2 implements s1.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        return ((BitmapLoader) i((kotlin.coroutines.Continuation) p2, scope)).l(f1.l_2.a);
+        return ((BitmapLoader) i((kotlin.coroutines.Continuation) p2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -70,6 +70,6 @@ public final class BoxedContent implements s1.f {
             $composer.q(false);
             S.e_2.d(modifier, this.$listState, listPadding, false, null, null, null, false, content, $composer, 0, 248);
         }
-        return f1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

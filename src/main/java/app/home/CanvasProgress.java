@@ -38,6 +38,6 @@ public final class CanvasProgress implements s1.c_2 {
             long fillSize = androidx.compose.ui.geometry.SizeKt.Size(S.h_2.d($this$Canvas.b()) * progress, S.h_2.b($this$Canvas.b()));
             V.d_2.w($this$Canvas, this.$fill, fillSize, radius, 240);
         }
-        return f1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class CountHeader implements functions.Function3 {
         } else {
             it.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DefaultSlotProvider implements s1.a_2 {
             default:
                 {
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
-                    return values.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,6 +30,6 @@ public final class ErrorContent implements s1.e_2 {
 
         float insetTop = this.$insetTop;
         WashBackgroundKt.WashBackground(this.$model, modifier, insetTop, (runtime.UiComposer) $composer, $int$or$away);
-        return f1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

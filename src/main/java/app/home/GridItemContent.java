@@ -59,7 +59,7 @@ public final class GridItemContent extends intrinsics.ArityLambda implements fun
                                 null, lambdas.ComposableBlocks.remember(-1517043567, new tiles.TileContent(2, entry), composer), composer, 3120, 4);
                         composer.end(false);
                     }
-                    return values.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public final class GridItemContent extends intrinsics.ArityLambda implements fun
                                 0, 0, composer, 48, 504);
                         composer.end(false);
                     }
-                    return values.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

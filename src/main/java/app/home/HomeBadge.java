@@ -28,6 +28,6 @@ public final class HomeBadge implements functions.Action2 {
         float size = this.size;
         ui.UiModifier modifier = this.modifier;
         common.NodeEquality.AlbumArtOrFallback(bitmap, frame, size, M.l_2.of(modifier), composer, flags);
-        return values.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class HomeContent implements functions.Function2 {
         // rather than a skippable one.
         int updateChangedFlags = app.ui.UiHelpers.updateChangedFlags(this.$$changed | 1);
         common.NodeEquality.DiagnosticsScreen(this.diagnostic, s1.a_2.of(this.onOpenApps), s1.a_2.of(this.onOpenLyrics), it, updateChangedFlags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

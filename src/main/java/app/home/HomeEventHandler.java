@@ -21,7 +21,7 @@ public final class HomeEventHandler implements s1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        Object unit = values.UnitValue.instance;
+        Object unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = this.first;
         switch (kind) {

@@ -27,6 +27,6 @@ public final class HomeListBuilder implements s1.c_2 {
         common.NodeEquality.addAppItems($this$LazyColumn, "Sessions média", settings.sessions);
         common.NodeEquality.addAppItems($this$LazyColumn, "Notifications", settings.notifications);
         common.NodeEquality.addAppItems($this$LazyColumn, "Diffusions « morceau suivant »", settings.broadcasts);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

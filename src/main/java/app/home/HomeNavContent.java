@@ -47,7 +47,7 @@ public final class HomeNavContent implements functions.Action3 {
                         visuals.Visuals.canvas(androidx.compose.foundation.layout.b_2.c, draw, composer, 54);
                         composer.end(false);
                     }
-                    return values.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class HomeNavContent implements functions.Action3 {
                     } else {
                         typography.TextViews.text("aucune", null, TextStyles.overlineStyle, null, 0, false, 0, 0, composer, 6, 506);
                     }
-                    return values.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,6 +30,6 @@ public final class HomeRow implements functions.Action2 {
         lambdas.ComposableBlock content = this.content;
         int defaults = this.defaults;
         common.NodeEquality.ClickableIcon(s1.a_2.of(onClick), M.l_2.of(modifier), s1.a_2.of(onLongClick), (I.b_2) content, composer, flags, defaults);
-        return values.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public abstract class HomeScreen {
             functions.ValueSupplier extraInitializer = (functions.ValueSupplier) extraInit;
             composer.end(false);
             runtime.MutableState extraState = (runtime.MutableState) support.ComposeHelpers.rememberSaveable(extraInputs, null, extraInitializer, composer, 3072, 6);
-            kotlin.Unit unit = lang.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(890585766);
             // The home-key effect is rebuilt when the handler or the tab state object changes, so
             // it always writes to the current state.

@@ -35,6 +35,6 @@ public final class HomeSection implements functions.Action2 {
         List labels = this.labels;
         int defaults = this.defaults;
         common.NodeEquality.AppPickerSheet(title, items, (s1.c_2) onItemClick, (s1.a_2) onAction, labels, composer, flags, defaults);
-        return values.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

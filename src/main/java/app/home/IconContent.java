@@ -34,6 +34,6 @@ public final class IconContent implements functions.Action2 {
                     common.Helpers.icon(PlayerIcons.nextIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.instance, this.size * 0.5f), composer, 0);
                 }
         }
-        return values.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class IndexedAction extends jvm.LambdaBase implements functions.Mat
                         // other; later items draw above earlier ones.
                         it.place((androidx.compose.ui.layout.Placeable) placeables.get(i), 0, 0, 0.0f);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class IndexedAction extends jvm.LambdaBase implements functions.Mat
                     for (int i = 0; i < size2; i++) {
                         it3.placeRelative((androidx.compose.ui.layout.Placeable) placeables2.get(i), 0, 0, 0.0f);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class ItemBuilder implements s1.f {
 
                     s0.m_2.a((String) this.$artistInitial, modifier, appRowStyles, null, 0, false, 0, 0, it, 48, 504);
                 }
-                return f1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.r_2 $this$BoxWithConstraints = (r.r_2) p1;
@@ -62,7 +62,7 @@ public final class ItemBuilder implements s1.f {
                     float scaledDensity = density.e() * f;
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localDensity.a(new D0.c_2(scaledDensity, 1.0f)), I.g_2.b(-1126939877, new PaddedBox(boxWidthPx, boxHeightPx, (I.b_2) this.$artistInitial), it), it, 56);
                 }
-                return f1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

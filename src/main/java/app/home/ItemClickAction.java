@@ -22,14 +22,14 @@ public final class ItemClickAction implements functions.Action0 {
             case 0:
                 {
                     callback.invoke((app.launcher.AppEntry) target);
-                    return values.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // The callback receives a Long id, not the entry.
                     Long id = ((app.lyrics.LyricLine) target).timeMs;
                     callback.invoke(id);
-                    return values.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

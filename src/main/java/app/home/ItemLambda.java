@@ -28,7 +28,7 @@ public final class ItemLambda implements functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                kotlin.Unit unit = lang.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 lazy.LazyItemScope item2 = (lazy.LazyItemScope) obj;
@@ -40,7 +40,7 @@ public final class ItemLambda implements functions.Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                kotlin.Unit unit2 = lang.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

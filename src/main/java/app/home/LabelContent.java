@@ -40,6 +40,6 @@ public final class LabelContent implements s1.e_2 {
 
         String activeKey = this.$activeKey;
         UiHelpers.plainLyricsList(lines, (style.TextAppearance) textStyle, this.$isPlaying, activeKey, (runtime.Composer) $composer, $int$or$away);
-        return f1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

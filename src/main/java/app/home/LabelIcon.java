@@ -22,6 +22,6 @@ public final class LabelIcon implements functions.Action2 {
             // Example: a size of 50 gives a 23 icon.
             common.Helpers.icon(this.active ? PlayerIcons.pauseIcon : PlayerIcons.playIcon, HomePalette.primaryColor, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.instance, this.size * 0.46f), composer, 0);
         }
-        return values.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

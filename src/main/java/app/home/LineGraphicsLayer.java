@@ -28,6 +28,6 @@ public final class LineGraphicsLayer implements s1.c_2 {
         // Pivot at the left edge, vertical middle, so lines shrink toward their start.
         long pivot = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.0f, 0.5f);
         $this$graphicsLayer.q(pivot);
-        return f1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -132,6 +132,6 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
             $composer.q(true);
             $composer.q(false);
         }
-        return f1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ListItemsContent implements s1.c_2 {
         I.b_2 composableLambda = new I.b_2(-1091073711, it4, true);
         s.g_2 item = new s.g_2(null, contentType, composableLambda);
         $this$LazyColumn.a.a($size, item);
-        return f1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class PaddedBox implements functions.Function2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ProgressContent implements s1.e_2 {
         float accentBright = this.$accentBright;
         M.l_2 modifier = this.$modifier;
         NodeEquality.MediaArtwork(this.$model, this.$accentDim, accentBright, modifier, $composer, current$iv);
-        return f1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

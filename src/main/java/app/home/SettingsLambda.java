@@ -33,7 +33,7 @@ public final class SettingsLambda implements functions.Function2 {
                     // pass through updateChangedFlags.
                     int updateChangedFlags = app.ui.UiHelpers.updateChangedFlags(this.$$changed | 1);
                     common.NodeEquality.LabeledValueRow((String) content, (String) this.argument, it, updateChangedFlags);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class SettingsLambda implements functions.Function2 {
                     // content must be the modifier and argument the composable lambda, matching
                     // the order AppTheme.section passes them.
                     AppTheme.section((modifier.LayoutKey) content, argument, it, updateChangedFlags2);
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

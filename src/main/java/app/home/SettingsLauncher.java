@@ -26,7 +26,7 @@ public final class SettingsLauncher implements s1.a_2 {
         switch (kind) {
             case 0:
                 this.launcher.openNotificationSettings();
-                return values.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     AppLauncher launcher = this.launcher;
@@ -47,11 +47,11 @@ public final class SettingsLauncher implements s1.a_2 {
 
                         launcher.tryStart(prepared);
                     }
-                    return values.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 this.launcher.openNotificationSettings();
-                return values.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     AppLauncher launcher2 = this.launcher;
@@ -63,7 +63,7 @@ public final class SettingsLauncher implements s1.a_2 {
                     intrinsics.Checks.checkValue(intentAddFlags, "addFlags(...)");
 
                     launcher2.tryStart(intentAddFlags);
-                    return values.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -84,7 +84,7 @@ public final class SettingsLauncher implements s1.a_2 {
                             state.StateKt.awaitingResume = false;
                         }
                     }
-                    return values.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -94,7 +94,7 @@ public final class SettingsLauncher implements s1.a_2 {
                     Uri fromParts = Uri.fromParts("package", launcher4.context.getPackageName(), null);
                     Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", fromParts);
                     launcher4.tryStart(AppLauncher.withNewTask(intent2));
-                    return values.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class SettingsLauncher implements s1.a_2 {
                     // Tries developer settings first, then the device info activity, then the
                     // generic device info screen. It stops at the first that starts.
                     if (launcher5.tryStart(AppLauncher.withNewTask(devSettings))) {
-                        return values.UnitValue.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Fall back to the device info screens when developer settings cannot be opened.
                     Intent deviceInfo = new Intent().setClassName("com.android.settings", "com.android.settings.Settings$MyDeviceInfoActivity");
@@ -115,7 +115,7 @@ public final class SettingsLauncher implements s1.a_2 {
                         launcher5.tryStart(statusInfoStr);
                     }
 
-                    return values.UnitValue.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

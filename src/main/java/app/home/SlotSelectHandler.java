@@ -29,14 +29,14 @@ public final class SlotSelectHandler implements functions.Action1 {
         app.launcher.AppEntry entry = (app.launcher.AppEntry) map.get(slot);
         // An assigned app that launches is enough; otherwise let the user pick one.
         if (entry != null && this.controller.launchApp(entry)) {
-            return values.UnitValue.instance;
+            return kotlin.Unit.INSTANCE;
         }
         // Reached when no app is assigned or the launch failed. The slot is remembered for the
         // picker.
         this.pendingSlot.setValue(slot);
         HomeTab mode = HomeTab.Pick;
         this.screenMode.setValue(mode);
-        return values.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

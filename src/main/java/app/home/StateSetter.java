@@ -17,7 +17,7 @@ public final class StateSetter implements s1.a_2 {
 
     @Override
     public final Object invoke() {
-        Object unit = values.UnitValue.instance;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.state.setValue(HomeTab.Home);

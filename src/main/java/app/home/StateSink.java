@@ -20,7 +20,7 @@ public final class StateSink implements kotlinx.coroutines.flow.FlowCollector {
 
     @Override
     public final Object emit(Object p1, kotlin.coroutines.Continuation p2) {
-        kotlin.Unit l2 = f1.l_2.a;
+        kotlin.Unit l2 = kotlin.Unit.INSTANCE;
         Object obj = this.$adaptiveScale$delegate;
         switch (this.size) {
             case 0:

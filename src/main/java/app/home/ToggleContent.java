@@ -41,6 +41,6 @@ public final class ToggleContent implements s1.e_2 {
         M.l_2 modifier = this.$modifier;
         float width = this.$width;
         NodeEquality.TransportControls(this.$repeat, this.$onClick, this.$onPrevious, this.$onNext, modifier, width, $composer, changed$iv);
-        return f1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
