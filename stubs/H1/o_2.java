@@ -9,11 +9,11 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 public final class o_2 extends t1.i_2 implements s1.c_2 {
-    private final t1.r_2 match;
+    private final kotlin.jvm.internal.Ref.ObjectRef match;
     private final Object node;
     private final Object event;
 
-    public o_2(t1.r_2 match, Object node, Object event, int kind) {
+    public o_2(kotlin.jvm.internal.Ref.ObjectRef match, Object node, Object event, int kind) {
         super(1);
         this.match = match;
         this.node = node;
@@ -25,7 +25,7 @@ public final class o_2 extends t1.i_2 implements s1.c_2 {
         DragEvent dragEvent = (DragEvent) ((A.u0_2) event).e;
         if (DelegatableNodeKt.requireOwner((DelegatableNode) node).getDragAndDropManager().isInterestedNode((DragAndDropModifierNode) child)
                 && A1.j_2.u((DelegatableNode) child, androidx.compose.ui.geometry.OffsetKt.Offset(dragEvent.getX(), dragEvent.getY()))) {
-            match.d = child;
+            match.element = child;
             return TraverseDescendantsAction.CancelTraversal;
         }
         return TraverseDescendantsAction.ContinueTraversal;

@@ -565,7 +565,7 @@ public abstract class NodeEquality {
             k0.h_2 setLocals = k0.i_2.d;
             A.d_2.P($composer, boxLocals, setLocals);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !t1.h_2.a($composer.I(), boxHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             k0.h_2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
@@ -583,7 +583,7 @@ public abstract class NodeEquality {
             }
             A.d_2.P($composer, columnPolicy, setPolicy);
             A.d_2.P($composer, columnLocals, setLocals);
-            if ($composer.O || !t1.h_2.a($composer.I(), columnHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -600,7 +600,7 @@ public abstract class NodeEquality {
             }
             A.d_2.P($composer, rowPolicy, setPolicy);
             A.d_2.P($composer, rowLocals, setLocals);
-            if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, a.a_2.D(34), 0L, 0, 0L, 16777213);
@@ -640,7 +640,7 @@ public abstract class NodeEquality {
                 }
                 A.d_2.P($composer, shortcutPolicy, setPolicy);
                 A.d_2.P($composer, shortcutLocals, setLocals);
-                if ($composer.O || !t1.h_2.a($composer.I(), shortcutHash))
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), shortcutHash))
                     n_2.i(shortcutHash, $composer, shortcutHash, setHash);
                 A.d_2.P($composer, shortcutModifier, setModifier);
                 $composer.R(1853620674);
@@ -758,7 +758,7 @@ public abstract class NodeEquality {
                 A.d_2.P($composer, boxPolicy, k0.i_2.e);
                 A.d_2.P($composer, boxLocals, k0.i_2.d);
                 k0.h_2 setHash = k0.i_2.f;
-                if ($composer.O || !t1.h_2.a($composer.I(), boxHash))
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash))
                     n_2.i(boxHash, $composer, boxHash, setHash);
                 A.d_2.P($composer, boxModifier, k0.i_2.c);
                 a.a_2.c(fallback, HomePalette.accent, androidx.compose.foundation.layout.b_2.g(modifier, 0.55f * size), $composer, $dirty >> 3 & 0xE);
@@ -998,7 +998,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxPolicy, k0.i_2.e);
             A.d_2.P($composer, boxLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !t1.h_2.a($composer.I(), boxHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             A.d_2.P($composer, boxModifier, k0.i_2.c);
             if (icon != null) {
@@ -1075,7 +1075,7 @@ public abstract class NodeEquality {
             k0.h_2 setLocals = k0.i_2.d;
             A.d_2.P($composer, boxLocals, setLocals);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !t1.h_2.a($composer.I(), boxHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             k0.h_2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
@@ -1093,7 +1093,7 @@ public abstract class NodeEquality {
             }
             A.d_2.P($composer, columnPolicy, setPolicy);
             A.d_2.P($composer, columnLocals, setLocals);
-            if ($composer.O || !t1.h_2.a($composer.I(), columnHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1109,7 +1109,7 @@ public abstract class NodeEquality {
             }
             A.d_2.P($composer, rowPolicy, setPolicy);
             A.d_2.P($composer, rowLocals, setLocals);
-            if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, a.a_2.D(34), 0L, 0, 0L, 16777213);
@@ -1202,7 +1202,7 @@ public abstract class NodeEquality {
             k0.h_2 setLocals = k0.i_2.d;
             A.d_2.P($composer, rowLocals, setLocals);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             k0.h_2 setModifier = k0.i_2.c;
             A.d_2.P($composer, rowModifier, setModifier);
@@ -1225,7 +1225,7 @@ public abstract class NodeEquality {
             }
             A.d_2.P($composer, columnPolicy, setPolicy);
             A.d_2.P($composer, columnLocals, setLocals);
-            if ($composer.O || !t1.h_2.a($composer.I(), columnHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             s0.A_2 brandStyle = s0.A_2.a(TextStyles.titleStyle, 0L, a.a_2.D(72), a.a_2.I(4294967296L, (float) -1.5), 0, 0L, 16777085);
@@ -1394,7 +1394,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, rowPolicy, k0.i_2.e);
             A.d_2.P($composer, rowLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, k0.i_2.c);
             // The separator " : " is appended to the label, so the value is drawn as a second text
@@ -1469,7 +1469,7 @@ public abstract class NodeEquality {
             k0.h_2 setLocals = k0.i_2.d;
             A.d_2.P($composer, boxLocals, setLocals);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !t1.h_2.a($composer.I(), boxHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             k0.h_2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
@@ -1501,7 +1501,7 @@ public abstract class NodeEquality {
             }
             A.d_2.P($composer, rowPolicy, setPolicy);
             A.d_2.P($composer, rowLocals, setLocals);
-            if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, setModifier);
             float columnWidth = 300;
@@ -1520,7 +1520,7 @@ public abstract class NodeEquality {
             }
             A.d_2.P($composer, columnPolicy, setPolicy);
             A.d_2.P($composer, columnLocals, setLocals);
-            if ($composer.O || !t1.h_2.a($composer.I(), columnHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             $composer.R(-1557269253);
@@ -1671,7 +1671,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxPolicy, k0.i_2.e);
             A.d_2.P($composer, boxLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !t1.h_2.a($composer.I(), boxHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             A.d_2.P($composer, boxModifier, k0.i_2.c);
             icon.e($composer, changed >> 9 & 0xE);
@@ -1776,7 +1776,7 @@ public abstract class NodeEquality {
             k0.h_2 setLocals = k0.i_2.d;
             A.d_2.P($composer, boxLocals, setLocals);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !t1.h_2.a($composer.I(), boxHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             k0.h_2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
@@ -1810,7 +1810,7 @@ public abstract class NodeEquality {
                 }
                 A.d_2.P($composer, rowPolicy, setPolicy);
                 A.d_2.P($composer, rowLocals, setLocals);
-                if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
                     n_2.i(rowHash, $composer, rowHash, setHash);
                 A.d_2.P($composer, rowModifier, setModifier);
                 DurationLabel(positionMs, $composer, positionDirty);
@@ -1902,7 +1902,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, columnPolicy, k0.i_2.e);
             A.d_2.P($composer, columnLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !t1.h_2.a($composer.I(), columnHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, k0.i_2.c);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, a.a_2.D(30), 0L, 0, a.a_2.D(36), 16646141);
@@ -1959,7 +1959,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, rowPolicy, k0.i_2.e);
             A.d_2.P($composer, rowLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !t1.h_2.a($composer.I(), rowHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, k0.i_2.c);
             ClickableIcon(onPrevious, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, I.g_2.b(1478014774, new IconContent(buttonSize, 0), $composer), $composer,

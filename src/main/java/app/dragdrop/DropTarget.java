@@ -18,8 +18,8 @@ import k0.f;
 import k0.l_2;
 import k0.r0_2;
 
-import t1.h_2;
-import t1.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Forwards drag events down a chain of nested targets, where each level tracks only the one child
@@ -83,11 +83,11 @@ public final class DropTarget extends k_2 implements r0_2, l_2 {
             // The descendant search only runs while d.p_2 is set, and otherwise the result is no
             // target.
             if (this.d.p_2) {
-                r_2 resultHolder = new r_2();
+                Ref.ObjectRef resultHolder = new Ref.ObjectRef();
                 {
                     f.v(this, new o_2(resultHolder, this, dragEvent, 2));
                 }
-                dragTargetMarker = (r0_2) resultHolder.d;
+                dragTargetMarker = (r0_2) resultHolder.element;
             }
             dropTarget = (DropTarget) dragTargetMarker;
         }
@@ -98,7 +98,7 @@ public final class DropTarget extends k_2 implements r0_2, l_2 {
             dropTarget.updateDragTarget(dragEvent);
         } else if (dropTarget == null && dropTarget2 != null) {
             dropTarget2.onDragExit(dragEvent);
-        } else if (!h_2.a(dropTarget, dropTarget2)) {
+        } else if (!Intrinsics.areEqual(dropTarget, dropTarget2)) {
             if (dropTarget != null) {
                 dropTarget.onDragEnter(dragEvent);
                 dropTarget.updateDragTarget(dragEvent);

@@ -39,7 +39,7 @@ public final class ActionHandler implements s1.c_2 {
             // Branch 0 builds a list: one header row with the given text, then one row per app.
             case 0: {
                 s.i_2 $this$LazyColumn = (s.i_2) obj;
-                t1.h_2.e($this$LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ItemBuilder $composable = new ItemBuilder(0, (String) obj4);
                 s.i_2.y($this$LazyColumn, new I.b_2(-2062035688, $composable, true));
                 List $apps = (List) obj3;
@@ -57,24 +57,24 @@ public final class ActionHandler implements s1.c_2 {
                 // The other branch pins the chosen app to the current slot and goes back to the
                 // home screen.
                 AppEntry it = (AppEntry) obj;
-                t1.h_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 DateTimeFormatter timeFormatter = HomeScreen.timeFormatter;
                 Slot value = (Slot) ((A.h0) obj4).getValue();
                 AppLauncher appLauncher = (AppLauncher) obj3;
                 appLauncher.getClass();
-                t1.h_2.e(value, "slot");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "slot");
                 // The choice is written to preferences under the slot name, so it is kept after
                 // the process ends.
                 appLauncher.prefs.edit().putString(value.name(), it.packageName).apply();
                 kotlinx.coroutines.flow.MutableStateFlow g_2 = appLauncher.pinnedFlow;
                 Map map = (Map) g_2.getValue();
-                t1.h_2.e(map, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
                 Map updated;
                 // An empty map is replaced by a one-entry map. Otherwise the map is copied with
                 // its order kept, so the old map value is never changed in place.
                 if (map.isEmpty()) {
                     updated = Collections.singletonMap(value, it);
-                    t1.h_2.d(updated, "singletonMap(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                 } else {
                     AbstractMap copy = new LinkedHashMap<>(map);
                     copy.put(value, it);

@@ -10,7 +10,7 @@ public final class ActionItem {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public ActionItem(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Bit 2 of defaults drops the icon and bit 4 forces disabled, whatever the passed values.
         androidx.compose.ui.graphics.vector.ImageVector icon2 = (defaults & 2) != 0 ? null : icon;
         boolean enabled2 = (defaults & 4) != 0 ? false : enabled;

@@ -21,12 +21,12 @@ public abstract class AppTheme {
         fonts[2] = text.TextFactory.font(2131034117, semiBold);
         fonts[3] = text.TextFactory.font(2131034112, androidx.compose.ui.text.font.FontWeight.Companion.getBold());
         List list = Arrays.asList(fonts);
-        jvm.Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         primaryFonts = new androidx.compose.ui.text.font.FontListFontFamily(list);
         // The secondary family has only medium and semi-bold, so other weights fall back to the
         // nearest one.
         List list1 = Arrays.asList(new androidx.compose.ui.text.font.Font[]{text.TextFactory.font(2131034113, medium), text.TextFactory.font(2131034114, semiBold)});
-        jvm.Intrinsics.checkNotNullExpressionValue(list1, "asList(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list1, "asList(...)");
         secondaryFonts = new androidx.compose.ui.text.font.FontListFontFamily(list1);
     }
 

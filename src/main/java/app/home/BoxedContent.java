@@ -44,7 +44,7 @@ public final class BoxedContent implements s1.f {
         r.r_2 $this$BoxWithConstraints = (r.r_2) obj;
         A.r_2 $composer = (A.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        t1.h_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | ($composer.f($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && $composer.z()) {
             $composer.N();
         } else {

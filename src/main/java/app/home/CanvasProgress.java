@@ -18,7 +18,7 @@ public final class CanvasProgress implements s1.c_2 {
     @Override
     public final Object h(Object obj) {
         V.d_2 $this$Canvas = (V.d_2) obj;
-        t1.h_2.e($this$Canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float height = S.h_2.b($this$Canvas.b());
         float half = 2;
         // The corner radius is half the height, so the ends are fully rounded.

@@ -19,7 +19,7 @@ public final class CountHeader implements functions.Function3 {
         lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
         runtime.Composer it = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        jvm.Intrinsics.checkNotNullParameter(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 0x11) != 0x10 || !it.getSkipping()) {
             // The size is read at composition time, so the header shows the count as of the last
             // recomposition.

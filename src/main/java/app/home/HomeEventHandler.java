@@ -30,7 +30,7 @@ public final class HomeEventHandler implements s1.c_2 {
                     // Adds every item of first as one grid interval. Each item spans one cell and
                     // is drawn by GridItemContent with the click callback taken from second.
                     grid.GridScope scope = (grid.GridScope) obj;
-                    intrinsics.Checks.checkParameter(scope, "$this$LazyVerticalGrid");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     app.lyrics.UiFunction keyLambda = new app.lyrics.UiFunction(1);
                     List items = (List) firstValue;
                     int size = items.size();
@@ -45,7 +45,7 @@ public final class HomeEventHandler implements s1.c_2 {
             case 1:
                 {
                     app.launcher.Slot slot = (app.launcher.Slot) obj;
-                    intrinsics.Checks.checkParameter(slot, "slot");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slot, "slot");
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
                     ((runtime.MutableValue) firstValue).setValue(slot);
                     HomeTab mode = HomeTab.Pick;
@@ -55,7 +55,7 @@ public final class HomeEventHandler implements s1.c_2 {
             default:
                 {
                     app.launcher.AppEntry entry = (app.launcher.AppEntry) obj;
-                    intrinsics.Checks.checkParameter(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     ((app.launcher.AppLauncher) firstValue).launchApp(entry);
                     HomeTab mode = HomeTab.Home;
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;

@@ -14,7 +14,7 @@ public final class HomeListBuilder implements s1.c_2 {
     @Override
     public final Object h(Object obj) {
         lazy.LazyListScope $this$LazyColumn = (lazy.LazyListScope) obj;
-        jvm.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         app.image.MusicDiagnostic settings;
         // Both item lambdas share one settings instance; the int picks which row ItemLambda
         // renders (0 access, 1 shown on home).

@@ -54,7 +54,7 @@ public final class HomeNavContent implements functions.Action3 {
                     lazylist.ListItemScope scope = (lazylist.ListItemScope) o;
                     runtime.UiComposer composer = (runtime.UiComposer) o2;
                     int changed = ((Number) o3).intValue();
-                    intrinsics.Checks.checkParameter(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // 0x11 == 16 means the item scope is unchanged with bit 0 clear, so the
                     // placeholder can skip.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -28,11 +28,11 @@ public abstract class HomeScreen {
     }
 
     public static final void homeScreen(app.image.MediaSessionMonitor media, app.lyrics.LrcLibClient lyrics, app.launcher.AppLauncher apps, kotlinx.coroutines.flow.MutableSharedFlow homePressed, functions.ValueSupplier requestDefaultHome, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(media, "media");
-        jvm.Intrinsics.checkNotNullParameter(lyrics, "lyrics");
-        jvm.Intrinsics.checkNotNullParameter(apps, "apps");
-        jvm.Intrinsics.checkNotNullParameter(homePressed, "homePressed");
-        jvm.Intrinsics.checkNotNullParameter(requestDefaultHome, "requestDefaultHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(media, "media");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lyrics, "lyrics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homePressed, "homePressed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestDefaultHome, "requestDefaultHome");
         composer.startRestartGroup(-1310588841);
         int dirty;
         // Each parameter takes a 3-bit slot starting at bit 1; when the caller left a slot
@@ -307,7 +307,7 @@ public abstract class HomeScreen {
             node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, so an
             // unchanged node is not rewritten.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 runtime.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             app.ui.UiHelpers.updateNode(composer, materialized, node.NodeSetters.setModifier);

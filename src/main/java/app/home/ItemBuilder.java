@@ -22,7 +22,7 @@ public final class ItemBuilder implements s1.f {
                 s.c_2 item = (s.c_2) p1;
                 A.r_2 it = (A.r_2) p2;
                 int changed = ((Number) p3).intValue();
-                t1.h_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // If nothing changed and the composer allows skipping, the previous output is
                 // kept.
                 if ((changed & 0x11) == 16 && it.z()) {
@@ -39,7 +39,7 @@ public final class ItemBuilder implements s1.f {
                 r.r_2 $this$BoxWithConstraints = (r.r_2) p1;
                 A.r_2 it = (A.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                t1.h_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 // When no change state is given yet, the flags are first filled in from whether
                 // the scope object changed.
                 if ((((intValue & 6) == 0 ? intValue | (it.f($this$BoxWithConstraints) ? 4 : 2) : intValue) & 0x13) == 18 && it.z()) {

@@ -20,7 +20,7 @@ public final class ItemLambda implements functions.Function3 {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 masks the force bit and the changed bit of the scope argument; 16 means
                 // unchanged and not forced, so skipping is allowed.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -34,7 +34,7 @@ public final class ItemLambda implements functions.Function3 {
                 lazy.LazyItemScope item2 = (lazy.LazyItemScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     common.NodeEquality.LabeledValueRow("Affiché sur l’accueil", this.settings.shownText, composer2, 6);
                 } else {

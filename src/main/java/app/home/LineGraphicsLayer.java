@@ -17,7 +17,7 @@ public final class LineGraphicsLayer implements s1.c_2 {
     @Override
     public final Object h(Object obj) {
         T.N_2 $this$graphicsLayer = (T.N_2) obj;
-        t1.h_2.e($this$graphicsLayer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.a(((Number) this.$alpha.getValue()).floatValue());
         State scaleState = this.$scale;
         float scale = ((Number) scaleState.getValue()).floatValue();

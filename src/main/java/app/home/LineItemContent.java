@@ -104,7 +104,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
             A.d_2.P($composer, localMap, k0.i_2.d);
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
             // The key hash is written only on insert or when it differs from the cached value.
-            if ($composer.O || !t1.h_2.a($composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), Integer.valueOf(compositeKeyHash))) {
                 A.n_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             A.d_2.P($composer, modifier, k0.i_2.c);

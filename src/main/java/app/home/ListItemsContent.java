@@ -35,7 +35,7 @@ public final class ListItemsContent implements s1.c_2 {
     @Override
     public final Object h(Object obj) {
         s.i_2 $this$LazyColumn = (s.i_2) obj;
-        t1.h_2.e($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         ArrayList lines = this.$lines;
         int $size = lines.size();
         // The content type is chosen per line, so rows of the same kind can be reused.

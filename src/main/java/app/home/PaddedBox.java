@@ -38,7 +38,7 @@ public final class PaddedBox implements functions.Function2 {
             app.ui.UiHelpers.updateNode($composer, measurePolicy, node.NodeSetters.setMeasurePolicy);
             app.ui.UiHelpers.updateNode($composer, currentCompositionLocalMap, node.NodeSetters.setLocals);
             node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 runtime.KeyHashes.apply(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             app.ui.UiHelpers.updateNode($composer, materialized, node.NodeSetters.setModifier);

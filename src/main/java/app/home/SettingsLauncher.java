@@ -34,10 +34,10 @@ public final class SettingsLauncher implements s1.a_2 {
                     // The accessibility details screen expects the service as a flattened
                     // component name.
                     final String flattenToString = new ComponentName(launcher.context, HomeGuardService.class).flattenToString();
-                    intrinsics.Checks.checkValue(flattenToString, "flattenToString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(flattenToString, "flattenToString(...)");
 
                     Intent intent = new Intent("android.settings.ACCESSIBILITY_DETAILS_SETTINGS").putExtra("android.intent.extra.COMPONENT_NAME", flattenToString);
-                    intrinsics.Checks.checkValue(intent, "putExtra(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
 
                     // If the details screen cannot start, falls back to the general accessibility
                     // list.
@@ -60,7 +60,7 @@ public final class SettingsLauncher implements s1.a_2 {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, so the screen opens in a new task.
                     Intent intentAddFlags = settings.addFlags(268435456);
 
-                    intrinsics.Checks.checkValue(intentAddFlags, "addFlags(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
 
                     launcher2.tryStart(intentAddFlags);
                     return kotlin.Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class SettingsLauncher implements s1.a_2 {
                         state.StateKt.awaitingResume = true;
                         Intent pkg = new Intent("android.intent.action.MAIN");
                         Intent intent = pkg.addCategory("android.intent.category.HOME").setPackage(next);
-                        intrinsics.Checks.checkValue(intent, "setPackage(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
                         if (!launcher3.tryStart(AppLauncher.withNewTask(intent))) {
                             state.StateKt.awaitingResume = false;
                         }
@@ -108,7 +108,7 @@ public final class SettingsLauncher implements s1.a_2 {
                     }
                     // Fall back to the device info screens when developer settings cannot be opened.
                     Intent deviceInfo = new Intent().setClassName("com.android.settings", "com.android.settings.Settings$MyDeviceInfoActivity");
-                    intrinsics.Checks.checkValue(deviceInfo, "setClassName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(deviceInfo, "setClassName(...)");
                     if (!launcher5.tryStart(AppLauncher.withNewTask((deviceInfo)))) {
                         Intent statusInfo = new Intent("android.settings.DEVICE_INFO_SETTINGS");
                         Intent statusInfoStr = AppLauncher.withNewTask((statusInfo));

@@ -23,7 +23,7 @@ public final class SlotSelectHandler implements functions.Action1 {
     @Override
     public final Object invoke(Object obj) {
         app.launcher.Slot slot = (app.launcher.Slot) obj;
-        intrinsics.Checks.checkParameter(slot, "slot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slot, "slot");
         DateTimeFormatter formatter = HomeScreen.timeFormatter;
         Map map = (Map) this.assignments.getValue();
         app.launcher.AppEntry entry = (app.launcher.AppEntry) map.get(slot);

@@ -67,7 +67,7 @@ public abstract class WashBackgroundKt {
             runtime.RuntimeHelpers.setNodeValue(composer, localMap, node.NodeSetters.setLocalMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is only rewritten when the node is new or the stored hash differs.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 runtime.CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.setNodeValue(composer, materialized, node.NodeSetters.setModifier);

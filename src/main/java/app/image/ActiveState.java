@@ -1,6 +1,6 @@
 package app.image;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state when a track is known. Equality depends only on nowPlaying, so a state flow gets a new

@@ -28,7 +28,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.content.ComponentName;

@@ -1,6 +1,6 @@
 package app.image;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

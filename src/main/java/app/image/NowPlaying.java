@@ -4,7 +4,7 @@ import A.HashCodes;
 
 import android.graphics.Bitmap;
 
-import t1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NowPlaying {
 

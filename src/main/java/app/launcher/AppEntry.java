@@ -2,7 +2,7 @@ package app.launcher;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppEntry {
 

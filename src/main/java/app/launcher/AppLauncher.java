@@ -19,7 +19,7 @@ import collections.EmptyMap;
 
 import roles.RoleHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.role.RoleManager;
 import android.content.ActivityNotFoundException;

@@ -32,7 +32,7 @@ import support.ResultKt;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
