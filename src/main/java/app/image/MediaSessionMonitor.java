@@ -166,7 +166,7 @@ public final class MediaSessionMonitor {
                     // aborting the whole scan.
                     result = new MediaController(this.context, token);
                 } catch (Throwable th) {
-                    result = ResultKt.createFailure(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 if (!(result instanceof Failure)) {
                     mediaController = (MediaController) result;
@@ -247,7 +247,7 @@ public final class MediaSessionMonitor {
             if (size == 0) {
                 notifications = EmptyList.INSTANCE;
             } else if (size == 1) {
-                notifications = ResultKt.listOf(arrayList2.get(0));
+                notifications = kotlin.collections.CollectionsKt.listOf(arrayList2.get(0));
             } else {
                 notifications = arrayList2;
             }
@@ -583,7 +583,7 @@ public final class MediaSessionMonitor {
                     iconResult = loadDrawable == null ? null : UiHelpers.toBitmap(loadDrawable, 256, 256);
                 }
             } catch (Throwable th) {
-                iconResult = ResultKt.createFailure(th);
+                iconResult = kotlin.ResultKt.createFailure(th);
             }
             // A failure to load the large icon only drops the artwork. The rest of the
             // notification is still used.

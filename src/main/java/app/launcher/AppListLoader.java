@@ -28,7 +28,7 @@ import kotlin.enums.EnumEntries;
 
 import functions.Function2;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 
