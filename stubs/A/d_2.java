@@ -2,7 +2,6 @@
 package A;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +12,5 @@ public final class d_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2) block);
         }
-    }
-
-    /** mutableStateOf(value, policy) */
-    public static runtime.MutableState I(Object value, c0_2 policy) {
-        return h0.of(SnapshotStateKt.mutableStateOf(value, policy.policy));
     }
 }

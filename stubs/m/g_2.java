@@ -1,5 +1,5 @@
 // Stand-in: m.g_2 under its recovered name: a is animateFloatAsState(targetValue, animationSpec, label) with the
-// default visibility threshold and no finished listener; the state is read through A.i1.
+// default visibility threshold and no finished listener; the value is read through a State that hands getValue on.
 package m;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -11,7 +11,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static A.i1 a(float targetValue, AnimationSpec animationSpec, String label, Composer composer) {
+    public static State<Object> a(float targetValue, AnimationSpec animationSpec, String label, Composer composer) {
         // Default bits 4 and 16: visibilityThreshold and finishedListener.
         State<Float> state = AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, composer, 0, 20);
         return state::getValue;

@@ -3,7 +3,6 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,11 +15,6 @@ public final class Effects {
     /** Updater.set */
     public static void setNodeValue(Composer composer, Object value, Function2<?, ?, ?> block) {
         A.d_2.P(composer, value, (Function2) block);
-    }
-
-    /** derivedStateOf(calculation) */
-    public static MutableState derivedState(Function0 calculation) {
-        return A.h0.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** LaunchedEffect(key, block) */

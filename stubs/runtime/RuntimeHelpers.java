@@ -15,9 +15,4 @@ public final class RuntimeHelpers {
     public static void setNodeValue(Composer composer, Object value, Function2<?, ?, ?> block) {
         A.d_2.P(composer, value, (Function2) block);
     }
-
-    /** mutableIntStateOf(value) */
-    public static MutableIntState mutableIntStateOf(int value) {
-        return new A.l0_2.Of(value);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the app's app.ui.UiHelpers under its recovered name support.ComposeHelpers (rememberSaveable's state under the code's state names).
+// Stand-in: the app's app.ui.UiHelpers under its recovered name support.ComposeHelpers.
 package support;
 
 import app.ui.UiHelpers;
@@ -14,6 +14,6 @@ public final class ComposeHelpers {
 
     public static Object rememberSaveable(Object[] inputs, saver.StateSaver saver, functions.ValueSupplier init, runtime.Composer composer, int changed, int defaults) {
         Object value = UiHelpers.rememberSaveable(inputs, saver, init, composer, changed, defaults);
-        return value instanceof androidx.compose.runtime.State ? A.h0.of((androidx.compose.runtime.State<?>) value) : value;
+        return value;
     }
 }

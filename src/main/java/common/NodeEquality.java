@@ -1,7 +1,7 @@
 package common;
 
 import A.c0_2;
-import A.h0;
+import androidx.compose.runtime.MutableState;
 import A.n_2;
 import A.t0_2;
 
@@ -1639,10 +1639,10 @@ public abstract class NodeEquality {
             $composer.q(false);
             Object it$iv$iv2 = $composer.I();
             if (it$iv$iv2 == emptySentinel) {
-                it$iv$iv2 = A.d_2.I(Boolean.FALSE, c0_2.i);
+                it$iv$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.b0(it$iv$iv2);
             }
-            h0 pressed = (h0) it$iv$iv2;
+            MutableState pressed = (MutableState) it$iv$iv2;
             Object it$iv$iv3 = $composer.I();
             if (it$iv$iv3 == emptySentinel) {
                 it$iv$iv3 = new q.i_2(source, pressed, null);

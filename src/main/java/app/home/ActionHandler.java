@@ -59,7 +59,7 @@ public final class ActionHandler implements s1.c_2 {
                 AppEntry it = (AppEntry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 DateTimeFormatter timeFormatter = HomeScreen.timeFormatter;
-                Slot value = (Slot) ((A.h0) obj4).getValue();
+                Slot value = (Slot) ((androidx.compose.runtime.MutableState) obj4).getValue();
                 AppLauncher appLauncher = (AppLauncher) obj3;
                 appLauncher.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "slot");
@@ -83,7 +83,7 @@ public final class ActionHandler implements s1.c_2 {
                 // Publishing a new map object is what lets observers see the change.
                 g_2.setValue(updated);
                 HomeTab mode = HomeTab.Home;
-                A.h0 onSelect = (A.h0) obj2;
+                androidx.compose.runtime.MutableState onSelect = (androidx.compose.runtime.MutableState) obj2;
                 onSelect.setValue(mode);
                 return l2;
             }

@@ -23,15 +23,15 @@ public final class ActionRunner implements Function0 {
         Object target = this.target;
         switch (this.index) {
             case 0: {
-                A.l0_2 counter = (A.l0_2) target;
+                androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) target;
                 // Bumping the counter is a read then a write, so two calls always advance it by
                 // exactly two on one thread.
-                counter.i(counter.h() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             }
             case 1: {
-                A.l0_2 counter = (A.l0_2) target;
-                counter.i(counter.h() + 1);
+                androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) target;
+                counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             }
             default: {

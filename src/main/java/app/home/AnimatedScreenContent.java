@@ -30,27 +30,27 @@ public final class AnimatedScreenContent implements Function4 {
     public final Function0 $onBack;
     public final SurfaceColors $layoutConfig;
     public final LyricsState $theme;
-    public final A.h0 $artworkMap;
+    public final androidx.compose.runtime.MutableState $artworkMap;
     public final AppLauncher $navigator;
-    public final A.h0 $openingApp;
-    public final A.h0 $modeState;
+    public final androidx.compose.runtime.MutableState $openingApp;
+    public final androidx.compose.runtime.MutableState $modeState;
     public final MediaSessionMonitor $player;
     public final NowPlaying $playbackInfo;
-    public final A.h0 $playbackState;
-    public final A.h0 $clock;
-    public final A.l0_2 $tickCounter;
-    public final A.h0 $appList;
+    public final androidx.compose.runtime.MutableState $playbackState;
+    public final androidx.compose.runtime.MutableState $clock;
+    public final androidx.compose.runtime.MutableIntState $tickCounter;
+    public final androidx.compose.runtime.MutableState $appList;
     public final Function0 $onAddToHome;
-    public final A.h0 $hasHomeShortcut;
-    public final A.h0 $forceHomeButton;
-    public final A.h0 $diagnosticInfo;
+    public final androidx.compose.runtime.MutableState $hasHomeShortcut;
+    public final androidx.compose.runtime.MutableState $forceHomeButton;
+    public final androidx.compose.runtime.MutableState $diagnosticInfo;
 
-    public AnimatedScreenContent(A.h0 mutableState,
-                                 A.h0 mutableState2,
-                                 A.h0 mutableState3,
-                                 A.h0 state, A.h0 state2, A.h0 state3,
-                                 A.h0 state4, A.h0 state5, A.h0 mutableState4,
-                                 A.l0_2 mutableIntState, AppLauncher appLauncher, LyricsState lyricsResult,
+    public AnimatedScreenContent(androidx.compose.runtime.MutableState mutableState,
+                                 androidx.compose.runtime.MutableState mutableState2,
+                                 androidx.compose.runtime.MutableState mutableState3,
+                                 androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3,
+                                 androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState mutableState4,
+                                 androidx.compose.runtime.MutableIntState mutableIntState, AppLauncher appLauncher, LyricsState lyricsResult,
                                  MediaSessionMonitor mediaSessionMonitor, NowPlaying nowPlaying,
                                  SurfaceColors layoutConfig, Function0 onBack, Function0 onAddToHome) {
         this.$onBack = onBack;
@@ -93,7 +93,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // the group.
                 $composer.R(1191240508);
                 PlaybackState pbState = (PlaybackState) this.$playbackState.getValue();
-                A.h0 mutableState = this.$artworkMap;
+                androidx.compose.runtime.MutableState mutableState = this.$artworkMap;
                 Map map = (Map) mutableState.getValue();
                 // Time and date are formatted from the same clock value, read twice; both come
                 // from the current state on each recomposition.

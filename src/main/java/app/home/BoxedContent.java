@@ -1,6 +1,6 @@
 package app.home;
 
-import A.i1;
+import androidx.compose.runtime.State;
 import app.ui.UiHelpers;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public final class BoxedContent implements s1.f {
     public final float $contentWeight;
     public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final ArrayList $lines;
-    public final i1 $activeIndexState;
+    public final State $activeIndexState;
     public final float $contentPadding;
 
     public final boolean $enabled;
@@ -24,7 +24,7 @@ public final class BoxedContent implements s1.f {
     public BoxedContent(float $contentWeight,
                         androidx.compose.foundation.lazy.LazyListState $listState,
                         ArrayList $lines,
-                        i1 $activeIndexState,
+                        State $activeIndexState,
                         float $contentPadding,
                         boolean $enabled,
                         s1.c_2 $onClick,
@@ -57,7 +57,7 @@ public final class BoxedContent implements s1.f {
             $composer.R(-812421532);
             ArrayList lines = this.$lines;
             boolean linesChanged = $composer.h(lines);
-            i1 activeIndexState = this.$activeIndexState;
+            State activeIndexState = this.$activeIndexState;
             // The list builder is rebuilt when any captured input changes.
             boolean invalid = linesChanged | $composer.f(activeIndexState) | $composer.c(this.$contentPadding)
                     | $composer.g(this.$enabled) | $composer.f(this.$onClick) | $composer.f(this.$textStyle);

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DiagnosticAction implements s1.a_2 {
     public final MediaSessionMonitor $player;
-    public final A.h0 $infoState;
-    public final A.h0 $modeState;
+    public final androidx.compose.runtime.MutableState $infoState;
+    public final androidx.compose.runtime.MutableState $modeState;
 
-    public DiagnosticAction(MediaSessionMonitor mediaSessionMonitor, A.h0 mutableState, A.h0 mutableState2) {
+    public DiagnosticAction(MediaSessionMonitor mediaSessionMonitor, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.$player = mediaSessionMonitor;
         this.$infoState = mutableState;
         this.$modeState = mutableState2;
@@ -22,7 +22,7 @@ public final class DiagnosticAction implements s1.a_2 {
     @Override
     public final Object invoke() {
         MusicDiagnostic info = this.$player.buildDiagnostic();
-        A.h0 mutableState = this.$infoState;
+        androidx.compose.runtime.MutableState mutableState = this.$infoState;
         // The info is stored before the mode changes, so the diagnostic screen never renders with
         // a stale value when it appears.
         mutableState.setValue(info);

@@ -2,7 +2,7 @@ package app.home
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class DispatchJob(val owner: MutableSharedFlow<*>, val handler: A.h0) {
+class DispatchJob(val owner: MutableSharedFlow<*>, val handler: androidx.compose.runtime.MutableState<Any?>) {
 
     suspend fun run() {
         // Case 1 of StateUpdateCollector hands every emitted value to handler; this call suspends

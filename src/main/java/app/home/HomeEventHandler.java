@@ -47,9 +47,9 @@ public final class HomeEventHandler implements s1.c_2 {
                     app.launcher.Slot slot = (app.launcher.Slot) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slot, "slot");
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
-                    ((runtime.MutableValue) firstValue).setValue(slot);
+                    ((androidx.compose.runtime.MutableState) firstValue).setValue(slot);
                     HomeTab mode = HomeTab.Pick;
-                    ((runtime.MutableValue) secondValue).setValue(mode);
+                    ((androidx.compose.runtime.MutableState) secondValue).setValue(mode);
                     return unit;
                 }
             default:
@@ -59,7 +59,7 @@ public final class HomeEventHandler implements s1.c_2 {
                     ((app.launcher.AppLauncher) firstValue).launchApp(entry);
                     HomeTab mode = HomeTab.Home;
                     DateTimeFormatter formatter = HomeScreen.timeFormatter;
-                    ((runtime.MutableValue) secondValue).setValue(mode);
+                    ((androidx.compose.runtime.MutableState) secondValue).setValue(mode);
                     return unit;
                 }
         }

@@ -16,6 +16,6 @@ public final class HomePressEffect implements functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new DispatchJob(homePressed, (A.h0) tabState).run((kotlin.coroutines.Continuation) continuation);
+        return new DispatchJob(homePressed, (androidx.compose.runtime.MutableState) tabState).run((kotlin.coroutines.Continuation) continuation);
     }
 }

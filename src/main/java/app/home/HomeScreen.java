@@ -58,11 +58,11 @@ public abstract class HomeScreen {
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            A.h0 playbackState = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(media.stateFlowAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
-            A.h0 appList = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.appsState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
-            A.h0 pinnedApps = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.pinnedState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
-            A.h0 defaultLauncherState = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.defaultLauncherState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
-            A.h0 accessState = A.h0.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.accessState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+            androidx.compose.runtime.MutableState playbackState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(media.stateFlowAlias, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1);
+            androidx.compose.runtime.MutableState appList = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.appsState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1);
+            androidx.compose.runtime.MutableState pinnedApps = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.pinnedState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1);
+            androidx.compose.runtime.MutableState defaultLauncherState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.defaultLauncherState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1);
+            androidx.compose.runtime.MutableState accessState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(apps.accessState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1);
             Object[] tabInputs = new Object[0];
             composer.startReplaceGroup(890581781);
             Object tabInit = composer.rememberedValue();
@@ -75,7 +75,7 @@ public abstract class HomeScreen {
             composer.end(false);
             // The tab and extra flags survive configuration change and process recreation through
             // rememberSaveable; the empty input arrays mean they never reset.
-            runtime.MutableState tabState = (runtime.MutableState) support.ComposeHelpers.rememberSaveable(tabInputs, null, tabInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) support.ComposeHelpers.rememberSaveable(tabInputs, null, tabInitializer, composer, 3072, 6);
             Object[] extraInputs = new Object[0];
             composer.startReplaceGroup(890583956);
             Object extraInit = composer.rememberedValue();
@@ -85,7 +85,7 @@ public abstract class HomeScreen {
             }
             functions.ValueSupplier extraInitializer = (functions.ValueSupplier) extraInit;
             composer.end(false);
-            runtime.MutableState extraState = (runtime.MutableState) support.ComposeHelpers.rememberSaveable(extraInputs, null, extraInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) support.ComposeHelpers.rememberSaveable(extraInputs, null, extraInitializer, composer, 3072, 6);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(890585766);
             // The home-key effect is rebuilt when the handler or the tab state object changes, so
@@ -124,11 +124,11 @@ public abstract class HomeScreen {
             if (tick == empty) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int flag = runtime.RuntimeStatics.flag;
-                runtime.MutableLongState clock = new runtime.MutableLongState(elapsedRealtime);
+                androidx.compose.runtime.MutableLongState clock = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(elapsedRealtime);
                 composer.updateRememberedValue(clock);
                 tick = clock;
             }
-            runtime.MutableLongState lastUpdate = (runtime.MutableLongState) tick;
+            androidx.compose.runtime.MutableLongState lastUpdate = (androidx.compose.runtime.MutableLongState) tick;
             composer.end(false);
             Boolean playing = track != null ? Boolean.valueOf(track.isPlaying) : null;
             Long position = track != null ? Long.valueOf(track.position) : null;
@@ -179,7 +179,7 @@ public abstract class HomeScreen {
                 paletteHolder = app.ui.UiHelpers.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(paletteHolder);
             }
-            runtime.MutableState paletteState = (runtime.MutableState) paletteHolder;
+            androidx.compose.runtime.MutableState paletteState = (androidx.compose.runtime.MutableState) paletteHolder;
             boolean paletteBlockChanged = composer.changedInstance(paletteBlock);
             Object paletteProducer = composer.rememberedValue();
             if (paletteBlockChanged || paletteProducer == empty) {
@@ -195,7 +195,7 @@ public abstract class HomeScreen {
                 counterHolder = app.ui.UiHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterHolder);
             }
-            runtime.MutableIntState counter = (runtime.MutableIntState) counterHolder;
+            androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) counterHolder;
             composer.end(false);
             composer.startReplaceGroup(890593961);
             Object selectionHolder = composer.rememberedValue();
@@ -203,7 +203,7 @@ public abstract class HomeScreen {
                 selectionHolder = app.ui.UiHelpers.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectionHolder);
             }
-            runtime.MutableState selectedState = (runtime.MutableState) selectionHolder;
+            androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selectionHolder;
             composer.end(false);
             int counterValue = counter.getIntValue();
             // Moves the lyrics slot from bits 3-5 down to bits 0-2 and sets bit 3, the form the
@@ -232,7 +232,7 @@ public abstract class HomeScreen {
                 lyricsHolder = app.ui.UiHelpers.mutableStateOf(idle, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lyricsHolder);
             }
-            runtime.MutableState lyricsState = (runtime.MutableState) lyricsHolder;
+            androidx.compose.runtime.MutableState lyricsState = (androidx.compose.runtime.MutableState) lyricsHolder;
             boolean lyricsBlockChanged = composer.changedInstance(lyricsBlock);
             Object lyricsProducer = composer.rememberedValue();
             if (lyricsBlockChanged || lyricsProducer == empty) {
@@ -263,7 +263,7 @@ public abstract class HomeScreen {
             functions.Function2 tickerBlock = (functions.Function2) ticker;
             composer.end(false);
             // Clock starts from the current time and then follows the ticker's updates.
-            A.h0 clockState = A.h0.of(androidx.compose.runtime.SnapshotStateKt.produceState(time, tickerBlock, composer, 0));
+            androidx.compose.runtime.MutableState clockState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(time, tickerBlock, composer, 0);
             HomeTab currentTab = (HomeTab) tabState.getValue();
             HomeTab homeTab = HomeTab.Home;
             boolean notHome = currentTab != homeTab;
@@ -341,7 +341,7 @@ public abstract class HomeScreen {
             insets.InsetsElement element = new insets.InsetsElement(1, insetsValue);
             AppTheme.section(M.l_2.of(fillModifier.then(new modifier.ElementModifier(element))),
                     lambdas.ComposableLambdas.rememberComposableLambda(200099932,
-                    new SettingsScreen((A.h0) tabState, pinnedApps, (A.h0) extraState, playbackState, clockState, appList, defaultLauncherState, accessState, (A.h0) selectedState, (A.l0_2) counter, apps, lyricsValue, media, track, palette, currentPosition, requestDefaultHome), composer), composer,
+                    new SettingsScreen(tabState, pinnedApps, extraState, playbackState, clockState, appList, defaultLauncherState, accessState, selectedState, counter, apps, lyricsValue, media, track, palette, currentPosition, requestDefaultHome), composer), composer,
                     48);
             composer.end(true);
         }

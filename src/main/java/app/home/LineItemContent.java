@@ -1,6 +1,6 @@
 package app.home;
 
-import A.i1;
+import androidx.compose.runtime.State;
 import app.lyrics.LyricLine;
 import app.ui.UiHelpers;
 
@@ -16,13 +16,13 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
 
     public final s0.A_2 $textStyle;
     public final ArrayList $lines;
-    public final i1 $activeIndexState;
+    public final State $activeIndexState;
 
     public LineItemContent(ArrayList $lines,
                            float $contentPadding,
                            boolean $enabled,
                            s1.c_2 $onClick,
-                           i1 $activeIndexState,
+                           State $activeIndexState,
                            s0.A_2 $textStyle) {
         super(4);
         this.$lines = $lines;
@@ -52,7 +52,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
         } else {
             LyricLine item = (LyricLine) this.$lines.get(index);
             $composer.R(-290359079);
-            i1 activeIndexState = this.$activeIndexState;
+            State activeIndexState = this.$activeIndexState;
             // Lines before the active one are dimmed more than lines after it
             androidx.compose.runtime.State lineAlpha = m.g_2.a(index == ((Number) activeIndexState.getValue()).intValue() ? 1.0F
                     : index < ((Number) activeIndexState.getValue()).intValue() ? 0.3F : 0.42F, m.d_2.j(380, 0, null, 6),

@@ -1,6 +1,6 @@
 package app.home;
 
-import A.i1;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public final class ListItemsContent implements s1.c_2 {
     public final ArrayList $lines;
     public final boolean $enabled;
 
-    public final i1 $activeIndexState;
+    public final State $activeIndexState;
     public final s0.A_2 $textStyle;
     public final float paddingValues;
 
@@ -22,7 +22,7 @@ public final class ListItemsContent implements s1.c_2 {
                             float paddingValues,
                             boolean $enabled,
                             s1.c_2 $onClick,
-                            i1 $activeIndexState,
+                            State $activeIndexState,
                             s0.A_2 $textStyle) {
         this.$lines = $lines;
         this.paddingValues = paddingValues;
@@ -40,7 +40,7 @@ public final class ListItemsContent implements s1.c_2 {
         int $size = lines.size();
         // The content type is chosen per line, so rows of the same kind can be reused.
         LineContentType contentType = new LineContentType(1, lines);
-        i1 activeIndexState = this.$activeIndexState;
+        State activeIndexState = this.$activeIndexState;
         s0.A_2 textStyle = this.$textStyle;
         float padding = this.paddingValues;
         boolean enabled = this.$enabled;

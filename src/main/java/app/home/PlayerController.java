@@ -61,10 +61,10 @@ public final class PlayerController implements o.e0_2 {
       this.retry = new o.p(this);
       this.playPause = new n.Q_2();
       Boolean initial = Boolean.FALSE;
-      A.c0_2 policy = A.c0_2.i;
-      this.next = A.d_2.I(initial, policy);
-      this.previous = A.d_2.I(initial, policy);
-      this.seek = A.d_2.I(initial, policy);
+      androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+      this.next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, policy);
+      this.previous = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, policy);
+      this.seek = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, policy);
       this.onClose = null;
       this.onSeek = null;
       this.onRetry = null;
@@ -75,7 +75,7 @@ public final class PlayerController implements o.e0_2 {
 
    @Override
    public boolean b() {
-      return (Boolean) ((A.o0_2) this.next).getValue();
+      return (Boolean) ((androidx.compose.runtime.State) this.next).getValue();
    }
 
    @Override

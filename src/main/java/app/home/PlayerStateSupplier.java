@@ -61,7 +61,7 @@ public final class PlayerStateSupplier implements s1.a_2 {
               long position = 0L;
               NowPlaying nowPlaying = (NowPlaying) target;
               if (nowPlaying != null) {
-                  long now = ((A.m0) property).h();
+                  long now = ((androidx.compose.runtime.MutableLongState) property).getLongValue();
                   long reported = nowPlaying.positionMs;
                   // A negative reported position means it is unknown, and the result stays 0.
                   if (reported >= 0L) {
@@ -92,7 +92,7 @@ public final class PlayerStateSupplier implements s1.a_2 {
               // Rebuilds the diagnostic and stores it in the state held by the property field.
               MusicDiagnostic diagnostic = ((MediaSessionMonitor) target).buildDiagnostic();
               DateTimeFormatter timeFormatter = HomeScreen.timeFormatter;
-              ((A.h0) property).setValue(diagnostic);
+              ((androidx.compose.runtime.MutableState) property).setValue(diagnostic);
               return done;
           }
       }

@@ -15,28 +15,28 @@ import kotlin.jvm.functions.Function2;
  * each mode.
  */
 public final class SettingsScreen implements Function2 {
-    public final A.h0 $modeState;
+    public final androidx.compose.runtime.MutableState $modeState;
     public final Function0 $onBack;
     public final SurfaceColors $layoutConfig;
     public final LyricsState $theme;
-    public final A.h0 $artworkMap;
+    public final androidx.compose.runtime.MutableState $artworkMap;
     public final AppLauncher $navigator;
-    public final A.h0 $openingApp;
+    public final androidx.compose.runtime.MutableState $openingApp;
     public final MediaSessionMonitor $player;
     public final NowPlaying $playbackInfo;
-    public final A.h0 $playbackState;
-    public final A.h0 $clock;
-    public final A.l0_2 $tickCounter;
-    public final A.h0 $appList;
+    public final androidx.compose.runtime.MutableState $playbackState;
+    public final androidx.compose.runtime.MutableState $clock;
+    public final androidx.compose.runtime.MutableIntState $tickCounter;
+    public final androidx.compose.runtime.MutableState $appList;
     public final Function0 $onAddToHome;
-    public final A.h0 $hasHomeShortcut;
-    public final A.h0 $forceHomeButton;
-    public final A.h0 $diagnosticInfo;
+    public final androidx.compose.runtime.MutableState $hasHomeShortcut;
+    public final androidx.compose.runtime.MutableState $forceHomeButton;
+    public final androidx.compose.runtime.MutableState $diagnosticInfo;
 
-    public SettingsScreen(A.h0 mutableState,
-                          A.h0 mutableState2,
-                          A.h0 mutableState3,
-                          A.h0 mutableState4, A.h0 mutableState5, A.h0 mutableState6, A.h0 mutableState7, A.h0 mutableState8, A.h0 mutableState9, A.l0_2 mutableIntState, AppLauncher appLauncher, LyricsState lyricsResult, MediaSessionMonitor mediaSessionMonitor, NowPlaying nowPlaying, SurfaceColors layoutConfig, Function0 onBack, Function0 onAddToHome) {
+    public SettingsScreen(androidx.compose.runtime.MutableState mutableState,
+                          androidx.compose.runtime.MutableState mutableState2,
+                          androidx.compose.runtime.MutableState mutableState3,
+                          androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableIntState mutableIntState, AppLauncher appLauncher, LyricsState lyricsResult, MediaSessionMonitor mediaSessionMonitor, NowPlaying nowPlaying, SurfaceColors layoutConfig, Function0 onBack, Function0 onAddToHome) {
         this.$modeState = mutableState;
         this.$onBack = onBack;
         this.$layoutConfig = layoutConfig;
@@ -63,7 +63,7 @@ public final class SettingsScreen implements Function2 {
         // The body runs unless the change mask says nothing changed and the composer allows
         // skipping.
         if (($dirty & 3) != 2 || !$composer.z()) {
-            A.h0 modeState = this.$modeState;
+            androidx.compose.runtime.MutableState modeState = this.$modeState;
             // Reading the mode here subscribes this scope, so a mode change recomposes the
             // animated switch.
             HomeTab screenMode = (HomeTab) modeState.getValue();

@@ -9,11 +9,11 @@ import java.util.Map;
 public final class SlotSelectHandler implements functions.Action1 {
 
     public final app.launcher.AppLauncher controller;
-    public final runtime.MutableValue assignments;
-    public final runtime.MutableValue pendingSlot;
-    public final runtime.MutableValue screenMode;
+    public final androidx.compose.runtime.MutableState assignments;
+    public final androidx.compose.runtime.MutableState pendingSlot;
+    public final androidx.compose.runtime.MutableState screenMode;
 
-    public SlotSelectHandler(app.launcher.AppLauncher controller, runtime.MutableValue assignments, runtime.MutableValue pendingSlot, runtime.MutableValue screenMode) {
+    public SlotSelectHandler(app.launcher.AppLauncher controller, androidx.compose.runtime.MutableState assignments, androidx.compose.runtime.MutableState pendingSlot, androidx.compose.runtime.MutableState screenMode) {
         this.controller = controller;
         this.assignments = assignments;
         this.pendingSlot = pendingSlot;

@@ -8,9 +8,9 @@ import java.time.format.DateTimeFormatter;
 public final class StateSetter implements s1.a_2 {
 
     public final int kind;
-    public final runtime.MutableValue state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(runtime.MutableValue state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -28,20 +28,20 @@ public final class StateSink implements kotlinx.coroutines.flow.FlowCollector {
                 // Both event kinds store the current elapsed-realtime time, which does not move
                 // when the wall clock changes.
                 if (event instanceof androidx.compose.foundation.interaction.DragInteraction.Start) {
-                    A.m0 useTapMotion$lambda$9 = (A.m0) obj;
+                    androidx.compose.runtime.MutableLongState useTapMotion$lambda$9 = (androidx.compose.runtime.MutableLongState) obj;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    useTapMotion$lambda$9.i(elapsedRealtime);
+                    useTapMotion$lambda$9.setLongValue(elapsedRealtime);
                 } else if (event instanceof androidx.compose.foundation.interaction.DragInteraction.Stop) {
-                    A.m0 useTapMotion$lambda$10 = (A.m0) obj;
+                    androidx.compose.runtime.MutableLongState useTapMotion$lambda$10 = (androidx.compose.runtime.MutableLongState) obj;
                     long elapsedRealtime2 = SystemClock.elapsedRealtime();
-                    useTapMotion$lambda$10.i(elapsedRealtime2);
+                    useTapMotion$lambda$10.setLongValue(elapsedRealtime2);
                 }
                 return l2;
             case 1:
                 kotlin.Unit it = (kotlin.Unit) p1;
                 HomeTab mode = HomeTab.Home;
                 DateTimeFormatter timeFormatter = HomeScreen.timeFormatter;
-                A.h0 onSelect = (A.h0) obj;
+                androidx.compose.runtime.MutableState onSelect = (androidx.compose.runtime.MutableState) obj;
                 onSelect.setValue(mode);
                 return l2;
             default:

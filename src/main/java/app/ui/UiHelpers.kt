@@ -79,9 +79,8 @@ import app.home.ThrottledTimerJob
 import runtime.ComposeHelpers
 import runtime.Composer
 import runtime.Effects
-import runtime.LongState
 import runtime.LongStateDefaults
-import runtime.StateValue
+import androidx.compose.runtime.State
 import saveable.DefaultSavers
 import saveable.SaveableHolder
 import saveable.SaveableHolderUpdate
@@ -427,10 +426,10 @@ abstract class UiHelpers {
 
         // Compose runtime functions the Java composables call under this class's name.
         @JvmStatic
-        fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): runtime.MutableState = A.h0.of(androidx.compose.runtime.mutableStateOf(value, policy))
+        fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
 
         @JvmStatic
-        fun mutableIntStateOf(value: Int): runtime.MutableIntState = runtime.RuntimeHelpers.mutableIntStateOf(value)
+        fun mutableIntStateOf(value: Int): androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
 
         @JvmStatic
         fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: kotlin.Function2<*, *, *>) = runtime.Effects.launchedEffect(composer, key, block)
@@ -1145,10 +1144,10 @@ abstract class UiHelpers {
                     // The active line index is a derived state of the playback position. It
                     // recomputes only when the position read inside changes, and is recreated when
                     // the lines or the position reader (a new one after a pause or seek) change.
-                    slot = Effects.derivedState(PlayerStateSupplier(position, 1, lines))
+                    slot = androidx.compose.runtime.derivedStateOf(PlayerStateSupplier(position, 1, lines))
                     composer.updateRememberedValue(slot)
                 }
-                val activeIndex = slot as StateValue
+                val activeIndex = slot as State<Any?>
                 composer.end(false)
                 // The list starts scrolled to the active line. A negative index, before the first
                 // line, is clamped to 0.
@@ -1160,10 +1159,10 @@ abstract class UiHelpers {
                     // The time of the last scroll is remembered across recompositions. It is
                     // shared by the scroll watcher and the follower, which use it to throttle
                     // following.
-                    timeSlot = LongState(0L)
+                    timeSlot = androidx.compose.runtime.mutableLongStateOf(0L)
                     composer.updateRememberedValue(timeSlot)
                 }
-                val lastScroll = timeSlot as LongState
+                val lastScroll = timeSlot as androidx.compose.runtime.MutableLongState
                 composer.end(false)
                 composer.startReplaceGroup(1132635078)
                 val stateChanged = composer.changed(listState)

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Map;
@@ -45,9 +45,9 @@ public class LauncherActionsTest {
         assertEquals("deezer.android.app", ((Map<Slot, AppEntry>) launcher.pinnedFlow.getValue()).get(Slot.Music).packageName);
 
         // The Pick screen, opened for the Music slot (the initial pending slot), picks Spotify;
-        // the states reach it as rememberSaveable hands them on (A.h0).
-        A.h0 pendingSlot = A.h0.of((State<?>) ((Function0) new DefaultSlotProvider(1)).invoke());
-        A.h0 mode = A.h0.of((State<?>) ((Function0) new DefaultSlotProvider(0)).invoke());
+        // the states reach it as rememberSaveable hands them on (MutableState).
+        MutableState pendingSlot = (MutableState) ((Function0) new DefaultSlotProvider(1)).invoke();
+        MutableState mode = (MutableState) ((Function0) new DefaultSlotProvider(0)).invoke();
         mode.setValue(HomeTab.Pick);
         ((Function1) new ActionHandler(launcher, pendingSlot, mode, 1)).invoke(spotify);
 
