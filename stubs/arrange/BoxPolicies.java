@@ -2,7 +2,7 @@
 package arrange;
 
 public final class BoxPolicies {
-    public static i0.A_2 rememberBox(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBox(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return r.m_2.e(alignment, propagateMinConstraints);
     }
 }

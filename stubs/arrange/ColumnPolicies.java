@@ -2,7 +2,7 @@
 package arrange;
 
 public final class ColumnPolicies {
-    public static i0.A_2 columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+    public static androidx.compose.ui.layout.MeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
                                       androidx.compose.runtime.Composer composer, int changed) {
         return r.s_2.a(arrangement, alignment, composer, changed);
     }

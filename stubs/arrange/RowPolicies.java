@@ -2,7 +2,7 @@
 package arrange;
 
 public final class RowPolicies {
-    public static i0.A_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+    public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
                                    androidx.compose.runtime.Composer composer, int changed) {
         return r.I_2.a(arrangement, alignment, composer, changed);
     }

@@ -2,7 +2,7 @@
 package foundation;
 
 public final class BoxPolicies {
-    public static i0.A_2 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return r.m_2.e(alignment, propagateMinConstraints);
     }
 }

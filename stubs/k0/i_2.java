@@ -16,11 +16,8 @@ public final class i_2 {
         return (node, value) -> real.invoke(node, unwrap(value));
     }
 
-    /** The real value behind a modifier, measure-policy or composition-local alias. */
+    /** The real value behind a modifier or composition-local alias. */
     public static Object unwrap(Object value) {
-        if (value instanceof i0.A_2.Of) {
-            return ((i0.A_2.Of) value).real;
-        }
         if (value instanceof runtime.CompositionLocalMap) {
             return ((runtime.CompositionLocalMap) value).map;
         }

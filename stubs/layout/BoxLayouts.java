@@ -2,7 +2,7 @@
 package layout;
 
 public final class BoxLayouts {
-    public static i0.A_2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return r.m_2.e(alignment, propagateMinConstraints);
     }
 

@@ -84,8 +84,8 @@ import androidx.core.provider.FontRequest;
 
 import g1.t_2;
 
-import i0.A_2;
-import i0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
 import java.io.Closeable;
 import java.io.File;
@@ -110,7 +110,6 @@ import n.X_2;
 import org.xmlpull.v1.XmlPullParserException;
 
 import r.I_2;
-import r.J_2;
 import r.K_2;
 import r.s_2;
 import r.v_2;
@@ -549,7 +548,7 @@ public abstract class NodeEquality {
             long scrim = u_2.a(u_2.b, 0.55F);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             M.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
-            A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, backgroundModifier);
@@ -571,7 +570,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxModifier, setModifier);
             float padding = 28;
             M.l_2 columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
-            r.u_2 columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, columnPadding);
@@ -587,7 +586,7 @@ public abstract class NodeEquality {
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            J_2 rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
@@ -628,7 +627,7 @@ public abstract class NodeEquality {
                 androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) a.a_2.M(inputs, saver, (s1.a_2) cachedInit, $composer, 0, 4);
                 androidx.compose.foundation.b_2 scrollElement = new androidx.compose.foundation.b_2(scrollState, false, null, true);
                 M.l_2 scrollModifier = fillMaxWidth.e(new M.g_2(scrollElement));
-                J_2 shortcutPolicy = I_2.a(new r.e_2(12), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+                MeasurePolicy shortcutPolicy = I_2.a(new r.e_2(12), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
                 int shortcutHash = $composer.P;
                 t0_2 shortcutLocals = $composer.m();
                 M.l_2 shortcutModifier = M.m_2.c($composer, scrollModifier);
@@ -744,7 +743,7 @@ public abstract class NodeEquality {
                 $composer.R(-282177830);
                 M.l_2 boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.b_2.g(modifier, size),
                         w.e_2.a), HomePalette.surface);
-                A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = $composer.P;
                 t0_2 boxLocals = $composer.m();
                 M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
@@ -984,7 +983,7 @@ public abstract class NodeEquality {
             boolean clip = Float.compare(elevation, zero) > 0;
             M.l_2 boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(Float.compare(elevation, zero) > 0 || clip
                     ? androidx.compose.ui.draw.a_2.a(sized, elevation, shape, clip, shadowColor, shadowColor) : sized, shape), HomePalette.surface);
-            A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
@@ -1003,7 +1002,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxModifier, k0.i_2.c);
             if (icon != null) {
                 $composer.R(-387466342);
-                D_2 contentScale = i0.i_2.a;
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 S.b_2.g(icon.primary, androidx.compose.foundation.layout.b_2.c, contentScale, null, $composer, 25008, 104);
                 $composer.q(false);
             } else {
@@ -1059,7 +1058,7 @@ public abstract class NodeEquality {
             long scrim = u_2.a(u_2.b, 0.6f);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             M.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
-            A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, backgroundModifier);
@@ -1081,7 +1080,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxModifier, setModifier);
             float padding = 28;
             M.l_2 columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
-            r.u_2 columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, columnPadding);
@@ -1097,7 +1096,7 @@ public abstract class NodeEquality {
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            J_2 rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, androidx.compose.foundation.layout.b_2.a);
@@ -1186,7 +1185,7 @@ public abstract class NodeEquality {
             long background = (palette != null) ? palette.background : HomePalette.primary;
             M.i_2 companion = M.i_2.a;
             M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 28);
-            J_2 rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
+            MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
@@ -1213,7 +1212,7 @@ public abstract class NodeEquality {
             NowPlayingPanel(state, positionMs, palette, lyrics, background, actions, weighted.e(fillMaxHeight), $composer, $dirty & 0x7E | 0x200 | $dirty & 0x380 | $dirty & 0x1C00 | $dirty >> 6 & 0x70000);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(24));
             M.l_2 sideModifierIn = androidx.compose.foundation.layout.b_2.h(264).e(fillMaxHeight);
-            r.u_2 columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, sideModifierIn);
@@ -1380,7 +1379,7 @@ public abstract class NodeEquality {
             $composer.N();
         } else {
             M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.d(M.i_2.a, 0.0F, 4, 1);
-            J_2 rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
+            MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
@@ -1453,7 +1452,7 @@ public abstract class NodeEquality {
                 nowPlaying = null;
             }
             M.l_2 panelModifier = withGradientBorder(modifier, w.e_2.a(40), 0.75F);
-            A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, panelModifier);
@@ -1489,7 +1488,7 @@ public abstract class NodeEquality {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             S.b_2.c(fillMaxSize, onDraw, $composer, 6);
             M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.c(fillMaxSize, 36);
-            J_2 rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
+            MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
@@ -1508,7 +1507,7 @@ public abstract class NodeEquality {
             M.l_2 widthModifier = androidx.compose.foundation.layout.b_2.h(columnWidth);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
             M.l_2 columnModifierIn = widthModifier.e(fillMaxHeight);
-            r.u_2 columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, columnModifierIn);
@@ -1657,7 +1656,7 @@ public abstract class NodeEquality {
             M.l_2 clickableModifier = androidx.compose.foundation.a_2.c(scale == 1.0F && scale == 1.0F ? actualModifier
                     : androidx.compose.ui.graphics.a_2.b(actualModifier, scale, scale, null, false, 0, 131068), source,
                     false, actualLongClick, onClick, 188);
-            A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, clickableModifier);
@@ -1760,7 +1759,7 @@ public abstract class NodeEquality {
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             M.l_2 boxModifierIn = modifier.e(fillMaxWidth);
-            A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
@@ -1798,7 +1797,7 @@ public abstract class NodeEquality {
             // zero duration never prints "0:00" as the end time.
             if (canSeek && durationMs > 0L) {
                 M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 0.0F, 16, 0.0F, 0.0F, 13);
-                J_2 rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+                MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
                 int rowHash = $composer.P;
                 t0_2 rowLocals = $composer.m();
                 M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
@@ -1888,7 +1887,7 @@ public abstract class NodeEquality {
             $composer.N();
         } else {
             M.i_2 companion = M.i_2.a;
-            r.u_2 columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, androidx.compose.foundation.layout.b_2.a);
@@ -1945,7 +1944,7 @@ public abstract class NodeEquality {
         } else {
             M.i_2 companion = M.i_2.a;
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            J_2 rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, companion);

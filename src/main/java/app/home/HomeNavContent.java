@@ -27,7 +27,7 @@ public final class HomeNavContent implements functions.Action3 {
                     // instead.
                     if (colors != null) {
                         composer.startReplaceGroup(153461048);
-                        measure.ScaleMode scale = measure.ScaleModes.crop;
+                        androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                         graphics.MatrixFilter filter = WashBackgroundKt.washFilter;
                         // Draws the secondary image cropped to fill, passed through the saturation
                         // filter.

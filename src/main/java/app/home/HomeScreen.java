@@ -290,7 +290,7 @@ public abstract class HomeScreen {
             // On Home, back is consumed and does nothing, so a launcher cannot be backed out of.
             widgets.Widgets.backHandler(atHome, swallowBack, composer, 48);
             modifier.LayoutKey fillModifier = androidx.compose.foundation.layout.b_2.c;
-            layout.MeasurePolicy boxPolicy = foundation.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = foundation.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentLocals();
             modifier.LayoutKey materialized = modifier.Materializer.materialize(composer, fillModifier);

@@ -87,7 +87,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
             functions.Action0 clickAction = (functions.Action0) clickBlock;
             $composer.q(false);
             M.l_2 clickableModifier = androidx.compose.foundation.a_2.c(layeredModifier, null, this.$enabled, null, clickAction, 248);
-            i0.A_2 measurePolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.P;
             A.t0_2 localMap = $composer.m();
             M.l_2 modifier = M.m_2.c($composer, clickableModifier);

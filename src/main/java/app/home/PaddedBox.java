@@ -21,7 +21,7 @@ public final class PaddedBox implements functions.Function2 {
         // group can be skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
             modifier.LayoutKey boxModifier = androidx.compose.foundation.layout.b_2.f(horizontalPadding, verticalPadding);
-            layout.MeasurePolicy measurePolicy = foundation.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.compoundKeyHash;
             runtime.CompositionLocalMap currentCompositionLocalMap = $composer.currentLocals();
             modifier.LayoutKey materialized = modifier.Materializer.materialize($composer, boxModifier);

@@ -32,7 +32,7 @@ public final class TrackTitleLambda implements Function2 {
       } else {
          M.i_2 modifierCompanion = M.i_2.a;
          Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 24);
-         r.u_2 rowPolicy = r.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), currentComposer, 6);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), currentComposer, 6);
          int keyHash = currentComposer.P;
          A.t0_2 localMap = currentComposer.m();
          Modifier rowMaterialized = M.m_2.c(currentComposer, rowModifier);
@@ -69,7 +69,7 @@ public final class TrackTitleLambda implements Function2 {
             // No app icon: show the fallback vector centred in a box.
             currentComposer.R(361097521);
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 60);
-            i0.A_2 boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = currentComposer.P;
             A.t0_2 boxLocalMap = currentComposer.m();
             Modifier boxMaterialized = M.m_2.c(currentComposer, boxModifier);

@@ -51,7 +51,7 @@ public abstract class WashBackgroundKt {
             long primaryColor = HomePalette.primaryColor;
             FillElement fill = androidx.compose.foundation.layout.b_2.c;
             ui.UiModifier background = androidx.compose.foundation.a_2.b(fill, primaryColor);
-            measure.LayoutPolicy policy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy policy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.currentLocalMap();
             ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, background);
