@@ -1,6 +1,6 @@
 // Stand-in: S.b_2 under its recovered name (a merged holder): l = Spacer, g = Image(ImageBitmap)
-// (contentDescription null, alignment and alpha defaulted), c = Canvas (the draw block gets a V.d_2), and the kotlin members x = createFailure,
-// L = throwOnFailure, O = File.writeText (UTF-8), w = createCoroutineUnintercepted, r = CollectionsKt.build (ListBuilder).
+// (contentDescription null, alignment and alpha defaulted), c = Canvas (the draw block gets a V.d_2), and the kotlin members
+// w = createCoroutineUnintercepted, r = CollectionsKt.build (ListBuilder).
 package S;
 
 import androidx.compose.runtime.Composer;
@@ -25,18 +25,6 @@ public final class b_2 {
 
     public static h1.b_2 r(h1.b_2 builder) {
         return builder.build();
-    }
-
-    public static Object x(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    public static void L(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void O(java.io.File file, String text) {
-        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 
     @SuppressWarnings("unchecked")

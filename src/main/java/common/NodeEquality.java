@@ -2117,7 +2117,7 @@ public abstract class NodeEquality {
                 result = null;
             }
         } catch (Throwable e) {
-            result = S.b_2.x(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         // A result of type f1.h_2 is treated like null and replaced by the fallback.
         List list = (List) (!(result instanceof kotlin.Result.Failure) ? result : null);

@@ -31,7 +31,7 @@ public final class BitmapLoader extends l1.i_2 implements s1.e_2 {
     @Override
     public final Object l(Object $result) {
         // Rethrows a failure that happened before this step resumed.
-        S.b_2.L($result);
+        kotlin.ResultKt.throwOnFailure($result);
         kotlinx.coroutines.CoroutineScope $this$async = (kotlinx.coroutines.CoroutineScope) this.$scope;
         Bitmap bitmap = this.$bitmap;
         Object colors;
@@ -40,7 +40,7 @@ public final class BitmapLoader extends l1.i_2 implements s1.e_2 {
             // being thrown.
             colors = UiHelpers.extract(bitmap);
         } catch (Throwable e) {
-            colors = S.b_2.x(e);
+            colors = kotlin.ResultKt.createFailure(e);
         }
         // A failed extraction yields null
         return colors instanceof kotlin.Result.Failure ? null : colors;

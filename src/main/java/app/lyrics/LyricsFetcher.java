@@ -58,7 +58,7 @@ public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
         JSONObject response;
         try {
             LyricsState result;
-            S.b_2.L(outcome);
+            kotlin.ResultKt.throwOnFailure(outcome);
             LrcLibClient thisProvider = this.provider;
             // Lower-casing uses Locale.ROOT so the key is the same on every device locale. Album
             // and duration are not in the key, so tracks with the same title and artist share one
@@ -94,7 +94,7 @@ public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
                     S.e_2.h(inputStreamReader, null);
                     readResult = thisProvider.parseLyrics(new JSONObject(text));
                 } catch (Throwable th) {
-                    readResult = S.b_2.x(th);
+                    readResult = kotlin.ResultKt.createFailure(th);
                 }
                 // An f1.h_2 here counts as no cached result, and control falls through to the
                 // provider. A valid file result is also stored in memory.
@@ -116,7 +116,7 @@ public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
                     Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                     // The raw response JSON is saved before parsing, so the file holds provider
                     // data that is parsed again on read.
-                    S.b_2.O(file, json);
+                    kotlin.io.FilesKt.writeText(file, json, kotlin.text.Charsets.UTF_8);
                     result = thisProvider.parseLyrics(response);
                     thisProvider.cache.put(key, result);
                 }
