@@ -1,7 +1,7 @@
 // Stand-in: Compose's ColorMatrixColorFilter (a platform colour filter with its matrix) under its recovered name graphics.MatrixFilter.
 package graphics;
 
-public final class MatrixFilter extends Fill {
+public final class MatrixFilter {
     public final android.graphics.ColorFilter filter;
     public float[] matrix;
 
@@ -10,7 +10,6 @@ public final class MatrixFilter extends Fill {
     }
 
     /** The Compose colour filter over the platform one. */
-    @Override
     public androidx.compose.ui.graphics.ColorFilter real() {
         return androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(filter);
     }

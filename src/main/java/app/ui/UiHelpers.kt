@@ -43,7 +43,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import graphics.BlendFilterFactory
 import graphics.BrushSupport
 import graphics.ColorValues
-import graphics.ShapeSpec
+import androidx.compose.ui.graphics.Shape
 import graphics.TintFilter
 import handlers.AsyncHandlers
 import insets.DecorFitting
@@ -88,7 +88,6 @@ import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import saver.StateSaver
 import scroll.ListStates
-import shapes.Shapes
 import shared.LazyLists
 import shared.SizeValue
 import shared.Support
@@ -885,7 +884,7 @@ abstract class UiHelpers {
                 }
                 Effects.setNodeValue(composer, columnMaterialized, setModifier)
                 val buttonSize = 68f
-                val buttonModifier = Toolkit.styledSurface(b_2.g(empty, buttonSize), Shapes.circle, 0.8f)
+                val buttonModifier = Toolkit.styledSurface(b_2.g(empty, buttonSize), w.e_2.a, 0.8f)
                 val closeContent = MenuIconHolder.icon
                 Toolkit.iconButton(controller.onClose as ValueSupplier, buttonModifier, null, closeContent, composer, 3072, 4)
                 Support.spacer(composer, SpacerModifiers.weightedSpacer())
@@ -1041,7 +1040,7 @@ abstract class UiHelpers {
                 if (shownAction != null) {
                     Support.spacer(composer, b_2.b(empty, 28f))
                     Toolkit.iconButton(
-                        shownAction.second as ValueSupplier, Toolkit.styledSurface(b_2.b(empty, 64f), Shapes.rounded(32f), 1.4f),
+                        shownAction.second as ValueSupplier, Toolkit.styledSurface(b_2.b(empty, 64f), w.e_2.a(32f), 1.4f),
                         null, ComposableBlocks.remember(2033819177, ButtonLabel(4, shownAction), composer), composer, 3072, 4
                     )
                 }
@@ -1251,7 +1250,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun clipToShape(modifier: UiModifier, shape: ShapeSpec): UiModifier {
+        fun clipToShape(modifier: UiModifier, shape: Shape): UiModifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 0, 124927)
         }
 
