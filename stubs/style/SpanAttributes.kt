@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.SpanStyle under its recovered name style.SpanAttributes, and its merge (style.SpanMerging).
+// Stand-in: a SpanStyle's foreground (style.foreground) and its merge (style.SpanMerging).
 package style
 
 import androidx.compose.ui.graphics.Brush
@@ -15,8 +15,6 @@ import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
-
-typealias SpanAttributes = SpanStyle
 
 /** A span style's foreground: its colour, or its brush with an alpha. */
 class Foreground(private val style: SpanStyle) {

@@ -92,7 +92,7 @@ import shared.LazyLists
 import shared.SizeValue
 import shared.Support
 import style.Ranges
-import style.SpanAttributes
+import androidx.compose.ui.text.SpanStyle
 import style.SpanMerging
 import style.TextAppearance
 import style.Texts
@@ -106,7 +106,7 @@ import androidx.compose.ui.unit.Density
 import unit.TextUnitKind
 import unit.TextUnits
 import vector.GroupNode
-import vector.ImageVectorData
+import androidx.compose.ui.graphics.vector.ImageVector
 import vector.Nodes
 import vector.TintablePainter
 import vector.cacheKey
@@ -244,11 +244,11 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun mergeSpanStyle(base: SpanAttributes?, other: SpanAttributes?): SpanAttributes? {
+        fun mergeSpanStyle(base: SpanStyle?, other: SpanStyle?): SpanStyle? {
             if (base == null) {
                 return other
             }
-            val merged: SpanAttributes?
+            val merged: SpanStyle?
             if (other == null) {
                 merged = base
             } else {
@@ -543,7 +543,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun tintedIcon(vector: ImageVectorData, tint: Long, modifier: UiModifier, composer: Composer, changed: Int) {
+        fun tintedIcon(vector: ImageVector, tint: Long, modifier: UiModifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(806054208)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(vector)) 4 else 2) or changed
@@ -931,11 +931,11 @@ abstract class UiHelpers {
 
         // The composables above under the names and the composer type that the Java lambdas use.
         @JvmStatic
-        fun tintedIcon(vector: ImageVectorData, tint: Long, modifier: UiModifier, composer: A.r_2, changed: Int) =
+        fun tintedIcon(vector: ImageVector, tint: Long, modifier: UiModifier, composer: A.r_2, changed: Int) =
             tintedIcon(vector, tint, modifier, composer as Composer, changed)
 
         @JvmStatic
-        fun drawVectorImage(vector: ImageVectorData, tint: Long, modifier: androidx.compose.ui.Modifier, composer: A.r_2, changed: Int) =
+        fun drawVectorImage(vector: ImageVector, tint: Long, modifier: androidx.compose.ui.Modifier, composer: A.r_2, changed: Int) =
             tintedIcon(vector, tint, M.l_2.of(modifier), composer as Composer, changed)
 
         @JvmStatic
