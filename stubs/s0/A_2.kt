@@ -12,12 +12,22 @@ open class A_2(@JvmField val real: androidx.compose.ui.text.TextStyle) {
     @JvmField
     val a_3 = SpanFields(this)
 
+    /** The TextStyle constructor with defaults: a cleared bit of [mask] means the argument was given (color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, lineHeight 17). */
+    constructor(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long, lineHeight: Long, mask: Int) : this(
+        androidx.compose.ui.text.TextStyle(
+            color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (mask and 2 == 0) textUnit(fontSize) else androidx.compose.ui.unit.TextUnit.Unspecified,
+            fontWeight = if (mask and 4 == 0) fontWeight else null,
+            fontFamily = if (mask and 0x20 == 0) fontFamily else null,
+            letterSpacing = if (mask and 0x80 == 0) textUnit(letterSpacing) else androidx.compose.ui.unit.TextUnit.Unspecified,
+            lineHeight = if (mask and 0x20000 == 0) textUnit(lineHeight) else androidx.compose.ui.unit.TextUnit.Unspecified))
+
     companion object {
         /** TextStyle.copy: a cleared bit of [mask] means the argument was given (color 0, fontSize 1, letterSpacing 7, textAlign 15, lineHeight 17). */
         @JvmStatic
-        fun a(style: A_2, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int): text.TextStyle {
+        fun a(style: A_2, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int): A_2 {
             val s = style.real
-            return text.TextStyle(s.copy(
+            return A_2(s.copy(
                 color = if (mask and 1 == 0) Color(color.toULong()) else s.color,
                 fontSize = if (mask and 2 == 0) textUnit(fontSize) else s.fontSize,
                 letterSpacing = if (mask and 0x80 == 0) textUnit(letterSpacing) else s.letterSpacing,

@@ -49,7 +49,7 @@ public final class ArticleListContent implements s1.e_2 {
 
         float spacing = this.$spacing;
         UiHelpers.syncedLyricsList(articles, this.$onItemClick, this.$selected, this.$onSelect,
-                (style.TextAppearance) this.$textStyle, horizontalPadding, spacing, (runtime.Composer) $composer, $int$or$away);
+                this.$textStyle, horizontalPadding, spacing, (runtime.Composer) $composer, $int$or$away);
         // The return value carries no data; callers only need the call to finish.
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Per-item content. Kind 0 draws a grid app tile, where extra is the click callback. Any other
- * kind draws one text line, where extra is the TextStyleSpec.
+ * kind draws one text line, where extra is the text style.
  */
 public final class GridItemContent extends intrinsics.ArityLambda implements functions.Action4 {
 
@@ -83,7 +83,7 @@ public final class GridItemContent extends intrinsics.ArityLambda implements fun
                         long color = T.u_2.a(HomePalette.textColor, 0.82F);
                         // Copies the given style with only the colour replaced: text colour at 82%
                         // alpha.
-                        typography.TextStyleSpec style = typography.TextStyleSpec.copy((typography.TextStyleSpec) this.extra, color, 0L, 0L, 0, 0L, 16777214);
+                        s0.A_2 style = s0.A_2.a((s0.A_2) this.extra, color, 0L, 0L, 0, 0L, 16777214);
                         typography.TextViews.text(shown, androidx.compose.foundation.layout.b_2.d(ui.EmptyModifier.instance, 0.0F, 5, 1), style, null, 0, false,
                                 0, 0, composer, 48, 504);
                         composer.end(false);

@@ -39,7 +39,7 @@ public final class LabelContent implements s1.e_2 {
         s0.A_2 textStyle = this.$textStyle;
 
         String activeKey = this.$activeKey;
-        UiHelpers.plainLyricsList(lines, (style.TextAppearance) textStyle, this.$isPlaying, activeKey, (runtime.Composer) $composer, $int$or$away);
+        UiHelpers.plainLyricsList(lines, textStyle, this.$isPlaying, activeKey, (runtime.Composer) $composer, $int$or$away);
         return kotlin.Unit.INSTANCE;
     }
 }

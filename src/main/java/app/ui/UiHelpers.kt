@@ -94,7 +94,6 @@ import shared.Support
 import style.Ranges
 import androidx.compose.ui.text.SpanStyle
 import style.SpanMerging
-import style.TextAppearance
 import style.Texts
 import app.dragdrop.TraversalFilter
 import ui.EmptyModifier
@@ -683,11 +682,11 @@ abstract class UiHelpers {
                     content = null
                 }
                 val syncedStyle = if (compact) {
-                    TextAppearance.copy(TextStyles.footnoteStyle, 0L, sp(32), 0L, 0, sp(40), 16646141)
+                    s0.A_2.a(TextStyles.footnoteStyle, 0L, sp(32), 0L, 0, sp(40), 16646141)
                 } else {
                     TextStyles.footnoteStyle
                 }
-                val baseStyle: TextAppearance
+                val baseStyle: s0.A_2
                 val fontSize: Long
                 val lineHeight: Int
                 if (compact) {
@@ -699,7 +698,7 @@ abstract class UiHelpers {
                     fontSize = sp(34)
                     lineHeight = 44
                 }
-                val plainStyle = TextAppearance.copy(baseStyle, 0L, fontSize, 0L, 0, sp(lineHeight), 16646141)
+                val plainStyle = s0.A_2.a(baseStyle, 0L, fontSize, 0L, 0, sp(lineHeight), 16646141)
                 val policy = BoxPolicies.rememberBox(androidx.compose.ui.Alignment.Center, false)
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
@@ -895,10 +894,10 @@ abstract class UiHelpers {
                 Support.spacer(composer, b_2.b(empty, gap))
                 composer.startReplaceGroup(-558868823)
                 if (nowPlaying != null) {
-                    val titleStyle = TextAppearance.copy(TextStyles.buttonStyle, 0L, sp(30), 0L, 0, sp(36), 16646141)
+                    val titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, sp(30), 0L, 0, sp(36), 16646141)
                     Texts.text(nowPlaying.title, null, titleStyle, null, 2, false, 2, 0, composer, 1597440, 426)
                     Support.spacer(composer, b_2.b(empty, 6f))
-                    val artistStyle = TextAppearance.copy(TextStyles.smallStyle, 0L, sp(22), 0L, 0, 0L, 16777213)
+                    val artistStyle = s0.A_2.a(TextStyles.smallStyle, 0L, sp(22), 0L, 0, 0L, 16777213)
                     Texts.text(nowPlaying.artist, null, artistStyle, null, 2, false, 1, 0, composer, 1597440, 426)
                     Support.spacer(composer, b_2.b(empty, 24f))
                     val barModifier = b_2.h(artSize)
@@ -1007,7 +1006,7 @@ abstract class UiHelpers {
                     ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash)
                 }
                 Effects.setNodeValue(composer, materialized, NodeSetters.setModifier)
-                val titleStyle: TextAppearance
+                val titleStyle: s0.A_2
                 val fontSize: Long
                 val lineHeight: Long
                 if (compact) {
@@ -1020,14 +1019,14 @@ abstract class UiHelpers {
                     lineHeight = sp(48)
                 }
                 Texts.text(
-                    title, null, TextAppearance.copy(titleStyle, 0L, fontSize, 0L, 0, lineHeight, 16646141), null, 0, false, 0, 0,
+                    title, null, s0.A_2.a(titleStyle, 0L, fontSize, 0L, 0, lineHeight, 16646141), null, 0, false, 0, 0,
                     composer, dirty and 0xe, 506
                 )
                 composer.startReplaceGroup(-1544885296)
                 if (body != null) {
                     Support.spacer(composer, b_2.b(empty, 12f))
                     val bodyStyle = if (compact) {
-                        TextAppearance.copy(TextStyles.chipStyle, 0L, sp(21), 0L, 0, sp(30), 16646141)
+                        s0.A_2.a(TextStyles.chipStyle, 0L, sp(21), 0L, 0, sp(30), 16646141)
                     } else {
                         TextStyles.chipStyle
                     }
@@ -1054,7 +1053,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun plainLyricsList(lines: List<*>, style: TextAppearance, compact: Boolean, notice: String, composer: Composer, changed: Int) {
+        fun plainLyricsList(lines: List<*>, style: s0.A_2, compact: Boolean, notice: String, composer: Composer, changed: Int) {
             composer.startRestartGroup(-570176212)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(lines)) 4 else 2) or changed
@@ -1103,7 +1102,7 @@ abstract class UiHelpers {
             position: ValueSupplier,
             canSeek: Boolean,
             onSeek: MatchGroupAccess,
-            style: TextAppearance,
+            style: s0.A_2,
             anchorFraction: Float,
             lineSpacing: Float,
             composer: Composer,
