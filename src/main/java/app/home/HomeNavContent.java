@@ -60,7 +60,7 @@ public final class HomeNavContent implements functions.Action3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        typography.TextViews.text("aucune", null, TextStyles.overlineStyle, null, 0, false, 0, 0, composer, 6, 506);
+                        s0.m_2.a("aucune", null, TextStyles.overlineStyle, null, 0, false, 0, 0, composer, 6, 506);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
