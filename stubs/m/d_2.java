@@ -6,14 +6,15 @@ package m;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static a0_2 j(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
-        return new a0_2(AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
-                (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
+    public static TweenSpec j(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
     public static SpringSpec i(float stiffness, Object visibilityThreshold, int mask) {

@@ -71,7 +71,7 @@ public abstract class WashBackgroundKt {
                 runtime.CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.setNodeValue(composer, materialized, node.NodeSetters.setModifier);
-            animation.TweenAnimation tween = animation.Animations.tween(900, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec tween = m.d_2.j(900, 0, null, 6);
             lambdas.ComposableBlock imageContent = HomeContentHolder.cachedContent;
             // Passes layoutConfig's own change bits (dirty & 14) so the crossfade can skip when
             // the colours are unchanged.

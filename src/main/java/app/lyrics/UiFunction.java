@@ -12,7 +12,7 @@ import l.L_2;
 import l.S_2;
 import l.w_2;
 
-import m.a0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.home.HomePalette;
 import app.launcher.AppEntry;
@@ -85,7 +85,7 @@ public final class UiFunction implements s1.c_2 {
                     l.p unit = (l.p) it;
                     Intrinsics.checkNotNullParameter(unit, "$this$AnimatedContent");
                     J_2 enter = l.F_2.a(m.d_2.j(220, 0, null, 6));
-                    a0_2 exitSpec = m.d_2.j(160, 0, null, 6);
+                    TweenSpec exitSpec = m.d_2.j(160, 0, null, 6);
                     return new w_2(enter, new K_2(new S_2(new L_2(0.0f, exitSpec), null, false, null, 62)));
                 }
             }
