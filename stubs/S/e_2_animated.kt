@@ -1,6 +1,6 @@
 // Stand-in: S.e_2 under its recovered name (one class of several parts): a is AnimatedContent (targetState,
 // modifier, transitionSpec, contentAlignment, label, contentKey, content; its default mask was dropped, so null
-// means the default). transitionSpec is given an l.p and returns an l.w_2; content is given an l.l_2 and the
+// means the default). transitionSpec is given the AnimatedContentTransitionScope and returns an l.w_2; content is given the AnimatedContentScope and the
 // composer adapter.
 @file:JvmName("e_2")
 @file:JvmMultifileClass
@@ -8,7 +8,6 @@
 package S
 
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -28,8 +27,8 @@ fun a(
     val block: Function4<Any?, Any?, Any?, Any?, Any?> = lambdas.block(content)
     AnimatedContent(
         targetState, M.l_2.real(modifier ?: Modifier),
-        { (transitionSpec.invoke(l.p(this as AnimatedContentTransitionScope<Any?>)) as l.w_2).real },
+        { (transitionSpec.invoke(this) as l.w_2).real },
         contentAlignment ?: Alignment.TopStart, label, contentKey ?: { it },
-    ) { target -> block.invoke(l.l_2(this), target, A.r_2.of(currentComposer), 0) }
+    ) { target -> block.invoke(this, target, A.r_2.of(currentComposer), 0) }
 }
 

@@ -3,8 +3,9 @@
 
 package l
 
+import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 
 @Suppress("UNCHECKED_CAST")
-fun a(animationSpec: FiniteAnimationSpec<*>): J_2 = J_2(fadeIn(animationSpec as FiniteAnimationSpec<Float>))
+fun a(animationSpec: FiniteAnimationSpec<*>): EnterTransition = fadeIn(animationSpec as FiniteAnimationSpec<Float>)

@@ -2,9 +2,10 @@
 package l
 
 import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.togetherWith
 
-class w_2(enter: J_2, exit: K_2) {
+class w_2(enter: EnterTransition, exit: K_2) {
     @JvmField
-    val real: ContentTransform = enter.real togetherWith exit.real
+    val real: ContentTransform = enter togetherWith exit.real
 }

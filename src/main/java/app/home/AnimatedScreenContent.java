@@ -74,7 +74,7 @@ public final class AnimatedScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.l_2 scope = (l.l_2) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         HomeTab screenMode = (HomeTab) obj2;
         A.r_2 $composer = (A.r_2) obj3;
         ((Number) obj4).intValue();

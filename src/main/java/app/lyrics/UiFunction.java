@@ -6,7 +6,7 @@ import java.net.URLEncoder;
 
 import k0.F_2;
 
-import l.J_2;
+import androidx.compose.animation.EnterTransition;
 import l.K_2;
 import l.L_2;
 import l.S_2;
@@ -82,9 +82,9 @@ public final class UiFunction implements s1.c_2 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    l.p unit = (l.p) it;
+                    androidx.compose.animation.AnimatedContentTransitionScope unit = (androidx.compose.animation.AnimatedContentTransitionScope) it;
                     Intrinsics.checkNotNullParameter(unit, "$this$AnimatedContent");
-                    J_2 enter = l.F_2.a(m.d_2.j(220, 0, null, 6));
+                    EnterTransition enter = l.F_2.a(m.d_2.j(220, 0, null, 6));
                     TweenSpec exitSpec = m.d_2.j(160, 0, null, 6);
                     return new w_2(enter, new K_2(new S_2(new L_2(0.0f, exitSpec), null, false, null, 62)));
                 }
