@@ -382,13 +382,13 @@ public abstract class NodeEquality {
     }
 
         /**
-         * On API 34 and later the lookup goes through N0.a_2.a. Earlier, the value is fetched
+         * On API 34 and later the lookup goes through BundleCompat.getParcelable. Earlier, the value is fetched
          * untyped and dropped to null unless it is an instance of clazz, so a missing key and a
          * wrong type both give null.
          */
         public static Object getParcelableCompat(Bundle bundle, String key, Class clazz) {
         if (Build.VERSION.SDK_INT >= 34)
-            return N0.a_2.a(bundle, key, clazz);
+            return androidx.core.os.BundleCompat.getParcelable(bundle, key, clazz);
         Parcelable p = bundle.getParcelable(key);
         return clazz.isInstance(p) ? p : null;
     }

@@ -132,9 +132,9 @@ public final class MediaSessionMonitor {
         // On API 33 and above, the registration goes through the API 33 helper. Older releases use
         // the API 26 helper, with the same filter and the same flag value 2.
         if (Build.VERSION.SDK_INT >= 33) {
-            J0.Api33Impl.registerReceiver(context2, metadataReceiver, intentFilter, null, null, 2);
+            androidx.core.content.ContextCompat.registerReceiver(context2, metadataReceiver, intentFilter, null, null, 2);
         } else {
-            J0.Api26Impl.registerReceiver(context2, metadataReceiver, intentFilter, null, null, 2);
+            androidx.core.content.ContextCompat.registerReceiver(context2, metadataReceiver, intentFilter, null, null, 2);
         }
         MediaListenerService.changeListener = new ActionRunner(2, this);
     }
