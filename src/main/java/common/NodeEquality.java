@@ -51,6 +51,7 @@ import app.image.NowPlaying;
 import app.launcher.Slot;
 
 import app.lyrics.LyricsState;
+import app.ui.UiHelpers;
 
 import content.ItemContent;
 
@@ -602,7 +603,7 @@ public abstract class NodeEquality {
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, setModifier);
-            s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, a.a_2.D(34), 0L, 0, 0L, 16777213);
+            s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
             s0.m_2.a(title, K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, changed & 0xE, 504);
             ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 1.0F), null, IconHolder.icon, $composer, changed >> 9 & 0xE | 0xC00, 4);
             $composer.q(true);
@@ -1111,7 +1112,7 @@ public abstract class NodeEquality {
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, setModifier);
-            s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, a.a_2.D(34), 0L, 0, 0L, 16777213);
+            s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
             s0.m_2.a("Diagnostic musique", K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, 6, 504);
             float buttonSize = 60;
             ClickableIcon(onRefresh, withGradientBorder(androidx.compose.foundation.layout.b_2.b(companion, buttonSize), w.e_2.a(30), 1.0F), null, ScreenLambdas.refreshButtonContent, $composer,
@@ -1227,10 +1228,10 @@ public abstract class NodeEquality {
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
-            s0.A_2 brandStyle = s0.A_2.a(TextStyles.titleStyle, 0L, a.a_2.D(72), a.a_2.I(4294967296L, (float) -1.5), 0, 0L, 16777085);
+            s0.A_2 brandStyle = s0.A_2.a(TextStyles.titleStyle, 0L, UiHelpers.sp(72), UiHelpers.packTextUnit(4294967296L, (float) -1.5), 0, 0L, 16777085);
             s0.m_2.a(brand, androidx.compose.foundation.layout.b_2.e(companion, 0.0F, 2, 0.0F, 0.0F, 13), brandStyle, null, 0, false, 0,
                     0, $composer, $dirty >> 15 & 0xE | 0x30, 504);
-            s0.A_2 modelStyle = s0.A_2.a(TextStyles.subtitleStyle, 0L, a.a_2.D(21), 0L, 0, 0L, 16777213);
+            s0.A_2 modelStyle = s0.A_2.a(TextStyles.subtitleStyle, 0L, UiHelpers.sp(21), 0L, 0, 0L, 16777213);
             s0.m_2.a(model, androidx.compose.foundation.layout.b_2.e(companion, 4, 0.0F, 0.0F, 0.0F, 14), modelStyle, null, 0, false, 0,
                     0, $composer, $dirty >> 18 & 0xE | 0x30, 504);
             S.b_2.l($composer, v_2.a());
@@ -1558,13 +1559,13 @@ public abstract class NodeEquality {
             } else {
                 $composer.R(-1029944202);
                 s0.A_2 headlineStyle = TextStyles.buttonStyle;
-                long fontSize = a.a_2.D(30);
-                long lineHeight = a.a_2.D(36);
+                long fontSize = UiHelpers.sp(30);
+                long lineHeight = UiHelpers.sp(36);
                 s0.m_2.a("Rien en lecture", null, s0.A_2.a(headlineStyle, u_2.a(HomePalette.accent, 0.85F), fontSize, 0L, 0, lineHeight, 16646140), null,
                         0, false, 0, 0, $composer, 6, 506);
                 S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
                 s0.m_2.a("Lancez un morceau sur votre téléphone.", null,
-                        s0.A_2.a(TextStyles.smallStyle, 0L, a.a_2.D(21), 0L, 0, 0L, 16777213), null, 0, false, 2, 0, $composer, 1572870, 442);
+                        s0.A_2.a(TextStyles.smallStyle, 0L, UiHelpers.sp(21), 0L, 0, 0L, 16777213), null, 0, false, 2, 0, $composer, 1572870, 442);
                 S.b_2.l($composer, v_2.a());
                 s1.a_2 onNext = actions.onNext;
                 TransportControls(false, actions.onPrevious, actions.onPlayPause, onNext, null, 68, $composer, 196614);
@@ -1703,16 +1704,16 @@ public abstract class NodeEquality {
         sb.append(str1);
         sb.append(", strictness=");
         int strictness = $this$describeLineBreak >> 8 & 0xFF;
-        if (a.a_2.y(strictness, 1)) {
+        if (UiHelpers.intEquals(strictness, 1)) {
             str1 = "Strictness.None";
-        } else if (a.a_2.y(strictness, 2)) {
+        } else if (UiHelpers.intEquals(strictness, 2)) {
             str1 = "Strictness.Loose";
-        } else if (a.a_2.y(strictness, 3)) {
+        } else if (UiHelpers.intEquals(strictness, 3)) {
             str1 = "Strictness.Normal";
-        } else if (a.a_2.y(strictness, 4)) {
+        } else if (UiHelpers.intEquals(strictness, 4)) {
             str1 = "Strictness.Strict";
         } else {
-            str1 = a.a_2.y(strictness, 0) ? "Strictness.Unspecified" : "Invalid";
+            str1 = UiHelpers.intEquals(strictness, 0) ? "Strictness.Unspecified" : "Invalid";
         }
         sb.append(str1);
         sb.append(", wordBreak=");
@@ -1904,10 +1905,10 @@ public abstract class NodeEquality {
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, k0.i_2.c);
-            s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, a.a_2.D(30), 0L, 0, a.a_2.D(36), 16646141);
+            s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(30), 0L, 0, UiHelpers.sp(36), 16646141);
             s0.m_2.a(track.title, null, titleStyle, null, 2, false, 2, 0, $composer, 1597440, 426);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
-            s0.A_2 artistStyle = s0.A_2.a(TextStyles.smallStyle, 0L, a.a_2.D(22), 0L, 0, 0L, 16777213);
+            s0.A_2 artistStyle = s0.A_2.a(TextStyles.smallStyle, 0L, UiHelpers.sp(22), 0L, 0, 0L, 16777213);
             s0.m_2.a(track.artist, null, artistStyle, null, 2, false, 1, 0, $composer, 1597440, 426);
             $composer.q(true);
         }

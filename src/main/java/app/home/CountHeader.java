@@ -27,7 +27,7 @@ public final class CountHeader implements functions.Function3 {
             String count = title + " (" + size + ")";
             // The subtitle style is copied with only its font size changed to 22 sp; the last
             // argument marks which fields were left as defaults.
-            s0.A_2 subtitleStyle = s0.A_2.a(TextStyles.subtitleStyle, 0L, support.ComposeHelpers.sp(22), 0L, 0, 0L, 16777213);
+            s0.A_2 subtitleStyle = s0.A_2.a(TextStyles.subtitleStyle, 0L, app.ui.UiHelpers.sp(22), 0L, 0, 0L, 16777213);
             s0.m_2.a(
                     count,
                     androidx.compose.foundation.layout.b_2.e(modifier.EmptyModifier.INSTANCE, 0.0F, 18, 0.0F, 6, 5),
