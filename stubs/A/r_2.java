@@ -42,26 +42,12 @@ public class r_2 implements Composer {
     }
 
     // The short names.
-    public r_2 T(int key) { return startRestartGroup(key); }
-    public z0_2 s() { return endRestartGroup(); }
     public boolean f(Object value) { return changed(value); }
-    public boolean h(Object value) { return changedInstance(value); }
     public boolean c(float value) { return changed(value); }
     public boolean d(int value) { return changed(value); }
     public boolean e(long value) { return changed(value); }
     public boolean g(boolean value) { return changed(value); }
-    public boolean z() { return getSkipping(); }
-    public void N() { skipToGroupEnd(); }
-    public void R(int key) { startReplaceGroup(key); }
-    /** end(true) closes a node, end(false) a replace group. */
-    public void q(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public t0_2 m() { return new t0_2(getCurrentCompositionLocalMap()); }
-    public void V() { startReusableNode(); }
-    public void l(Function0<?> factory) { createNode(factory); }
-    public void e0() { useNode(); }
-    /** rememberedValue(), with Composer.Empty given as A.m_2.a. */
-    public Object I() { Object value = rememberedValue(); return value == Composer.Companion.getEmpty() ? m_2.a : value; }
-    public void b0(Object value) { updateRememberedValue(value); }
     public <T> T k(CompositionLocal<T> local) { return consume(local); }
     /** consume(local); a Density comes as the D0.b_2 that the code casts it to. */
     public Object k(j1_2 local) {

@@ -1,6 +1,5 @@
 package common;
 
-import A.c0_2;
 import androidx.compose.runtime.MutableState;
 import A.n_2;
 import A.t0_2;
@@ -518,7 +517,7 @@ public abstract class NodeEquality {
      * clear and the composer allows skipping.
      */
     public static final void AppPickerSheet(String title, List apps, s1.c_2 onPick, s1.a_2 onClose, List shortcuts, A.r_2 $composer, int $changed, final int $default) {
-        $composer.T(1665644857);
+        $composer.startRestartGroup(1665644857);
         int changed;
         if (($changed & 0x6) == 0) {
             changed = ($composer.f(title) ? 4 : 2) | $changed;
@@ -526,11 +525,11 @@ public abstract class NodeEquality {
             changed = $changed;
         }
         if (($changed & 0x30) == 0)
-            changed |= $composer.h(apps) ? 32 : 16;
+            changed |= $composer.changedInstance(apps) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            changed |= $composer.h(onPick) ? 256 : 128;
+            changed |= $composer.changedInstance(onPick) ? 256 : 128;
         if (($changed & 0xC00) == 0)
-            changed |= $composer.h(onClose) ? 2048 : 1024;
+            changed |= $composer.changedInstance(onClose) ? 2048 : 1024;
         // Bit 0x10 of $default marks shortcuts as omitted. The slot is then forced to unchanged,
         // and the list is replaced by t_2.d inside the body.
         int shortcutsDefault = $default & 0x10;
@@ -538,10 +537,10 @@ public abstract class NodeEquality {
         if (shortcutsDefault != 0) {
             changed |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            changed |= $composer.h(shortcuts) ? 16384 : 8192;
+            changed |= $composer.changedInstance(shortcuts) ? 16384 : 8192;
         }
-        if ((changed & 0x2493) == 9362 && $composer.z()) {
-            $composer.N();
+        if ((changed & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (shortcutsDefault != 0)
                 shortcutList = t_2.d;
@@ -554,18 +553,18 @@ public abstract class NodeEquality {
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, backgroundModifier);
             k0.n_2 nodeFactory = k0.i_2.b;
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             k0.h_2 setPolicy = k0.i_2.e;
             A.d_2.P($composer, boxPolicy, setPolicy);
             k0.h_2 setLocals = k0.i_2.d;
             A.d_2.P($composer, boxLocals, setLocals);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             k0.h_2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
@@ -575,15 +574,15 @@ public abstract class NodeEquality {
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, columnPadding);
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             A.d_2.P($composer, columnPolicy, setPolicy);
             A.d_2.P($composer, columnLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -592,38 +591,38 @@ public abstract class NodeEquality {
             t0_2 rowLocals = $composer.m();
             M.l_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             M.l_2 rowModifier = M.m_2.c($composer, fillMaxWidth);
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             A.d_2.P($composer, rowPolicy, setPolicy);
             A.d_2.P($composer, rowLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
             s0.m_2.a(title, K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, changed & 0xE, 504);
             ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 1.0F), null, IconHolder.icon, $composer, changed >> 9 & 0xE | 0xC00, 4);
-            $composer.q(true);
-            $composer.R(-2001362223);
+            $composer.endNode();
+            $composer.startReplaceGroup(-2001362223);
             // The scrolling shortcut row, and the groups opened for it, exist only when the list
             // is non-empty. The closing q calls on each path must stay balanced with the groups
             // opened.
             boolean empty = shortcutList.isEmpty();
-            c0_2 emptySentinel = A.m_2.a;
+            Object emptySentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (!empty) {
                 S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 16));
                 Object[] inputs = new Object[0];
                 androidx.compose.runtime.saveable.Saver saver = n.c0_2.i;
                 boolean initialChanged = $composer.d(0);
-                Object cachedInit = $composer.I();
+                Object cachedInit = $composer.rememberedValue();
                 // The initial value for the scroll state is created once and reused until the
                 // input 0 is reported changed or the slot still holds the empty sentinel.
                 if (initialChanged || cachedInit == emptySentinel) {
                     cachedInit = new X_2(0);
-                    $composer.b0(cachedInit);
+                    $composer.updateRememberedValue(cachedInit);
                 }
                 androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) a.a_2.M(inputs, saver, (s1.a_2) cachedInit, $composer, 0, 4);
                 androidx.compose.foundation.b_2 scrollElement = new androidx.compose.foundation.b_2(scrollState, false, null, true);
@@ -632,50 +631,50 @@ public abstract class NodeEquality {
                 int shortcutHash = $composer.P;
                 t0_2 shortcutLocals = $composer.m();
                 M.l_2 shortcutModifier = M.m_2.c($composer, scrollModifier);
-                $composer.V();
+                $composer.startReusableNode();
                 if ($composer.O) {
-                    $composer.l(nodeFactory);
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.e0();
+                    $composer.useNode();
                 }
                 A.d_2.P($composer, shortcutPolicy, setPolicy);
                 A.d_2.P($composer, shortcutLocals, setLocals);
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), shortcutHash))
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), shortcutHash))
                     n_2.i(shortcutHash, $composer, shortcutHash, setHash);
                 A.d_2.P($composer, shortcutModifier, setModifier);
-                $composer.R(1853620674);
+                $composer.startReplaceGroup(1853620674);
                 for (app.home.ActionItem item : (List<app.home.ActionItem>) shortcutList) {
                     w.d_2 itemShape = w.e_2.a(30);
                     ClickableIcon((s1.a_2) item.onClick, androidx.compose.foundation.layout.b_2.b(companion, 60)
                             .e(item.enabled ? androidx.compose.foundation.a_2.b(a.a_2.p(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
                             null, I.g_2.b(-1514689625, new ItemContent(1, item), $composer), $composer, 3072, 4);
                 }
-                $composer.q(false);
-                $composer.q(true);
+                $composer.endReplaceGroup();
+                $composer.endNode();
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 20));
             t.a_2 gridCells = new t.a_2(150);
             r.F_2 contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 0.0F, padding, 7);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             r.e_2 spacing = new r.e_2(8);
-            $composer.R(-2001309468);
+            $composer.startReplaceGroup(-2001309468);
             // The grid content is rebuilt when apps changes or the onPick bits (0x380) read 256,
             // meaning changed. Otherwise the remembered instance is reused.
-            boolean itemsChanged = $composer.h(apps) | (changed & 0x380) == 256;
-            Object cachedItems = $composer.I();
+            boolean itemsChanged = $composer.changedInstance(apps) | (changed & 0x380) == 256;
+            Object cachedItems = $composer.rememberedValue();
             if (itemsChanged || cachedItems == emptySentinel) {
                 cachedItems = new HomeEventHandler(apps, 0, onPick);
-                $composer.b0(cachedItems);
+                $composer.updateRememberedValue(cachedItems);
             }
             s1.c_2 gridContent = (s1.c_2) cachedItems;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             s0.m_2.d(gridCells, androidx.compose.foundation.layout.b_2.c, null, contentPadding, false, spacing, null, null, false, gridContent, $composer,
                     199728);
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         }
-        A.z0_2 z0$iv$iv = $composer.s();
+        A.z0_2 z0$iv$iv = $composer.endRestartGroup();
         if (z0$iv$iv != null)
             z0$iv$iv.d = new HomeSection(title, apps, onPick, onClose, shortcutList, $changed, $default);
     }
@@ -718,10 +717,10 @@ public abstract class NodeEquality {
      * a 55 icon.
      */
     public static final void AlbumArtOrFallback(androidx.compose.ui.graphics.ImageBitmap albumArt, androidx.compose.ui.graphics.vector.ImageVector fallback, float size, M.l_2 modifier, A.r_2 $composer, int $changed) {
-        $composer.T(-355812966);
+        $composer.startRestartGroup(-355812966);
         int $dirty;
         if (($changed & 0x6) == 0) {
-            $dirty = ($composer.h(albumArt) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(albumArt) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -732,16 +731,16 @@ public abstract class NodeEquality {
         // The modifier slot is forced to unchanged, so the skip check only depends on the first
         // three parameters.
         $dirty |= 0xC00;
-        if (($dirty & 0x493) == 1170 && $composer.z()) {
-            $composer.N();
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             modifier = M.i_2.a;
             if (albumArt != null) {
-                $composer.R(-282307255);
+                $composer.startReplaceGroup(-282307255);
                 S.b_2.g(albumArt, androidx.compose.foundation.layout.b_2.g(modifier, size), null, null, $composer, ($dirty & 0xE) | 0x30, 120);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.R(-282177830);
+                $composer.startReplaceGroup(-282177830);
                 M.l_2 boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.b_2.g(modifier, size),
                         w.e_2.a), HomePalette.surface);
                 MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -749,25 +748,25 @@ public abstract class NodeEquality {
                 t0_2 boxLocals = $composer.m();
                 M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
                 k0.n_2 nodeFactory = k0.i_2.b;
-                $composer.V();
+                $composer.startReusableNode();
                 if ($composer.O) {
-                    $composer.l(nodeFactory);
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.e0();
+                    $composer.useNode();
                 }
                 A.d_2.P($composer, boxPolicy, k0.i_2.e);
                 A.d_2.P($composer, boxLocals, k0.i_2.d);
                 k0.h_2 setHash = k0.i_2.f;
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash))
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                     n_2.i(boxHash, $composer, boxHash, setHash);
                 A.d_2.P($composer, boxModifier, k0.i_2.c);
                 a.a_2.c(fallback, HomePalette.accent, androidx.compose.foundation.layout.b_2.g(modifier, 0.55f * size), $composer, $dirty >> 3 & 0xE);
-                $composer.q(true);
-                $composer.q(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
         }
         M.l_2 finalModifier = modifier;
-        A.z0_2 endRestartGroup$iv = $composer.s();
+        A.z0_2 endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null)
             endRestartGroup$iv.d = new app.home.HomeBadge(albumArt, fallback, size, finalModifier, $changed);
     }
@@ -959,18 +958,18 @@ public abstract class NodeEquality {
      * Otherwise the bitmap fills the box.
      */
     public static final void MediaArtwork(SurfaceColors icon, float size, float radius, M.l_2 modifier, A.r_2 $composer, int $changed) {
-        $composer.T(-1336891889);
+        $composer.startRestartGroup(-1336891889);
         int $dirty;
         if (($changed & 0x6) == 0) {
-            $dirty = ((($changed & 0x8) == 0 ? $composer.f(icon) : $composer.h(icon)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 0x8) == 0 ? $composer.f(icon) : $composer.changedInstance(icon)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0)
             $dirty |= $composer.c(size) ? 32 : 16;
         M.l_2 finalModifier;
-        if (((((($changed & 0x180) == 0) ? $dirty | ($composer.c(radius) ? 256 : 128) : $dirty) | 0xC00) & 0x493) == 1170 && $composer.z()) {
-            $composer.N();
+        if (((((($changed & 0x180) == 0) ? $dirty | ($composer.c(radius) ? 256 : 128) : $dirty) | 0xC00) & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
             M.i_2 companion = M.i_2.a;
@@ -989,33 +988,33 @@ public abstract class NodeEquality {
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
             k0.n_2 nodeFactory = k0.i_2.b;
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             A.d_2.P($composer, boxPolicy, k0.i_2.e);
             A.d_2.P($composer, boxLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             A.d_2.P($composer, boxModifier, k0.i_2.c);
             if (icon != null) {
-                $composer.R(-387466342);
+                $composer.startReplaceGroup(-387466342);
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 S.b_2.g(icon.primary, androidx.compose.foundation.layout.b_2.c, contentScale, null, $composer, 25008, 104);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.R(-387321758);
+                $composer.startReplaceGroup(-387321758);
                 a.a_2.c(PlayerIcons.noteIcon, u_2.a(HomePalette.muted, 0.5f), androidx.compose.foundation.layout.b_2.g(companion, 0.34f * size), $composer,
                         0);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
             finalModifier = companion;
         }
-        A.z0_2 z0$iv = $composer.s();
+        A.z0_2 z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
             z0$iv.d = new ProgressContent(icon, size, radius, finalModifier, $changed);
     }
@@ -1041,19 +1040,19 @@ public abstract class NodeEquality {
      * list content is remembered against the snapshot alone.
      */
     public static final void DiagnosticsScreen(MusicDiagnostic snapshot, s1.a_2 onRefresh, s1.a_2 onClose, A.r_2 $composer, int $changed) {
-        $composer.T(1372946063);
+        $composer.startRestartGroup(1372946063);
         int $dirty;
         if (($changed & 0x6) == 0) {
-            $dirty = ($composer.h(snapshot) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(snapshot) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0)
-            $dirty |= $composer.h(onRefresh) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onRefresh) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            $dirty |= $composer.h(onClose) ? 256 : 128;
-        if (($dirty & 0x93) == 146 && $composer.z()) {
-            $composer.N();
+            $dirty |= $composer.changedInstance(onClose) ? 256 : 128;
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             M.i_2 companion = M.i_2.a;
             long scrim = u_2.a(u_2.b, 0.6f);
@@ -1064,18 +1063,18 @@ public abstract class NodeEquality {
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, backgroundModifier);
             k0.n_2 nodeFactory = k0.i_2.b;
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             k0.h_2 setPolicy = k0.i_2.e;
             A.d_2.P($composer, boxPolicy, setPolicy);
             k0.h_2 setLocals = k0.i_2.d;
             A.d_2.P($composer, boxLocals, setLocals);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             k0.h_2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
@@ -1085,15 +1084,15 @@ public abstract class NodeEquality {
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, columnPadding);
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             A.d_2.P($composer, columnPolicy, setPolicy);
             A.d_2.P($composer, columnLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -1101,15 +1100,15 @@ public abstract class NodeEquality {
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, androidx.compose.foundation.layout.b_2.a);
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             A.d_2.P($composer, rowPolicy, setPolicy);
             A.d_2.P($composer, rowLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
@@ -1120,26 +1119,26 @@ public abstract class NodeEquality {
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(14));
             ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, buttonSize), w.e_2.a, 1.0F), null, ScreenLambdas.iconContent, $composer,
                     $dirty >> 6 & 0xE | 0xC00, 4);
-            $composer.q(true);
+            $composer.endNode();
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
             s0.m_2.a("Lance un morceau dans Bluetooth musique, touche Actualiser, puis prends cet écran en photo.", null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 6, 506);
             r.F_2 listPadding = androidx.compose.foundation.layout.b_2.a(18, 0.0F, padding, 5);
-            $composer.R(-1449691860);
-            boolean snapshotChanged = $composer.h(snapshot);
-            Object cachedItems = $composer.I();
+            $composer.startReplaceGroup(-1449691860);
+            boolean snapshotChanged = $composer.changedInstance(snapshot);
+            Object cachedItems = $composer.rememberedValue();
             // A new list content is created when the snapshot changes or the slot holds the empty
             // sentinel; otherwise the previous one is reused.
-            if (snapshotChanged || cachedItems == A.m_2.a) {
+            if (snapshotChanged || cachedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedItems = new HomeListBuilder(snapshot);
-                $composer.b0(cachedItems);
+                $composer.updateRememberedValue(cachedItems);
             }
             s1.c_2 listContent = (s1.c_2) cachedItems;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             S.e_2.d(fillMaxSize, null, listPadding, false, null, null, null, false, listContent, $composer, 0x186, 250);
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         }
-        A.z0_2 z0$iv = $composer.s();
+        A.z0_2 z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
             z0$iv.d = new HomeContent(snapshot, onRefresh, onClose, $changed);
     }
@@ -1158,29 +1157,29 @@ public abstract class NodeEquality {
     }
 
     public static final void MediaPlayerScreen(PlaybackState state, s1.a_2 positionMs, SurfaceColors palette, LyricsState lyrics, Map slots, String brand, String model, PlayerActions actions, A.r_2 $composer, int $changed) {
-        $composer.T(-242692157);
+        $composer.startRestartGroup(-242692157);
         int $dirty;
         if (($changed & 0x6) == 0) {
-            $dirty = ((($changed & 0x8) == 0 ? $composer.f(state) : $composer.h(state)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 0x8) == 0 ? $composer.f(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0)
-            $dirty |= $composer.h(positionMs) ? 32 : 16;
+            $dirty |= $composer.changedInstance(positionMs) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            $dirty |= (($changed & 0x200) == 0 ? $composer.f(palette) : $composer.h(palette)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? $composer.f(palette) : $composer.changedInstance(palette)) ? 256 : 128;
         if (($changed & 0xC00) == 0)
-            $dirty |= (($changed & 0x1000) == 0 ? $composer.f(lyrics) : $composer.h(lyrics)) ? 2048 : 1024;
+            $dirty |= (($changed & 0x1000) == 0 ? $composer.f(lyrics) : $composer.changedInstance(lyrics)) ? 2048 : 1024;
         if (($changed & 0x6000) == 0)
-            $dirty |= $composer.h(slots) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(slots) ? 16384 : 8192;
         if (($changed & 0x30000) == 0)
             $dirty |= $composer.f(brand) ? 131072 : 65536;
         if (($changed & 0x180000) == 0)
             $dirty |= $composer.f(model) ? 1048576 : 524288;
         if (($changed & 0xC00000) == 0)
             $dirty |= $composer.f(actions) ? 8388608 : 4194304;
-        if (($dirty & 0x492493) == 4793490 && $composer.z()) {
-            $composer.N();
+        if (($dirty & 0x492493) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // With no palette, the panel background falls back to the primary colour.
             long background = (palette != null) ? palette.background : HomePalette.primary;
@@ -1191,18 +1190,18 @@ public abstract class NodeEquality {
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
             k0.n_2 nodeFactory = k0.i_2.b;
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             k0.h_2 setPolicy = k0.i_2.e;
             A.d_2.P($composer, rowPolicy, setPolicy);
             k0.h_2 setLocals = k0.i_2.d;
             A.d_2.P($composer, rowLocals, setLocals);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             k0.h_2 setModifier = k0.i_2.c;
             A.d_2.P($composer, rowModifier, setModifier);
@@ -1217,15 +1216,15 @@ public abstract class NodeEquality {
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, sideModifierIn);
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             A.d_2.P($composer, columnPolicy, setPolicy);
             A.d_2.P($composer, columnLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             s0.A_2 brandStyle = s0.A_2.a(TextStyles.titleStyle, 0L, UiHelpers.sp(72), UiHelpers.packTextUnit(4294967296L, (float) -1.5), 0, 0L, 16777085);
@@ -1245,28 +1244,28 @@ public abstract class NodeEquality {
             }
             AppEntry navigationSource = (AppEntry) slots.get(navigation);
             androidx.compose.ui.graphics.vector.ImageVector navigationIcon = PlayerIcons.routeIcon;
-            $composer.R(342112805);
+            $composer.startReplaceGroup(342112805);
             // All four action lambdas below are rebuilt only when the actions bits read 8388608,
             // meaning actions changed. The second argument selects which action each one runs.
             int actionsDirty = $dirty & 0x1C00000;
             boolean navigationClickChanged = actionsDirty == 8388608;
-            Object cachedNavigationClick = $composer.I();
-            c0_2 emptySentinel = A.m_2.a;
+            Object cachedNavigationClick = $composer.rememberedValue();
+            Object emptySentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (navigationClickChanged || cachedNavigationClick == emptySentinel) {
                 cachedNavigationClick = new PlayerActionInvoker(actions, 0);
-                $composer.b0(cachedNavigationClick);
+                $composer.updateRememberedValue(cachedNavigationClick);
             }
             s1.a_2 onNavigationClick = (s1.a_2) cachedNavigationClick;
-            $composer.q(false);
-            $composer.R(342114887);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(342114887);
             boolean navigationLongClickChanged = actionsDirty == 8388608;
-            Object cachedNavigationLongClick = $composer.I();
+            Object cachedNavigationLongClick = $composer.rememberedValue();
             if (navigationLongClickChanged || cachedNavigationLongClick == emptySentinel) {
                 cachedNavigationLongClick = new PlayerActionInvoker(actions, 1);
-                $composer.b0(cachedNavigationLongClick);
+                $composer.updateRememberedValue(cachedNavigationLongClick);
             }
             s1.a_2 onNavigationLongClick = (s1.a_2) cachedNavigationLongClick;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             LabeledSourceButton(navigationLabel, navigationSource, navigationIcon, onNavigationClick, onNavigationLongClick, $composer, 0);
             float gap = 16;
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
@@ -1279,33 +1278,33 @@ public abstract class NodeEquality {
             }
             AppEntry musicSource = (AppEntry) slots.get(music);
             androidx.compose.ui.graphics.vector.ImageVector musicIcon = PlayerIcons.noteIcon;
-            $composer.R(342124032);
+            $composer.startReplaceGroup(342124032);
             boolean musicClickChanged = actionsDirty == 8388608;
-            Object cachedMusicClick = $composer.I();
+            Object cachedMusicClick = $composer.rememberedValue();
             if (musicClickChanged || cachedMusicClick == emptySentinel) {
                 cachedMusicClick = new PlayerActionInvoker(actions, 2);
-                $composer.b0(cachedMusicClick);
+                $composer.updateRememberedValue(cachedMusicClick);
             }
             s1.a_2 onMusicClick = (s1.a_2) cachedMusicClick;
-            $composer.q(false);
-            $composer.R(342125954);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(342125954);
             boolean musicLongClickChanged = actionsDirty == 8388608;
-            Object cachedMusicLongClick = $composer.I();
+            Object cachedMusicLongClick = $composer.rememberedValue();
             if (musicLongClickChanged || cachedMusicLongClick == emptySentinel) {
                 cachedMusicLongClick = new PlayerActionInvoker(actions, 3);
-                $composer.b0(cachedMusicLongClick);
+                $composer.updateRememberedValue(cachedMusicLongClick);
             }
             s1.a_2 onMusicLongClick = (s1.a_2) cachedMusicLongClick;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             LabeledSourceButton(musicLabel, musicSource, musicIcon, onMusicClick, onMusicLongClick, $composer, 0);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
             M.l_2 roundButton = withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 0.8F);
             I.b_2 roundButtonContent = InfoIconHolder.content;
             ClickableIcon(actions.onRoundButton, roundButton, null, roundButtonContent, $composer, 3072, 4);
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         }
-        A.z0_2 suspendState = $composer.s();
+        A.z0_2 suspendState = $composer.endRestartGroup();
         if (suspendState != null)
             suspendState.d = new PlayerSectionLambda(state, positionMs, palette, lyrics, slots, brand, model, actions, $changed);
     }
@@ -1367,7 +1366,7 @@ public abstract class NodeEquality {
     }
 
     public static final void LabeledValueRow(String label, String value, A.r_2 $composer, int $changed) {
-        $composer.T(1921959878);
+        $composer.startRestartGroup(1921959878);
         int $dirty;
         if (($changed & 0x6) == 0) {
             $dirty = ($composer.f(label) ? 4 : 2) | $changed;
@@ -1376,8 +1375,8 @@ public abstract class NodeEquality {
         }
         if (($changed & 0x30) == 0)
             $dirty |= $composer.f(value) ? 32 : 16;
-        if (($dirty & 0x13) == 18 && $composer.z()) {
-            $composer.N();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.d(M.i_2.a, 0.0F, 4, 1);
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
@@ -1385,16 +1384,16 @@ public abstract class NodeEquality {
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
             k0.n_2 nodeFactory = k0.i_2.b;
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             A.d_2.P($composer, rowPolicy, k0.i_2.e);
             A.d_2.P($composer, rowLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, k0.i_2.c);
             // The separator " : " is appended to the label, so the value is drawn as a second text
@@ -1404,9 +1403,9 @@ public abstract class NodeEquality {
             s0.m_2.a(labelText, null, bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
             s0.m_2.a(value, null, s0.A_2.a(bodyStyle, HomePalette.accent, 0L, 0L, 0, 0L, 16777214), null, 0, false, 0, 0, $composer, $dirty >> 3 & 0xE,
                     506);
-            $composer.q(true);
+            $composer.endNode();
         }
-        A.z0_2 z0$iv = $composer.s();
+        A.z0_2 z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
             z0$iv.d = new SettingsLambda($changed, 0, label, value);
     }
@@ -1416,27 +1415,27 @@ public abstract class NodeEquality {
     }
 
     public static final void NowPlayingPanel(PlaybackState state, s1.a_2 positionMs, SurfaceColors palette, LyricsState lyrics, long background, PlayerActions actions, M.l_2 modifier, A.r_2 $composer, int $changed) {
-        $composer.T(1520306869);
+        $composer.startRestartGroup(1520306869);
         int $dirty;
         if (($changed & 0x6) == 0) {
-            $dirty = ((($changed & 0x8) == 0 ? $composer.f(state) : $composer.h(state)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 0x8) == 0 ? $composer.f(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0)
-            $dirty |= $composer.h(positionMs) ? 32 : 16;
+            $dirty |= $composer.changedInstance(positionMs) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            $dirty |= (($changed & 0x200) == 0 ? $composer.f(palette) : $composer.h(palette)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? $composer.f(palette) : $composer.changedInstance(palette)) ? 256 : 128;
         if (($changed & 0xC00) == 0)
-            $dirty |= (($changed & 0x1000) == 0 ? $composer.f(lyrics) : $composer.h(lyrics)) ? 2048 : 1024;
+            $dirty |= (($changed & 0x1000) == 0 ? $composer.f(lyrics) : $composer.changedInstance(lyrics)) ? 2048 : 1024;
         if (($changed & 0x6000) == 0)
             $dirty |= $composer.e(background) ? 16384 : 8192;
         if (($changed & 0x30000) == 0)
             $dirty |= $composer.f(actions) ? 131072 : 65536;
         if (($changed & 0x180000) == 0)
             $dirty |= $composer.f(modifier) ? 1048576 : 524288;
-        if (($dirty & 0x92493) == 599186 && $composer.z()) {
-            $composer.N();
+        if (($dirty & 0x92493) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             ActiveState activeState;
             // Only an ActiveState yields a track. Every other state renders the idle branch, with
@@ -1458,34 +1457,34 @@ public abstract class NodeEquality {
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, panelModifier);
             k0.n_2 nodeFactory = k0.i_2.b;
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             k0.h_2 setPolicy = k0.i_2.e;
             A.d_2.P($composer, boxPolicy, setPolicy);
             k0.h_2 setLocals = k0.i_2.d;
             A.d_2.P($composer, boxLocals, setLocals);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             k0.h_2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
             M.i_2 companion = M.i_2.a;
-            $composer.R(-1827694624);
+            $composer.startReplaceGroup(-1827694624);
             // The background drawer is remembered and rebuilt only when the background bits read
             // 16384, meaning changed.
             boolean backgroundChanged = ($dirty & 0xE000) == 16384;
-            Object cachedDrawer = $composer.I();
-            c0_2 emptySentinel = A.m_2.a;
+            Object cachedDrawer = $composer.rememberedValue();
+            Object emptySentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backgroundChanged || cachedDrawer == emptySentinel) {
                 cachedDrawer = new GradientCanvasDrawer(background);
-                $composer.b0(cachedDrawer);
+                $composer.updateRememberedValue(cachedDrawer);
             }
             s1.c_2 onDraw = (s1.c_2) cachedDrawer;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             S.b_2.c(fillMaxSize, onDraw, $composer, 6);
             M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.c(fillMaxSize, 36);
@@ -1493,15 +1492,15 @@ public abstract class NodeEquality {
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             A.d_2.P($composer, rowPolicy, setPolicy);
             A.d_2.P($composer, rowLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, setModifier);
             float columnWidth = 300;
@@ -1512,36 +1511,36 @@ public abstract class NodeEquality {
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, columnModifierIn);
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             A.d_2.P($composer, columnPolicy, setPolicy);
             A.d_2.P($composer, columnLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
-            $composer.R(-1557269253);
+            $composer.startReplaceGroup(-1557269253);
             // The artwork click is rebuilt when the track identity changes or the actions bits
             // read 131072, meaning changed.
-            boolean artworkClickChanged = $composer.h(nowPlaying) | ($dirty & 0x70000) == 131072;
-            Object cachedArtworkClick = $composer.I();
+            boolean artworkClickChanged = $composer.changedInstance(nowPlaying) | ($dirty & 0x70000) == 131072;
+            Object cachedArtworkClick = $composer.rememberedValue();
             if (artworkClickChanged || cachedArtworkClick == emptySentinel) {
                 cachedArtworkClick = new PlayerStateSupplier(nowPlaying, 0, actions);
-                $composer.b0(cachedArtworkClick);
+                $composer.updateRememberedValue(cachedArtworkClick);
             }
             s1.a_2 onArtworkClick = (s1.a_2) cachedArtworkClick;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             ClickableIcon(onArtworkClick, null, null, I.g_2.b(-25340316, new LyricsPanelLambda(nowPlaying, 0, palette), $composer), $composer, 3072, 6);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 24));
             if (nowPlaying != null) {
-                $composer.R(-1030460600);
+                $composer.startReplaceGroup(-1030460600);
                 I.b_2 titleContent = I.g_2.b(1565785727, new ItemContent(3, nowPlaying), $composer);
                 ClickableIcon(actions.onTitleClick, androidx.compose.foundation.layout.b_2.a, null, titleContent, $composer, 3120, 4);
                 S.b_2.l($composer, v_2.a());
-                $composer.R(-1557256639);
+                $composer.startReplaceGroup(-1557256639);
                 // The progress bar is drawn only for seekable tracks with a positive duration. It
                 // is given canSeek false, so its time labels are not shown from here.
                 if (nowPlaying.seekable) {
@@ -1552,12 +1551,12 @@ public abstract class NodeEquality {
                         S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 18));
                     }
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 s1.a_2 onNext = actions.onNext;
                 TransportControls(nowPlaying.playing, actions.onPrevious, actions.onPlayPause, onNext, null, 68, $composer, 196608);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.R(-1029944202);
+                $composer.startReplaceGroup(-1029944202);
                 s0.A_2 headlineStyle = TextStyles.buttonStyle;
                 long fontSize = UiHelpers.sp(30);
                 long lineHeight = UiHelpers.sp(36);
@@ -1569,18 +1568,18 @@ public abstract class NodeEquality {
                 S.b_2.l($composer, v_2.a());
                 s1.a_2 onNext = actions.onNext;
                 TransportControls(false, actions.onPrevious, actions.onPlayPause, onNext, null, 68, $composer, 196614);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(44));
             M.l_2 lyricsModifier = K_2.a().e(fillMaxHeight);
             I.b_2 lyricsHeader = I.g_2.b(-1686178513, new LyricsPanelLambda(state, 1, actions), $composer);
             s1.a_2 lyricsSecondary = actions.onLyricsSecondary;
             a.a_2.e(nowPlaying, lyrics, positionMs, actions.onLyricsPrimary, lyricsSecondary, true, lyricsModifier, lyricsHeader, $composer, $dirty >> 6 & 0x70 | 0xC30000 | $dirty << 3 & 0x380, 0);
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         }
-        A.z0_2 z0$iv = $composer.s();
+        A.z0_2 z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
             z0$iv.d = new PlayerControlsLambda(state, positionMs, palette, lyrics, background, actions, modifier, $changed);
     }
@@ -1597,10 +1596,10 @@ public abstract class NodeEquality {
      * long click. Those slots are forced to unchanged.
      */
     public static final void ClickableIcon(s1.a_2 onClick, M.l_2 modifier, s1.a_2 onLongClick, I.b_2 icon, A.r_2 $composer, int $changed, int $default) {
-        $composer.T(1386652606);
+        $composer.startRestartGroup(1386652606);
         int changed;
         if (($changed & 0x6) == 0) {
-            changed = ($composer.h(onClick) ? 4 : 2) | $changed;
+            changed = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
@@ -1615,38 +1614,38 @@ public abstract class NodeEquality {
         if (longClickDefault != 0) {
             changed |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            changed |= $composer.h(onLongClick) ? 256 : 128;
+            changed |= $composer.changedInstance(onLongClick) ? 256 : 128;
         }
         if (($changed & 0xC00) == 0)
-            changed |= $composer.h(icon) ? 2048 : 1024;
-        if ((changed & 0x493) == 1170 && $composer.z()) {
-            $composer.N();
+            changed |= $composer.changedInstance(icon) ? 2048 : 1024;
+        if ((changed & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0)
                 actualModifier = M.i_2.a;
             if (longClickDefault != 0)
                 actualLongClick = null;
-            $composer.R(1941885353);
-            Object it$iv$iv = $composer.I();
-            c0_2 emptySentinel = A.m_2.a;
+            $composer.startReplaceGroup(1941885353);
+            Object it$iv$iv = $composer.rememberedValue();
+            Object emptySentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The interaction source, pressed state and collector are each created once per call
             // site and then reused. A change in onClick does not recreate them.
             if (it$iv$iv == emptySentinel) {
                 it$iv$iv = new q.e_2();
-                $composer.b0(it$iv$iv);
+                $composer.updateRememberedValue(it$iv$iv);
             }
             q.e_2 source = (q.e_2) it$iv$iv;
-            $composer.q(false);
-            Object it$iv$iv2 = $composer.I();
+            $composer.endReplaceGroup();
+            Object it$iv$iv2 = $composer.rememberedValue();
             if (it$iv$iv2 == emptySentinel) {
                 it$iv$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                $composer.b0(it$iv$iv2);
+                $composer.updateRememberedValue(it$iv$iv2);
             }
             MutableState pressed = (MutableState) it$iv$iv2;
-            Object it$iv$iv3 = $composer.I();
+            Object it$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv3 == emptySentinel) {
                 it$iv$iv3 = new q.i_2(source, pressed, null);
-                $composer.b0(it$iv$iv3);
+                $composer.updateRememberedValue(it$iv$iv3);
             }
             androidx.compose.runtime.EffectsKt.LaunchedEffect(source, (s1.e_2) it$iv$iv3, $composer, 0);
             // Pressing animates the scale to 0.96 and releasing animates it back to 1.0.
@@ -1662,22 +1661,22 @@ public abstract class NodeEquality {
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, clickableModifier);
             k0.n_2 nodeFactory = k0.i_2.b;
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             A.d_2.P($composer, boxPolicy, k0.i_2.e);
             A.d_2.P($composer, boxLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             A.d_2.P($composer, boxModifier, k0.i_2.c);
             icon.e($composer, changed >> 9 & 0xE);
-            $composer.q(true);
+            $composer.endNode();
         }
-        A.z0_2 z0$iv = $composer.s();
+        A.z0_2 z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
             z0$iv.d = new HomeRow(onClick, actualModifier, actualLongClick, icon, $changed, $default);
     }
@@ -1737,9 +1736,9 @@ public abstract class NodeEquality {
      */
     public static final void PlaybackProgress(s1.a_2 positionMs, long durationMs, long background, M.l_2 modifier, boolean canSeek, A.r_2 $composer, int $changed) {
         int $dirty;
-        $composer.T(-622172946);
+        $composer.startRestartGroup(-622172946);
         if (($changed & 0x6) == 0) {
-            $dirty = $changed | (($composer.h(positionMs)) ? 4 : 2);
+            $dirty = $changed | (($composer.changedInstance(positionMs)) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -1755,8 +1754,8 @@ public abstract class NodeEquality {
         if (($changed & 0x6000) == 0) {
             $dirty |= (($composer.g(canSeek)) ? 16384 : 8192);
         }
-        if (($dirty & 0x2493) == 9362 && $composer.z()) {
-            $composer.N();
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             M.l_2 boxModifierIn = modifier.e(fillMaxWidth);
@@ -1765,35 +1764,35 @@ public abstract class NodeEquality {
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
             k0.n_2 nodeFactory = k0.i_2.b;
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             k0.h_2 setPolicy = k0.i_2.e;
             A.d_2.P($composer, boxPolicy, setPolicy);
             k0.h_2 setLocals = k0.i_2.d;
             A.d_2.P($composer, boxLocals, setLocals);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             k0.h_2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
             M.l_2 barModifier = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 6));
-            $composer.R(1143281276);
+            $composer.startReplaceGroup(1143281276);
             int positionDirty = $dirty & 0xE;
             boolean changed$iv$iv$iv = (($dirty & 0x380) == 256) | (($dirty & 0x70) == 32) | (positionDirty == 4);
-            Object it$iv$iv$iv2 = $composer.I();
-            if (changed$iv$iv$iv || it$iv$iv$iv2 == A.m_2.a) {
+            Object it$iv$iv$iv2 = $composer.rememberedValue();
+            if (changed$iv$iv$iv || it$iv$iv$iv2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 CanvasProgress drawer = new CanvasProgress(durationMs, positionMs, background);
-                $composer.b0(drawer);
+                $composer.updateRememberedValue(drawer);
                 it$iv$iv$iv2 = drawer;
             }
             s1.c_2 onDraw = (s1.c_2) it$iv$iv$iv2;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             S.b_2.c(barModifier, onDraw, $composer, 0);
-            $composer.R(1143293776);
+            $composer.startReplaceGroup(1143293776);
             // The time row appears only when seeking is allowed and the duration is positive, so a
             // zero duration never prints "0:00" as the end time.
             if (canSeek && durationMs > 0L) {
@@ -1802,31 +1801,31 @@ public abstract class NodeEquality {
                 int rowHash = $composer.P;
                 t0_2 rowLocals = $composer.m();
                 M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
-                $composer.V();
+                $composer.startReusableNode();
                 if ($composer.O) {
-                    $composer.l(nodeFactory);
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.e0();
+                    $composer.useNode();
                 }
                 A.d_2.P($composer, rowPolicy, setPolicy);
                 A.d_2.P($composer, rowLocals, setLocals);
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                     n_2.i(rowHash, $composer, rowHash, setHash);
                 A.d_2.P($composer, rowModifier, setModifier);
                 DurationLabel(positionMs, $composer, positionDirty);
                 s0.m_2.a(formatDuration(durationMs), null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
-                $composer.q(true);
+                $composer.endNode();
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
-        A.z0_2 z0$iv = $composer.s();
+        A.z0_2 z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
             z0$iv.d = new ActionButtonContent(positionMs, durationMs, background, modifier, canSeek, $changed);
     }
 
     public static final void LabeledSourceButton(String label, AppEntry source, androidx.compose.ui.graphics.vector.ImageVector icon, s1.a_2 onPrimary, s1.a_2 onSecondary, A.r_2 $composer, int $changed) {
-        $composer.T(955397362);
+        $composer.startRestartGroup(955397362);
         int $dirty;
         if (($changed & 0x6) == 0) {
             $dirty = ($composer.f(label) ? 4 : 2) | $changed;
@@ -1834,15 +1833,15 @@ public abstract class NodeEquality {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0)
-            $dirty |= $composer.h(source) ? 32 : 16;
+            $dirty |= $composer.changedInstance(source) ? 32 : 16;
         if (($changed & 0x180) == 0)
             $dirty |= $composer.f(icon) ? 256 : 128;
         if (($changed & 0xC00) == 0)
-            $dirty |= $composer.h(onPrimary) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onPrimary) ? 2048 : 1024;
         if (($changed & 0x6000) == 0)
-            $dirty |= $composer.h(onSecondary) ? 16384 : 8192;
-        if (($dirty & 0x2493) == 9362 && $composer.z()) {
-            $composer.N();
+            $dirty |= $composer.changedInstance(onSecondary) ? 16384 : 8192;
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The button is a fixed 196 high and spans the full width. onSecondary is passed as
             // the long click.
@@ -1851,7 +1850,7 @@ public abstract class NodeEquality {
                     w.e_2.a(30), 1.0F), onSecondary, I.g_2.b(-2080567039, new TrackTitleLambda((AppEntry) source, icon, label), $composer), $composer,
                     $dirty >> 9 & 0xE | 0xC00 | $dirty >> 6 & 0x380, 0);
         }
-        A.z0_2 z0$iv = $composer.s();
+        A.z0_2 z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
             z0$iv.d = new PlayerComposeLambda(label, (AppEntry) source, icon, onPrimary, onSecondary, $changed);
     }
@@ -1861,16 +1860,16 @@ public abstract class NodeEquality {
      * recomposes.
      */
     public static final void DurationLabel(s1.a_2 positionMs, A.r_2 $composer, int $changed) {
-        $composer.T(-1976234041);
+        $composer.startRestartGroup(-1976234041);
         int $dirty = $changed;
         if (($changed & 0x6) == 0)
-            $dirty = ($composer.h(positionMs) ? 4 : 2) | $changed;
-        if (($dirty & 0x3) == 2 && $composer.z()) {
-            $composer.N();
+            $dirty = ($composer.changedInstance(positionMs) ? 4 : 2) | $changed;
+        if (($dirty & 0x3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             s0.m_2.a(formatDuration(((Number) positionMs.a()).longValue()), null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
         }
-        A.z0_2 z0$iv = $composer.s();
+        A.z0_2 z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
             z0$iv.d = new PlayerSimpleLambda(positionMs, $changed, 1);
     }
@@ -1880,12 +1879,12 @@ public abstract class NodeEquality {
      * no null fallback.
      */
     public static final void TrackTitleAndArtist(NowPlaying track, A.r_2 $composer, int $changed) {
-        $composer.T(71987761);
+        $composer.startRestartGroup(71987761);
         int $dirty = $changed;
         if (($changed & 0x6) == 0)
-            $dirty = ($composer.h(track) ? 4 : 2) | $changed;
-        if (($dirty & 0x3) == 2 && $composer.z()) {
-            $composer.N();
+            $dirty = ($composer.changedInstance(track) ? 4 : 2) | $changed;
+        if (($dirty & 0x3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             M.i_2 companion = M.i_2.a;
             MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
@@ -1893,16 +1892,16 @@ public abstract class NodeEquality {
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, androidx.compose.foundation.layout.b_2.a);
             k0.n_2 nodeFactory = k0.i_2.b;
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             A.d_2.P($composer, columnPolicy, k0.i_2.e);
             A.d_2.P($composer, columnLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, k0.i_2.c);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(30), 0L, 0, UiHelpers.sp(36), 16646141);
@@ -1910,9 +1909,9 @@ public abstract class NodeEquality {
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
             s0.A_2 artistStyle = s0.A_2.a(TextStyles.smallStyle, 0L, UiHelpers.sp(22), 0L, 0, 0L, 16777213);
             s0.m_2.a(track.artist, null, artistStyle, null, 2, false, 1, 0, $composer, 1597440, 426);
-            $composer.q(true);
+            $composer.endNode();
         }
-        A.z0_2 z0$iv = $composer.s();
+        A.z0_2 z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
             z0$iv.d = new PlayerSimpleLambda(track, $changed, 0);
     }
@@ -1922,7 +1921,7 @@ public abstract class NodeEquality {
      * and that is what the restart receives.
      */
     public static final void TransportControls(boolean enabled, s1.a_2 onPrevious, s1.a_2 onPlayPause, s1.a_2 onNext, M.l_2 modifier, float buttonSize, A.r_2 $composer, int $changed) {
-        $composer.T(115104067);
+        $composer.startRestartGroup(115104067);
         int $dirty;
         if (($changed & 0x6) == 0) {
             $dirty = ($composer.g(enabled) ? 4 : 2) | $changed;
@@ -1930,17 +1929,17 @@ public abstract class NodeEquality {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0)
-            $dirty |= $composer.h(onPrevious) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onPrevious) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            $dirty |= $composer.h(onPlayPause) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onPlayPause) ? 256 : 128;
         if (($changed & 0xC00) == 0)
-            $dirty |= $composer.h(onNext) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onNext) ? 2048 : 1024;
         $dirty |= 0x6000;
         if (($changed & 0x30000) == 0)
             $dirty |= $composer.c(buttonSize) ? 131072 : 65536;
         M.l_2 finalModifier;
-        if (($dirty & 0x12493) == 74898 && $composer.z()) {
-            $composer.N();
+        if (($dirty & 0x12493) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
             M.i_2 companion = M.i_2.a;
@@ -1950,16 +1949,16 @@ public abstract class NodeEquality {
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, companion);
             k0.n_2 nodeFactory = k0.i_2.b;
-            $composer.V();
+            $composer.startReusableNode();
             if ($composer.O) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             A.d_2.P($composer, rowPolicy, k0.i_2.e);
             A.d_2.P($composer, rowLocals, k0.i_2.d);
             k0.h_2 setHash = k0.i_2.f;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash))
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, k0.i_2.c);
             ClickableIcon(onPrevious, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, I.g_2.b(1478014774, new IconContent(buttonSize, 0), $composer), $composer,
@@ -1974,10 +1973,10 @@ public abstract class NodeEquality {
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(gap));
             ClickableIcon(onNext, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, I.g_2.b(-1141182738, new IconContent(buttonSize, 1), $composer),
                     $composer, $dirty >> 9 & 0xE | 0xC00, 4);
-            $composer.q(true);
+            $composer.endNode();
             finalModifier = companion;
         }
-        A.z0_2 z0$iv = $composer.s();
+        A.z0_2 z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
             z0$iv.d = new ToggleContent(enabled, onPrevious, onPlayPause, onNext, finalModifier, buttonSize, $changed);
     }

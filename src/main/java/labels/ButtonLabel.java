@@ -15,8 +15,8 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         A.r_2 $composer = A.r_2.of((Composer) composer);
-        if ((((Number) changed).intValue() & 3) == 2 && $composer.z()) {
-            $composer.N();
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             s0.m_2.a(String.valueOf(action.getFirst()), androidx.compose.foundation.layout.b_2.d(M.i_2.a, 26, 0.0F, 2), app.home.TextStyles.buttonStyle, null, 0, false, 0, 0, $composer, 0, 504);
         }

@@ -15,8 +15,8 @@ public final class TileContent implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composer, Object changed) {
         A.r_2 $composer = A.r_2.of((Composer) composer);
-        if ((((Number) changed).intValue() & 3) == 2 && $composer.z()) {
-            $composer.N();
+        if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             app.launcher.AppEntry entry = (app.launcher.AppEntry) value;
             TilesKt.appTile(entry.label, entry.icon, app.home.PlayerIcons.appsIcon, app.home.TextStyles.bodyStyle.real,

@@ -81,7 +81,7 @@ public final class AnimatedScreenContent implements Function4 {
         // Null checks on the scope and mode fail fast before any group is opened on the composer.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(screenMode, "s");
-        Object empty = A.m_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean invalid;
         Object it;
         // The mode ordinal picks the screen; each case opens one outer group and must close it, or
@@ -91,7 +91,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // Every remembered callback below follows one pattern: open a keyed group, read
                 // the slot, rebuild when a captured input changed or the slot is empty, then close
                 // the group.
-                $composer.R(1191240508);
+                $composer.startReplaceGroup(1191240508);
                 PlaybackState pbState = (PlaybackState) this.$playbackState.getValue();
                 androidx.compose.runtime.MutableState mutableState = this.$artworkMap;
                 Map map = (Map) mutableState.getValue();
@@ -101,191 +101,191 @@ public final class AnimatedScreenContent implements Function4 {
                 Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                 String date = ((LocalDateTime) this.$clock.getValue()).format(HomeScreen.dateFormatter);
                 Intrinsics.checkNotNullExpressionValue(date, "format(...)");
-                $composer.R(1191252831);
+                $composer.startReplaceGroup(1191252831);
                 // Non-short-circuit or is used so every input is checked and recorded, even when
                 // an earlier one already differs.
-                invalid = $composer.f(mutableState) | $composer.h(this.$navigator) | $composer.f(this.$openingApp) | $composer.f(this.$modeState);
-                it = $composer.I();
+                invalid = $composer.f(mutableState) | $composer.changedInstance(this.$navigator) | $composer.f(this.$openingApp) | $composer.f(this.$modeState);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new SlotSelectHandler(this.$navigator, mutableState, this.$openingApp, this.$modeState);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function1 onSlotSelect = (Function1) it;
-                $composer.q(false);
-                $composer.R(1191260451);
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191260451);
                 invalid = $composer.f(this.$openingApp) | $composer.f(this.$modeState);
-                it = $composer.I();
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new HomeEventHandler(this.$openingApp, 1, this.$modeState);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function1 onSlotEdit = (Function1) it;
-                $composer.q(false);
-                $composer.R(1191263213);
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191263213);
                 invalid = $composer.f(this.$modeState);
-                it = $composer.I();
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new StateSetter(this.$modeState, 2);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onOpenApps = (Function0) it;
-                $composer.q(false);
-                $composer.R(1191265323);
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191265323);
                 invalid = $composer.f(this.$modeState);
-                it = $composer.I();
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new StateSetter(this.$modeState, 3);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onOpenPlayer = (Function0) it;
-                $composer.q(false);
-                $composer.R(1191267508);
-                invalid = $composer.h(this.$navigator);
-                it = $composer.I();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191267508);
+                invalid = $composer.changedInstance(this.$navigator);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new SettingsLauncher(this.$navigator, 0);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onLaunch = (Function0) it;
-                $composer.q(false);
-                $composer.R(1191269891);
-                invalid = $composer.h(this.$player);
-                it = $composer.I();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191269891);
+                invalid = $composer.changedInstance(this.$player);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new ReflectiveCallable(0, this.$player, MediaSessionMonitor.class, "playPause", "playPause()V", 0, 4);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onPlayPause = (Function0) it;
-                $composer.q(false);
-                $composer.R(1191271582);
-                invalid = $composer.h(this.$player);
-                it = $composer.I();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191271582);
+                invalid = $composer.changedInstance(this.$player);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new ReflectiveCallable(0, this.$player, MediaSessionMonitor.class, "next", "next()V", 0, 5);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onNext = (Function0) it;
-                $composer.q(false);
-                $composer.R(1191273250);
-                invalid = $composer.h(this.$player);
-                it = $composer.I();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191273250);
+                invalid = $composer.changedInstance(this.$player);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new ReflectiveCallable(0, this.$player, MediaSessionMonitor.class, "previous", "previous()V", 0, 6);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onPrevious = (Function0) it;
-                $composer.q(false);
-                $composer.R(1191274912);
-                invalid = $composer.h(this.$player);
-                it = $composer.I();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191274912);
+                invalid = $composer.changedInstance(this.$player);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new ReflectiveFunction(1, this.$player, MediaSessionMonitor.class, "seekTo", "seekTo(J)V", 0, 2);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function1 onSeek = (Function1) it;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 // The tick action depends on no changing input, so it is built once and kept for
                 // the life of this slot.
-                $composer.R(1191276542);
-                it = $composer.I();
+                $composer.startReplaceGroup(1191276542);
+                it = $composer.rememberedValue();
                 if (it == empty) {
                     it = new ActionRunner(0, this.$tickCounter);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onTick = (Function0) it;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 PlayerActions actions = new PlayerActions(onSlotSelect, onSlotEdit, onOpenApps, onOpenPlayer, onLaunch, onPlayPause, onNext, onPrevious, onSeek, onTick);
                 // The final 512 is the change mask passed through to the callee.
                 NodeEquality.MediaPlayerScreen(pbState, (s1.a_2) this.$onBack, this.$layoutConfig, this.$theme, map, time, date, actions, $composer, 512);
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 break;
             }
             case 1: {
                 // This case opens two groups back to back; the first closes only at the end of the
                 // case.
-                $composer.R(1191280293);
-                $composer.R(1191288011);
+                $composer.startReplaceGroup(1191280293);
+                $composer.startReplaceGroup(1191288011);
                 invalid = $composer.f(this.$modeState);
-                it = $composer.I();
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new StateSetter(this.$modeState, 4);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onClose = (Function0) it;
-                $composer.q(false);
-                $composer.R(1191289952);
-                invalid = $composer.h(this.$player);
-                it = $composer.I();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191289952);
+                invalid = $composer.changedInstance(this.$player);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     // Same seek call as in the home screen but a different last argument, so the
                     // two cached callbacks are distinct objects.
                     it = new ReflectiveFunction(1, this.$player, MediaSessionMonitor.class, "seekTo", "seekTo(J)V", 0, 1);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function1 onSeek = (Function1) it;
-                $composer.q(false);
-                $composer.R(1191291582);
-                it = $composer.I();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191291582);
+                it = $composer.rememberedValue();
                 if (it == empty) {
                     it = new ActionRunner(1, this.$tickCounter);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onTick = (Function0) it;
-                $composer.q(false);
-                $composer.R(1191293283);
-                invalid = $composer.h(this.$player);
-                it = $composer.I();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191293283);
+                invalid = $composer.changedInstance(this.$player);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new ReflectiveCallable(0, this.$player, MediaSessionMonitor.class, "playPause", "playPause()V", 0, 1);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onPlayPause = (Function0) it;
-                $composer.q(false);
-                $composer.R(1191294974);
-                invalid = $composer.h(this.$player);
-                it = $composer.I();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191294974);
+                invalid = $composer.changedInstance(this.$player);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new ReflectiveCallable(0, this.$player, MediaSessionMonitor.class, "next", "next()V", 0, 2);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onNext = (Function0) it;
-                $composer.q(false);
-                $composer.R(1191296642);
-                invalid = $composer.h(this.$player);
-                it = $composer.I();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191296642);
+                invalid = $composer.changedInstance(this.$player);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new ReflectiveCallable(0, this.$player, MediaSessionMonitor.class, "previous", "previous()V", 0, 3);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onPrevious = (Function0) it;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 PlayerController controller = new PlayerController(onClose, onSeek, onTick, onPlayPause, onNext, onPrevious);
                 UiHelpers.playerScreen(this.$playbackInfo, s1.a_2.of(this.$onBack), this.$layoutConfig, this.$theme, controller, (runtime.Composer) $composer, 512);
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 break;
             }
             case 2: {
-                $composer.R(1191301601);
+                $composer.startReplaceGroup(1191301601);
                 List allApps = (List) this.$appList.getValue();
-                $composer.R(1191304220);
-                invalid = $composer.h(this.$navigator) | $composer.f(this.$modeState);
-                it = $composer.I();
+                $composer.startReplaceGroup(1191304220);
+                invalid = $composer.changedInstance(this.$navigator) | $composer.f(this.$modeState);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new HomeEventHandler(this.$navigator, 2, this.$modeState);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function1 onAppClick = (Function1) it;
-                $composer.q(false);
-                $composer.R(1191306667);
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191306667);
                 invalid = $composer.f(this.$modeState);
-                it = $composer.I();
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new StateSetter(this.$modeState, 5);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onClose = (Function0) it;
-                $composer.q(false);
-                $composer.R(1191310010);
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191310010);
                 // The list starts with room for ten items; at most eight are added below.
                 h1.b_2 items = new h1.b_2(10);
                 // The add-to-home entry appears only while no home shortcut exists.
@@ -296,151 +296,151 @@ public final class AnimatedScreenContent implements Function4 {
                 // otherwise it is the enabled action to force it.
                 String homeButtonLabel = ((Boolean) this.$forceHomeButton.getValue()).booleanValue() ? "Bouton Accueil : Habitacle" : "Forcer le bouton Accueil";
                 boolean homeButtonEnabled = !(Boolean) this.$forceHomeButton.getValue();
-                $composer.R(-1032404082);
-                invalid = $composer.h(this.$navigator);
-                it = $composer.I();
+                $composer.startReplaceGroup(-1032404082);
+                invalid = $composer.changedInstance(this.$navigator);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new SettingsLauncher(this.$navigator, 1);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onHomeButton = (Function0) it;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 items.add(new ActionItem(homeButtonLabel, null, homeButtonEnabled, onHomeButton, 2));
                 // Notification access is shown enabled only when playback is active.
                 boolean systemAccess = this.$playbackState.getValue() instanceof ActiveState;
-                $composer.R(-1032392461);
-                invalid = $composer.h(this.$navigator);
-                it = $composer.I();
+                $composer.startReplaceGroup(-1032392461);
+                invalid = $composer.changedInstance(this.$navigator);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new SettingsLauncher(this.$navigator, 2);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onNotificationAccess = (Function0) it;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 items.add(new ActionItem("Accès aux notifications", null, systemAccess, onNotificationAccess, 2));
                 androidx.compose.ui.graphics.vector.ImageVector gearIcon = PlayerIcons.gearIcon;
-                $composer.R(-1032387063);
-                invalid = $composer.h(this.$navigator);
-                it = $composer.I();
+                $composer.startReplaceGroup(-1032387063);
+                invalid = $composer.changedInstance(this.$navigator);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new SettingsLauncher(this.$navigator, 3);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onSettings = (Function0) it;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 items.add(new ActionItem("Réglages", gearIcon, false, onSettings, 4));
-                $composer.R(-1032384212);
-                invalid = $composer.h(this.$navigator);
-                it = $composer.I();
+                $composer.startReplaceGroup(-1032384212);
+                invalid = $composer.changedInstance(this.$navigator);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new SettingsLauncher(this.$navigator, 4);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onOriginalScreen = (Function0) it;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 items.add(new ActionItem("Écran d’origine", null, false, onOriginalScreen, 6));
-                $composer.R(-1032381304);
-                invalid = $composer.h(this.$navigator);
-                it = $composer.I();
+                $composer.startReplaceGroup(-1032381304);
+                invalid = $composer.changedInstance(this.$navigator);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new SettingsLauncher(this.$navigator, 5);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onAppInfo = (Function0) it;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 items.add(new ActionItem("Infos de l’app", null, false, onAppInfo, 6));
-                $composer.R(-1032378353);
-                invalid = $composer.h(this.$player) | $composer.f(this.$modeState);
-                it = $composer.I();
+                $composer.startReplaceGroup(-1032378353);
+                invalid = $composer.changedInstance(this.$player) | $composer.f(this.$modeState);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new DiagnosticAction(this.$player, this.$diagnosticInfo, this.$modeState);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onDiagnostic = (Function0) it;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 items.add(new ActionItem("Diagnostic musique", null, false, onDiagnostic, 6));
-                $composer.R(-1032374191);
-                invalid = $composer.h(this.$navigator);
-                it = $composer.I();
+                $composer.startReplaceGroup(-1032374191);
+                invalid = $composer.changedInstance(this.$navigator);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new SettingsLauncher(this.$navigator, 6);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onDeveloperOptions = (Function0) it;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 items.add(new ActionItem("Options développeur", null, false, onDeveloperOptions, 6));
                 // The built list is passed through a transform before display; the items are not
                 // shown in their raw mutable form.
                 h1.b_2 topActions = S.b_2.r(items);
                 // Closes the group opened for the action list, before the outer group closes
                 // below.
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 NodeEquality.AppPickerSheet("Toutes les apps", allApps, (s1.c_2) onAppClick, (s1.a_2) onClose, topActions, $composer, 6, 0);
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 break;
             }
             case 3: {
-                $composer.R(1191365746);
+                $composer.startReplaceGroup(1191365746);
                 // Names the slot being chosen for.
                 String subtitle = "App à ouvrir pour ".concat(((app.launcher.Slot) this.$openingApp.getValue()).label);
                 List allApps2 = (List) this.$appList.getValue();
-                $composer.R(1191370437);
-                invalid = $composer.h(this.$navigator) | $composer.f(this.$openingApp) | $composer.f(this.$modeState);
-                it = $composer.I();
+                $composer.startReplaceGroup(1191370437);
+                invalid = $composer.changedInstance(this.$navigator) | $composer.f(this.$openingApp) | $composer.f(this.$modeState);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new ActionHandler(this.$navigator, this.$openingApp, this.$modeState, 1);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function1 onAppClick = (Function1) it;
-                $composer.q(false);
-                $composer.R(1191373163);
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191373163);
                 invalid = $composer.f(this.$modeState);
-                it = $composer.I();
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new StateSetter(this.$modeState, 1);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onClose = (Function0) it;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 NodeEquality.AppPickerSheet(subtitle, allApps2, (s1.c_2) onAppClick, (s1.a_2) onClose, null, $composer, 0, 16);
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 break;
             }
             case 4: {
-                $composer.R(1191357177);
+                $composer.startReplaceGroup(1191357177);
                 MusicDiagnostic diagnostic = (MusicDiagnostic) this.$diagnosticInfo.getValue();
                 // When no diagnostic was stored, one is built on the spot for display, but it is
                 // not written back to the state.
                 if (diagnostic == null) {
                     diagnostic = this.$player.buildDiagnostic();
                 }
-                $composer.R(1191360628);
-                invalid = $composer.h(this.$player);
-                it = $composer.I();
+                $composer.startReplaceGroup(1191360628);
+                invalid = $composer.changedInstance(this.$player);
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new PlayerStateSupplier(this.$player, 3, this.$diagnosticInfo);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onRefresh = (Function0) it;
-                $composer.q(false);
-                $composer.R(1191362827);
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1191362827);
                 invalid = $composer.f(this.$modeState);
-                it = $composer.I();
+                it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new StateSetter(this.$modeState, 6);
-                    $composer.b0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function0 onClose = (Function0) it;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 NodeEquality.DiagnosticsScreen(diagnostic, (s1.a_2) onRefresh, (s1.a_2) onClose, $composer, 0);
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 break;
             }
             // Reached only by a mode with no screen; the group is closed before throwing so the
             // composer state stays balanced.
             default:
-                $composer.R(1191242105);
-                $composer.q(false);
+                $composer.startReplaceGroup(1191242105);
+                $composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;

@@ -45,8 +45,8 @@ public final class BoxedContent implements s1.f {
         A.r_2 $composer = (A.r_2) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
-        if ((((changed & 6) == 0 ? changed | ($composer.f($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && $composer.z()) {
-            $composer.N();
+        if ((((changed & 6) == 0 ? changed | ($composer.f($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Top padding is contentWeight times the height. For example, 800 x 0.3 gives 240.
             float listHeightPx = $this$BoxWithConstraints.a() * this.$contentWeight;
@@ -54,20 +54,20 @@ public final class BoxedContent implements s1.f {
             r.F_2 listPadding = androidx.compose.foundation.layout.b_2.a(listHeightPx,
                     24,
                     $this$BoxWithConstraints.a() - listHeightPx - 60, 1);
-            $composer.R(-812421532);
+            $composer.startReplaceGroup(-812421532);
             ArrayList lines = this.$lines;
-            boolean linesChanged = $composer.h(lines);
+            boolean linesChanged = $composer.changedInstance(lines);
             State activeIndexState = this.$activeIndexState;
             // The list builder is rebuilt when any captured input changes.
             boolean invalid = linesChanged | $composer.f(activeIndexState) | $composer.c(this.$contentPadding)
                     | $composer.g(this.$enabled) | $composer.f(this.$onClick) | $composer.f(this.$textStyle);
-            Object it = $composer.I();
-            if (invalid || it == A.m_2.a) {
+            Object it = $composer.rememberedValue();
+            if (invalid || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new ListItemsContent(lines, this.$contentPadding, this.$enabled, this.$onClick, activeIndexState, this.$textStyle);
-                $composer.b0(it);
+                $composer.updateRememberedValue(it);
             }
             s1.c_2 content = (s1.c_2) it;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             S.e_2.d(modifier, this.$listState, listPadding, false, null, null, null, false, content, $composer, 0, 248);
         }
         return kotlin.Unit.INSTANCE;

@@ -25,8 +25,8 @@ public final class ItemBuilder implements s1.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // If nothing changed and the composer allows skipping, the previous output is
                 // kept.
-                if ((changed & 0x11) == 16 && it.z()) {
-                    it.N();
+                if ((changed & 0x11) == 16 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     s0.A_2 appRowStyles = TextStyles.overlineStyle;
                     M.l_2 modifier = androidx.compose.foundation.layout.b_2.e(M.i_2.a, 0.0F, 0.0F, 0.0F, 20, 7);
@@ -42,8 +42,8 @@ public final class ItemBuilder implements s1.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 // When no change state is given yet, the flags are first filled in from whether
                 // the scope object changed.
-                if ((((intValue & 6) == 0 ? intValue | (it.f($this$BoxWithConstraints) ? 4 : 2) : intValue) & 0x13) == 18 && it.z()) {
-                    it.N();
+                if ((((intValue & 6) == 0 ? intValue | (it.f($this$BoxWithConstraints) ? 4 : 2) : intValue) & 0x13) == 18 && it.getSkipping()) {
+                    it.skipToGroupEnd();
                 } else {
                     j1_2 localDensity = l0.f0_2.f;
                     D0.b_2 density = (D0.b_2) it.k(localDensity);

@@ -47,11 +47,11 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
         }
         // Skips redrawing only when neither the scope nor the index changed and skipping is
         // allowed.
-        if ((((changed & 0x30) == 0 ? $dirty | ($composer.d(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.z()) {
-            $composer.N();
+        if ((((changed & 0x30) == 0 ? $dirty | ($composer.d(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             LyricLine item = (LyricLine) this.$lines.get(index);
-            $composer.R(-290359079);
+            $composer.startReplaceGroup(-290359079);
             State activeIndexState = this.$activeIndexState;
             // Lines before the active one are dimmed more than lines after it
             androidx.compose.runtime.State lineAlpha = m.g_2.a(index == ((Number) activeIndexState.getValue()).intValue() ? 1.0F
@@ -62,30 +62,30 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
                     m.d_2.j(380, 0, null, 6), "lineScale", $composer);
             float f = this.$contentPadding;
             M.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 0.0F, f, 1);
-            $composer.R(-9348467);
+            $composer.startReplaceGroup(-9348467);
             boolean layerChanged = $composer.f(lineAlpha) | $composer.f(lineScale);
-            Object layerBlock = $composer.I();
-            A.c0_2 empty = A.m_2.a;
+            Object layerBlock = $composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The layer block is rebuilt only when an animated state object changes or nothing is
             // cached yet.
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new LineGraphicsLayer(lineAlpha, lineScale);
-                $composer.b0(layerBlock);
+                $composer.updateRememberedValue(layerBlock);
             }
             s1.c_2 layer = (s1.c_2) layerBlock;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             M.l_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, layer);
-            $composer.R(-9337796);
+            $composer.startReplaceGroup(-9337796);
             s1.c_2 onClick = this.$onClick;
             boolean clickChanged = $composer.f(onClick) | $composer.f(item);
-            Object clickBlock = $composer.I();
+            Object clickBlock = $composer.rememberedValue();
             // Same caching for the click action, keyed on the callback and the line.
             if (clickChanged || clickBlock == empty) {
                 clickBlock = new ItemClickAction(1, item, onClick);
-                $composer.b0(clickBlock);
+                $composer.updateRememberedValue(clickBlock);
             }
             functions.Action0 clickAction = (functions.Action0) clickBlock;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             M.l_2 clickableModifier = androidx.compose.foundation.a_2.c(layeredModifier, null, this.$enabled, null, clickAction, 248);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.P;
@@ -93,24 +93,24 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
             M.l_2 modifier = M.m_2.c($composer, clickableModifier);
             k0.j_2.c.getClass();
             k0.n_2 constructor = k0.i_2.b;
-            $composer.V();
+            $composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused.
             if ($composer.O) {
-                $composer.l(constructor);
+                $composer.createNode(constructor);
             } else {
-                $composer.e0();
+                $composer.useNode();
             }
             A.d_2.P($composer, measurePolicy, k0.i_2.e);
             A.d_2.P($composer, localMap, k0.i_2.d);
             k0.h_2 setCompositeKeyHash = k0.i_2.f;
             // The key hash is written only on insert or when it differs from the cached value.
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.n_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             A.d_2.P($composer, modifier, k0.i_2.c);
             // An empty line shows a dot placeholder instead of blank space.
             if (item.text.length() == 0) {
-                $composer.R(-1175524989);
+                $composer.startReplaceGroup(-1175524989);
                 s0.A_2 textStyle = this.$textStyle;
 
                 long fontSize = textStyle.a_3.b;
@@ -123,14 +123,14 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
                 s0.m_2.a("•  •  •", null,
                         s0.A_2.a(textStyle, 0L, UiHelpers.packTextUnit(0xff00000000L & fontSize, D0.l_2.c(fontSize) * 0.75F), 0L, 0, 0L, 16777213), null,
                         0, false, 0, 0, $composer, 6, 506);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.R(-1175398261);
+                $composer.startReplaceGroup(-1175398261);
                 s0.m_2.a(item.text, null, this.$textStyle, null, 0, false, 0, 0, $composer, 0, 506);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
-            $composer.q(false);
+            $composer.endNode();
+            $composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

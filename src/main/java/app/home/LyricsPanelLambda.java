@@ -27,8 +27,8 @@ public final class LyricsPanelLambda implements Function2 {
          A.r_2 currentComposer = (A.r_2) composer;
          // When the changed bits equal 2 and the composer reports it can skip, this call does
          // nothing.
-         if ((((Number) changed).intValue() & 3) == 2 && currentComposer.z()) {
-            currentComposer.N();
+         if ((((Number) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
          } else {
             // The layout is passed only while a track is present. Otherwise null is passed.
             NodeEquality.MediaArtwork((NowPlaying) this.subject != null ? (SurfaceColors) this.payload : null, 300, 22, null, currentComposer, 440);
@@ -38,19 +38,19 @@ public final class LyricsPanelLambda implements Function2 {
       }
       default: {
          A.r_2 currentComposer = (A.r_2) composer;
-         if ((((Number) changed).intValue() & 3) == 2 && currentComposer.z()) {
-            currentComposer.N();
+         if ((((Number) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
          } else if (this.subject instanceof NoAccessState) {
             // Each branch uses its own group key, so the two cards are never mixed up across
             // recompositions.
-            currentComposer.R(-1029022076);
+            currentComposer.startReplaceGroup(-1029022076);
             Function0 grantAccess = ((PlayerActions) this.payload).grantAccessAction;
             UiHelpers.message("Afficher la musique en cours", "Autorisez Habitacle à lire les notifications pour voir le titre, la pochette et les paroles.", true, new Pair("Autoriser l’accès", grantAccess), currentComposer, 438, 0);
-            currentComposer.q(false);
+            currentComposer.endReplaceGroup();
          } else {
-            currentComposer.R(-1028632127);
+            currentComposer.startReplaceGroup(-1028632127);
             UiHelpers.message("Les paroles s’afficheront ici", "La ligne chantée s’allume au fil de la chanson.", true, null, currentComposer, 438, 8);
-            currentComposer.q(false);
+            currentComposer.endReplaceGroup();
          }
 
          return Unit.INSTANCE;

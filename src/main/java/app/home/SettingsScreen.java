@@ -62,20 +62,20 @@ public final class SettingsScreen implements Function2 {
         int $dirty = ((Number) obj2).intValue();
         // The body runs unless the change mask says nothing changed and the composer allows
         // skipping.
-        if (($dirty & 3) != 2 || !$composer.z()) {
+        if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             androidx.compose.runtime.MutableState modeState = this.$modeState;
             // Reading the mode here subscribes this scope, so a mode change recomposes the
             // animated switch.
             HomeTab screenMode = (HomeTab) modeState.getValue();
-            $composer.R(1102259435);
-            Object it = $composer.I();
+            $composer.startReplaceGroup(1102259435);
+            Object it = $composer.rememberedValue();
             // The transition is created once and cached, since it captures no changing input.
-            if (it == A.m_2.a) {
+            if (it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new UiFunction(4);
-                $composer.b0(it);
+                $composer.updateRememberedValue(it);
             }
             Function1 transitionSpec = (Function1) it;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // Content is rebuilt on each run, so it always captures the current states and
             // callbacks.
             AnimatedScreenContent content = new AnimatedScreenContent(this.$artworkMap, this.$openingApp, modeState, this.$playbackState, this.$clock, this.$appList, this.$hasHomeShortcut, this.$forceHomeButton, this.$diagnosticInfo, this.$tickCounter, this.$navigator, this.$theme, this.$player, this.$playbackInfo, this.$layoutConfig, this.$onBack, this.$onAddToHome);
@@ -84,7 +84,7 @@ public final class SettingsScreen implements Function2 {
             S.e_2.a(screenMode, null, transitionSpec, null, "screen", null, I.g_2.b(395180257, content, $composer), $composer, 1597824);
         } else {
             // Skipping keeps the previous output for this group.
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ public final class TrackTitleLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       A.r_2 currentComposer = (A.r_2) composer;
       // Skips when the changed bits equal 2 and the composer allows it.
-      if ((((Number) changed).intValue() & 3) == 2 && currentComposer.z()) {
-         currentComposer.N();
+      if ((((Number) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+         currentComposer.skipToGroupEnd();
       } else {
          M.i_2 modifierCompanion = M.i_2.a;
          Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 24);
@@ -37,12 +37,12 @@ public final class TrackTitleLambda implements Function2 {
          A.t0_2 localMap = currentComposer.m();
          Modifier rowMaterialized = M.m_2.c(currentComposer, rowModifier);
          k0.n_2 nodeFactory = k0.i_2.b;
-         currentComposer.V();
+         currentComposer.startReusableNode();
          // A new node is created on first insertion. Otherwise the existing one is reused.
          if (currentComposer.O) {
-            currentComposer.l(nodeFactory);
+            currentComposer.createNode(nodeFactory);
          } else {
-            currentComposer.e0();
+            currentComposer.useNode();
          }
 
          k0.h_2 setPolicy = k0.i_2.e;
@@ -51,7 +51,7 @@ public final class TrackTitleLambda implements Function2 {
          A.d_2.P(currentComposer, localMap, setLocals);
          k0.h_2 setKeyHash = k0.i_2.f;
          // The key hash is written only on insertion, or when it differs from the stored value.
-         if (currentComposer.O || !Intrinsics.areEqual(currentComposer.I(), keyHash)) {
+         if (currentComposer.O || !Intrinsics.areEqual(currentComposer.rememberedValue(), keyHash)) {
             A.n_2.i(keyHash, currentComposer, keyHash, setKeyHash);
          }
 
@@ -62,27 +62,27 @@ public final class TrackTitleLambda implements Function2 {
          androidx.compose.ui.graphics.ImageBitmap entryIcon = entry != null ? entry.icon : null;
          ImageVector fallbackIcon = this.icon;
          if (entryIcon != null) {
-            currentComposer.R(361021633);
+            currentComposer.startReplaceGroup(361021633);
             NodeEquality.AlbumArtOrFallback(entry.icon, fallbackIcon, 60, null, currentComposer, 384);
-            currentComposer.q(false);
+            currentComposer.endReplaceGroup();
          } else {
             // No app icon: show the fallback vector centred in a box.
-            currentComposer.R(361097521);
+            currentComposer.startReplaceGroup(361097521);
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 60);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = currentComposer.P;
             A.t0_2 boxLocalMap = currentComposer.m();
             Modifier boxMaterialized = M.m_2.c(currentComposer, boxModifier);
-            currentComposer.V();
+            currentComposer.startReusableNode();
             if (currentComposer.O) {
-               currentComposer.l(nodeFactory);
+               currentComposer.createNode(nodeFactory);
             } else {
-               currentComposer.e0();
+               currentComposer.useNode();
             }
 
             A.d_2.P(currentComposer, boxPolicy, setPolicy);
             A.d_2.P(currentComposer, boxLocalMap, setLocals);
-            if (currentComposer.O || !Intrinsics.areEqual(currentComposer.I(), boxKeyHash)) {
+            if (currentComposer.O || !Intrinsics.areEqual(currentComposer.rememberedValue(), boxKeyHash)) {
                A.n_2.i(boxKeyHash, currentComposer, boxKeyHash, setKeyHash);
             }
 
@@ -90,14 +90,14 @@ public final class TrackTitleLambda implements Function2 {
             UiHelpers.tintedIcon(fallbackIcon, HomePalette.highlightColor, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 38), currentComposer, 384);
             // The first call closes the box node and the second closes the group. Both must stay
             // paired with the open calls above.
-            currentComposer.q(true);
-            currentComposer.q(false);
+            currentComposer.endNode();
+            currentComposer.endReplaceGroup();
          }
 
          s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(23), 0L, 0, UiHelpers.sp(27), 16646141);
          s0.m_2.a(this.part, null, titleStyle, null, 2, false, 2, 0, currentComposer, 1597440, 426);
          // Closes the row node opened at the start of this branch.
-         currentComposer.q(true);
+         currentComposer.endNode();
       }
 
       return Unit.INSTANCE;
