@@ -2015,7 +2015,7 @@ public abstract class NodeEquality {
      * Returns false unless the node and its coordinates both report the attached flag. Edges are
      * inclusive: a box at (10, 20) of size 100x50 contains x from 10 to 110 and y from 20 to 70.
      */
-    public static final boolean containsPosition(P.d_2 node, long position) {
+    public static final boolean containsPosition(androidx.compose.ui.draganddrop.DragAndDropModifierNode node, long position) {
         boolean attached = ((M.k_2) node).d.p_2;
         boolean contains = false;
         if (attached) {

@@ -14,9 +14,9 @@ import androidx.compose.ui.geometry.OffsetKt;
 
 import android.view.DragEvent;
 
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.TraversableNode;
 import k0.f;
-import k0.l_2;
-import k0.r0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Ref;
  * Forwards drag events down a chain of nested targets, where each level tracks only the one child
  * currently under the pointer.
  */
-public final class DropTarget extends k_2 implements r0_2, l_2 {
+public final class DropTarget extends k_2 implements TraversableNode, DelegatableNode {
     public DropTarget activeChild;
 
-    @Override // k0.r0_2
-    public final Object E() {
+    @Override // androidx.compose.ui.node.TraversableNode
+    public final Object getTraverseKey() {
         return b_2.a;
     }
 
@@ -79,7 +79,7 @@ public final class DropTarget extends k_2 implements r0_2, l_2 {
         if (t) {
             dropTarget = dropTarget2;
         } else {
-            r0_2 dragTargetMarker = null;
+            TraversableNode dragTargetMarker = null;
             // The descendant search only runs while d.p_2 is set, and otherwise the result is no
             // target.
             if (this.d.p_2) {
@@ -87,7 +87,7 @@ public final class DropTarget extends k_2 implements r0_2, l_2 {
                 {
                     f.v(this, new o_2(resultHolder, this, dragEvent, 2));
                 }
-                dragTargetMarker = (r0_2) resultHolder.element;
+                dragTargetMarker = (TraversableNode) resultHolder.element;
             }
             dropTarget = (DropTarget) dragTargetMarker;
         }

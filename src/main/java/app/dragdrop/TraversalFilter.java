@@ -2,7 +2,7 @@ package app.dragdrop;
 
 import A.n_2;
 
-import k0.q0_2;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import s1.c_2;
 
@@ -25,12 +25,12 @@ public final class TraversalFilter extends i_2 implements c_2 {
                 // A node whose d.p_2 flag is false is skipped together with its whole subtree, so
                 // its descendants keep their activeChild.
                 if (!dropTarget2.d.p_2) {
-                    return q0_2.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
                 // Clearing activeChild here resets every visited target that is reached by the
                 // traversal.
                 dropTarget2.activeChild = null;
-                return q0_2.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             default:
                 n_2.j(dropTarget);
                 throw null;

@@ -46,7 +46,6 @@ import graphics.ColorValues
 import androidx.compose.ui.graphics.Shape
 import graphics.TintFilter
 import handlers.AsyncHandlers
-import insets.DecorFitting
 import labels.ButtonLabel
 import lambdas.ComposableBlocks
 import androidx.compose.ui.platform.LocalDensity
@@ -454,7 +453,7 @@ abstract class UiHelpers {
             // legacy flags 0x700 (LAYOUT_STABLE, LAYOUT_HIDE_NAVIGATION and LAYOUT_FULLSCREEN),
             // added to the existing visibility bits.
             if (Build.VERSION.SDK_INT >= 30) {
-                DecorFitting.setFitsSystemWindows(window, false)
+                androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false)
             } else {
                 val decorView = window.decorView
                 decorView.systemUiVisibility = decorView.systemUiVisibility or 0x700
