@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public interface e0_2 extends androidx.compose.foundation.gestures.ScrollableState {
     boolean b();
 
-    Object c(n.N_2 priority, Function2 block, Continuation continuation);
+    Object c(MutatePriority priority, Function2 block, Continuation continuation);
 
     float d(float delta);
 
@@ -26,6 +26,6 @@ public interface e0_2 extends androidx.compose.foundation.gestures.ScrollableSta
 
     @Override
     default Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
-        return c(new n.N_2(priority), block, continuation);
+        return c(priority, block, continuation);
     }
 }

@@ -3,6 +3,8 @@
 // state's scroll scope (retry slot).
 package o
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,7 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
 class o_2(
     private val state: app.home.PlayerController,
-    private val priority: n.N_2,
+    private val priority: MutatePriority,
     private val block: Function2<Any?, Any?, Any?>,
     completion: Continuation<Any?>?,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
@@ -20,7 +22,7 @@ class o_2(
 
     private suspend fun scroll() {
         val scrolling = state.next as MutableState<Any?>
-        (state.playPause as n.Q_2).real.mutateWith(state.retry as p, priority.real) {
+        (state.playPause as MutatorMutex).mutateWith(state.retry as p, priority) {
             scrolling.value = true
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }

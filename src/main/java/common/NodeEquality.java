@@ -615,7 +615,7 @@ public abstract class NodeEquality {
             if (!empty) {
                 S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 16));
                 Object[] inputs = new Object[0];
-                androidx.compose.runtime.saveable.Saver saver = n.c0_2.i;
+                androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
                 boolean initialChanged = $composer.d(0);
                 Object cachedInit = $composer.rememberedValue();
                 // The initial value for the scroll state is created once and reused until the
@@ -1631,10 +1631,10 @@ public abstract class NodeEquality {
             // The interaction source, pressed state and collector are each created once per call
             // site and then reused. A change in onClick does not recreate them.
             if (it$iv$iv == emptySentinel) {
-                it$iv$iv = new q.e_2();
+                it$iv$iv = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(it$iv$iv);
             }
-            q.e_2 source = (q.e_2) it$iv$iv;
+            androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) it$iv$iv;
             $composer.endReplaceGroup();
             Object it$iv$iv2 = $composer.rememberedValue();
             if (it$iv$iv2 == emptySentinel) {

@@ -59,7 +59,7 @@ public final class PlayerController implements o.e0_2 {
       // built with this constructor.
       this.back = (t1.i_2) onDelta;
       this.retry = new o.p(this);
-      this.playPause = new n.Q_2();
+      this.playPause = new androidx.compose.foundation.MutatorMutex();
       Boolean initial = Boolean.FALSE;
       androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
       this.next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, policy);
@@ -79,7 +79,7 @@ public final class PlayerController implements o.e0_2 {
    }
 
    @Override
-   public Object c(n.N_2 priority, Function2 block, Continuation continuation) {
+   public Object c(androidx.compose.foundation.MutatePriority priority, Function2 block, Continuation continuation) {
       Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new o.o_2(this, priority, block, null), continuation);
       // Returns the suspended marker unchanged, so the caller stays suspended. Any completed
       // result becomes Unit.
