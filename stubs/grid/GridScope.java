@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridScope under its recovered name grid.GridScope (intervals.addItems = items(count, key, span, contentType, itemContent); the item scope reaches the content as a grid.GridItemScope).
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridScope under its recovered name grid.GridScope (intervals.addItems = items(count, key, span, contentType, itemContent); the item scope reaches the content as the real LazyGridItemScope).
 package grid;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -15,7 +15,7 @@ public final class GridScope {
     public void addItems(int count, GridInterval interval) {
         real.items(count, interval.key, interval.span, interval.type,
                 (scope, index, composer, changed) -> {
-                    interval.item.invoke(new GridItemScope((LazyGridItemScope) scope), index, composer, changed);
+                    interval.item.invoke((LazyGridItemScope) scope, index, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -1,4 +1,7 @@
-// Stand-in: Compose LazyItemScope under its recovered name lazylist.ListItemScope (see s.c_2).
+// Stand-in: Compose LazyItemScope under its recovered name lazylist.ListItemScope (the real scope, by delegation);
+// item blocks are given one.
 package lazylist
 
-class ListItemScope(real: androidx.compose.foundation.lazy.LazyItemScope) : lazy.LazyItemScope(real)
+import androidx.compose.foundation.lazy.LazyItemScope
+
+class ListItemScope(@JvmField val real: LazyItemScope) : LazyItemScope by real

@@ -940,11 +940,11 @@ public abstract class NodeEquality {
      * The header is always added. The empty-state item is added only when apps is empty, and then
      * the item block adds zero entries.
      */
-    public static final void addAppItems(s.i_2 listScope, String title, ArrayList apps) {
+    public static final void addAppItems(lazy.LazyListScope listScope, String title, ArrayList apps) {
         CountHeader header = new CountHeader(title, apps);
-        s.i_2.y(listScope, new I.b_2(1672781391, header, true));
+        lazy.LazyListScope.item(listScope, new I.b_2(1672781391, header, true));
         if (apps.isEmpty())
-            s.i_2.y(listScope, ScreenLambdas.emptyContent);
+            lazy.LazyListScope.item(listScope, ScreenLambdas.emptyContent);
         int length = apps.size();
         IndexedAction key = new IndexedAction(0, apps);
         ComposeItemLambda itemContent = new ComposeItemLambda(0, apps);

@@ -38,10 +38,10 @@ public final class ActionHandler implements s1.c_2 {
         switch (this.size) {
             // Branch 0 builds a list: one header row with the given text, then one row per app.
             case 0: {
-                s.i_2 $this$LazyColumn = (s.i_2) obj;
+                lazy.LazyListScope $this$LazyColumn = (lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ItemBuilder $composable = new ItemBuilder(0, (String) obj4);
-                s.i_2.y($this$LazyColumn, new I.b_2(-2062035688, $composable, true));
+                lazy.LazyListScope.item($this$LazyColumn, new I.b_2(-2062035688, $composable, true));
                 List $apps = (List) obj3;
                 int $size = $apps.size();
                 GridItemKeys appsSection$lambda$53$$inlined$items$default$2 = new GridItemKeys(1, $apps);

@@ -16,7 +16,7 @@ public final class CountHeader implements functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
+        lazylist.ListItemScope item = (lazylist.ListItemScope) obj;
         runtime.Composer it = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");

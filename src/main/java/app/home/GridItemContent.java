@@ -24,7 +24,7 @@ public final class GridItemContent extends intrinsics.ArityLambda implements fun
         switch (kind) {
             case 0:
                 {
-                    grid.GridItemScope itemScope = (grid.GridItemScope) obj;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     runtime.UiComposer composer = (runtime.UiComposer) obj3;
                     int changed = ((Number) obj4).intValue();

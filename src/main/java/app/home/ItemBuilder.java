@@ -19,7 +19,7 @@ public final class ItemBuilder implements s1.f {
     public final Object d(Object p1, Object p2, Object p3) {
         switch (this.size) {
             case 0: {
-                s.c_2 item = (s.c_2) p1;
+                lazylist.ListItemScope item = (lazylist.ListItemScope) p1;
                 A.r_2 it = (A.r_2) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -17,7 +17,7 @@ public final class ItemLambda implements functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
+                lazylist.ListItemScope item = (lazylist.ListItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -31,7 +31,7 @@ public final class ItemLambda implements functions.Function3 {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
-                lazy.LazyItemScope item2 = (lazy.LazyItemScope) obj;
+                lazylist.ListItemScope item2 = (lazylist.ListItemScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");

@@ -35,7 +35,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.c_2 $this$items = (s.c_2) obj;
+        lazylist.ListItemScope $this$items = (lazylist.ListItemScope) obj;
         int index = ((Number) obj2).intValue();
         A.r_2 $composer = (A.r_2) obj3;
         int changed = ((Number) obj4).intValue();

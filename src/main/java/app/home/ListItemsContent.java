@@ -34,7 +34,7 @@ public final class ListItemsContent implements s1.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        s.i_2 $this$LazyColumn = (s.i_2) obj;
+        lazy.LazyListScope $this$LazyColumn = (lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         ArrayList lines = this.$lines;
         int $size = lines.size();
