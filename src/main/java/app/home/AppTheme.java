@@ -48,7 +48,7 @@ public abstract class AppTheme {
         } else {
             // i & 0xe forwards only the modifier's change state; 0xc30 marks the remaining
             // arguments as static for box.
-            widgets.Widgets.box(boxModifier, androidx.compose.ui.Alignment.Companion.getCenter(), false, lambdas.ComposableLambdas.rememberComposableLambda(577904603, new ItemBuilder(1, composableLambda), composer), composer, i & 0xe | 0xc30, 4);
+            shared.Composables.box(boxModifier, androidx.compose.ui.Alignment.Companion.getCenter(), false, lambdas.ComposableLambdas.rememberComposableLambda(577904603, new ItemBuilder(1, composableLambda), composer), composer, i & 0xe | 0xc30, 4);
         }
         runtime.RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {

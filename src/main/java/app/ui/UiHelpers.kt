@@ -87,6 +87,7 @@ import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import saver.StateSaver
 import scroll.ListStates
+import shared.Composables
 import shared.LazyLists
 import shared.SizeValue
 import shared.Support
@@ -480,7 +481,7 @@ abstract class UiHelpers {
                 Resumption.resumeCancellable(Support.intercepted(Support.createCoroutine(receiver, completion, block)), Unit, null)
                 return
             } catch (e: Throwable) {
-                completion.resumeWith(Support.failure(e))
+                completion.resumeWith(Result.failure(e))
                 throw e
             }
         }
@@ -610,7 +611,7 @@ abstract class UiHelpers {
                 } else {
                     PorterDuffColorFilter(BrushSupport.toArgb(tint), BrushSupport.toPorterDuff(5))
                 }
-                Support.vectorImage(painter, modifier, null, null, 0.0f, TintFilter(tint, 5, filter), composer, 0x38 or (dirty and 0x380), 56)
+                Composables.vectorImage(painter, modifier, null, null, 0.0f, TintFilter(tint, 5, filter), composer, 0x38 or (dirty and 0x380), 56)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -885,23 +886,23 @@ abstract class UiHelpers {
                 val buttonModifier = Toolkit.styledSurface(b_2.g(empty, buttonSize), w.e_2.a, 0.8f)
                 val closeContent = MenuIconHolder.icon
                 Toolkit.iconButton(controller.onClose as ValueSupplier, buttonModifier, null, closeContent, composer, 3072, 4)
-                Support.spacer(composer, SpacerModifiers.weightedSpacer())
+                Composables.spacer(composer, SpacerModifiers.weightedSpacer())
                 val artSize = 300f
                 // Colors are passed only while something is playing, so stale artwork colors are
                 // not shown for an empty player.
                 Toolkit.artwork(if (nowPlaying != null) colors else null, artSize, 22f, null, composer, 440)
-                Support.spacer(composer, b_2.b(empty, gap))
+                Composables.spacer(composer, b_2.b(empty, gap))
                 composer.startReplaceGroup(-558868823)
                 if (nowPlaying != null) {
                     val titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, sp(30), 0L, 0, sp(36), 16646141)
                     Texts.text(nowPlaying.title, null, titleStyle, null, 2, false, 2, 0, composer, 1597440, 426)
-                    Support.spacer(composer, b_2.b(empty, 6f))
+                    Composables.spacer(composer, b_2.b(empty, 6f))
                     val artistStyle = s0.A_2.a(TextStyles.smallStyle, 0L, sp(22), 0L, 0, 0L, 16777213)
                     Texts.text(nowPlaying.artist, null, artistStyle, null, 2, false, 1, 0, composer, 1597440, 426)
-                    Support.spacer(composer, b_2.b(empty, 24f))
+                    Composables.spacer(composer, b_2.b(empty, 24f))
                     val barModifier = b_2.h(artSize)
                     Toolkit.progressBar(position, nowPlaying.duration, accent, barModifier, false, composer, ((dirty shr 3) and 0xe) or 0x6c00)
-                    Support.spacer(composer, b_2.b(empty, 20f))
+                    Composables.spacer(composer, b_2.b(empty, 20f))
                     val onNext = controller.onNext as ValueSupplier
                     Toolkit.transportControls(
                         nowPlaying.isPlaying, controller.onPrevious as ValueSupplier, controller.onPlayPause as ValueSupplier,
@@ -910,7 +911,7 @@ abstract class UiHelpers {
                 }
                 composer.end(false)
                 composer.end(true)
-                Support.spacer(composer, b_2.h(64f))
+                Composables.spacer(composer, b_2.h(64f))
                 val lyricsModifier = WeightModifiers.weighted().e(fill)
                 // Lyrics always get the non-compact layout here. The bits for nowPlaying, position
                 // and lyrics are remapped from this function's slots to lyricsPanel's.
@@ -1023,7 +1024,7 @@ abstract class UiHelpers {
                 )
                 composer.startReplaceGroup(-1544885296)
                 if (body != null) {
-                    Support.spacer(composer, b_2.b(empty, 12f))
+                    Composables.spacer(composer, b_2.b(empty, 12f))
                     val bodyStyle = if (compact) {
                         s0.A_2.a(TextStyles.chipStyle, 0L, sp(21), 0L, 0, sp(30), 16646141)
                     } else {
@@ -1036,7 +1037,7 @@ abstract class UiHelpers {
                 // The action's first element is the button label, and its second is the click
                 // callback.
                 if (shownAction != null) {
-                    Support.spacer(composer, b_2.b(empty, 28f))
+                    Composables.spacer(composer, b_2.b(empty, 28f))
                     Toolkit.iconButton(
                         shownAction.second as ValueSupplier, Toolkit.styledSurface(b_2.b(empty, 64f), w.e_2.a(32f), 1.4f),
                         null, ComposableBlocks.remember(2033819177, ButtonLabel(4, shownAction), composer), composer, 3072, 4
@@ -1187,7 +1188,7 @@ abstract class UiHelpers {
                 val body = ComposableBlocks.remember(
                     1948689860, BoxedContent(anchorFraction, listState, lines, activeIndex, lineSpacing, canSeek, s1.c_2.of(onSeek), style), composer
                 )
-                Support.box(b_2.c, null, false, body, composer, 3078, 6)
+                Composables.box(b_2.c, null, false, body, composer, 3078, 6)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
