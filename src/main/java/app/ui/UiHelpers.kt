@@ -30,8 +30,8 @@ import arrange.WeightModifiers
 import common.Toolkit
 import kotlin.coroutines.Continuation
 import dispatch.Resumption
-import fontres.FontFamilyEntry
-import fonts.FontInfo
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry
+import androidx.core.provider.FontsContractCompat.FontInfo
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import functions.MatchGroupAccess
 import functions.PairCallback
@@ -45,7 +45,7 @@ import graphics.BrushSupport
 import graphics.ColorValues
 import androidx.compose.ui.graphics.Shape
 import graphics.TintFilter
-import handlers.AsyncHandlers
+import androidx.core.os.HandlerCompat
 import labels.ButtonLabel
 import lambdas.ComposableBlocks
 import androidx.compose.ui.platform.LocalDensity
@@ -112,7 +112,6 @@ import vector.cacheKey
 import unit.dpToPx
 import unit.textUnitToPx
 import style.foreground
-import fonts.italic
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
@@ -131,7 +130,7 @@ abstract class UiHelpers {
         var bestScore = Int.MAX_VALUE
         for (font in fonts) {
             // Prefer regular weight (400) and upright styles
-            val score = (if (font.italic) 1 else 0) + Math.abs(font.weight - 400) * 2
+            val score = (if (font.isItalic) 1 else 0) + Math.abs(font.weight - 400) * 2
             // The strict greater-than keeps the first font among equal scores. An empty array
             // returns null.
             if (best == null || bestScore > score) {
@@ -156,7 +155,7 @@ abstract class UiHelpers {
 
     abstract fun updateWaiters(future: FutureState?, expected: Waiter?, update: Waiter?): Boolean
 
-    abstract fun createFromFontFamily(context: Context?, entry: FontFamilyEntry?, resources: Resources?): Typeface?
+    abstract fun createFromFontFamily(context: Context?, entry: FontFamilyFilesResourceEntry?, resources: Resources?): Typeface?
 
     abstract fun createFromFonts(context: Context?, fonts: Array<FontInfo>?): Typeface?
 
@@ -1261,7 +1260,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun createAsyncHandler(looper: Looper): Handler {
             if (Build.VERSION.SDK_INT >= 28) {
-                return AsyncHandlers.create(looper)
+                return HandlerCompat.createAsync(looper)
             }
             // Before API 28 there is no public factory for an async Handler. The hidden
             // Handler(Looper, Callback, boolean) constructor is reached by reflection, and the
