@@ -17,8 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
-import roles.RoleHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.role.RoleManager;
@@ -120,7 +118,7 @@ public final class AppLauncher {
         Context context = this.context;
         // The role API exists only from API 29; older devices rely on the home-intent check alone.
         if (Build.VERSION.SDK_INT >= 29 && (roleManager = (RoleManager) context.getSystemService(RoleManager.class)) != null
-                && RoleHelper.isRoleAvailable(roleManager) && RoleHelper.isRoleHeld(roleManager)) {
+                && roleManager.isRoleAvailable(RoleManager.ROLE_HOME) && roleManager.isRoleHeld(RoleManager.ROLE_HOME)) {
             isRoleHeld = true;
         } else {
             isRoleHeld = false;
