@@ -1,5 +1,5 @@
 // Stand-in: app.ui.UiHelpers under its recovered name a.a_2 (D = sp, I = packTextUnit, M = rememberSaveable (a real Saver is handed on as a saver.StateSaver),
-// c = tintedIcon, e = lyricsPanel (a composable block given as its emptyContent is seen as a functions.PairCallback), p = clipToShape, y = intEquals); each hands on to UiHelpers.
+// c = tintedIcon, e = lyricsPanel (a composable block given as its emptyContent is seen as a Function2), p = clipToShape, y = intEquals); each hands on to UiHelpers.
 @file:JvmName("a_2")
 
 package a
@@ -26,7 +26,7 @@ fun e(
     emptyContent: Any?, composer: Any?, changed: Int, defaults: Int,
 ) = UiHelpers.lyricsPanel(cast(nowPlaying), cast(lyrics), cast(position), cast(onSeek), cast(onRetry), compact, cast(modifier),
     emptyContent?.let { content ->
-        content as? functions.PairCallback ?: object : functions.PairCallback {
+        content as? Function2<Any?, Any?, Any?> ?: object : Function2<Any?, Any?, Any?> {
             override fun invoke(composer: Any?, changed: Any?): Any? = cast<Function2<Any?, Any?, Any?>>(content).invoke(composer, changed)
         }
     }, cast(composer), changed, defaults)

@@ -6,13 +6,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
-    public static final n_2 b = () -> ComposeUiNode.Companion.getConstructor().invoke();
-    public static final h_2 c = setter(ComposeUiNode.Companion.getSetModifier());
-    public static final h_2 d = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final h_2 e = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final h_2 f = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final kotlin.jvm.functions.Function0 b = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final Function2 c = setter(ComposeUiNode.Companion.getSetModifier());
+    public static final Function2 d = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final Function2 e = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final Function2 f = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-    private static h_2 setter(Function2 real) {
+    private static Function2 setter(Function2 real) {
         return (node, value) -> real.invoke(node, unwrap(value));
     }
 

@@ -4,7 +4,7 @@ package runtime;
 import android.view.View;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class EffectLambda implements functions.MatchGroupAccess {
+public final class EffectLambda implements kotlin.jvm.functions.Function1 {
     private final foundation.WindowInsetsHolder holder;
     private final View view;
 

@@ -4,7 +4,7 @@ package runtime;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function2;
 
-public class StateProducer implements functions.Function2 {
+public class StateProducer implements kotlin.jvm.functions.Function2 {
     private static final Constructor<?> NEW = producerBlock("androidx.compose.runtime.SnapshotStateKt__ProduceStateKt$produceState$2$1");
     private final Function2 real;
 

@@ -1,7 +1,7 @@
-// Stand-in: kotlin Function0 under its recovered name s1.a_2 (also passing as the other Function0 aliases), with a as its invoke; an implementer overrides either.
+// Stand-in: kotlin Function0 under its recovered name s1.a_2, with a as its invoke; an implementer overrides either.
 package s1;
 
-public interface a_2 extends functions.Action0, functions.ValueSupplier {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object a() {
         return invoke();
     }

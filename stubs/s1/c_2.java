@@ -1,7 +1,7 @@
-// Stand-in: kotlin Function1 under its recovered name s1.c_2 (also passing as the other Function1 aliases), with h as its invoke; an implementer overrides either.
+// Stand-in: kotlin Function1 under its recovered name s1.c_2, with h as its invoke; an implementer overrides either.
 package s1;
 
-public interface c_2 extends functions.Action1, functions.Function1, functions.MatchGroupAccess {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object h(Object p1) {
         return invoke(p1);
     }

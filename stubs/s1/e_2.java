@@ -1,7 +1,7 @@
-// Stand-in: kotlin Function2 under its recovered name s1.e_2 (also passing as the other Function2 aliases), with e as its invoke; an implementer overrides either.
+// Stand-in: kotlin Function2 under its recovered name s1.e_2, with e as its invoke; an implementer overrides either.
 package s1;
 
-public interface e_2 extends functions.Action2, functions.Function2, functions.PairCallback {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object e(Object p1, Object p2) {
         return invoke(p1, p2);
     }

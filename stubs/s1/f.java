@@ -1,7 +1,7 @@
-// Stand-in: kotlin Function3 under its recovered name s1.f (also passing as the other Function3 aliases), with d as its invoke; an implementer overrides either.
+// Stand-in: kotlin Function3 under its recovered name s1.f, with d as its invoke; an implementer overrides either.
 package s1;
 
-public interface f extends functions.Action3, functions.Function3 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object d(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.Unit;
 
-public final class SaveableHolderUpdate implements functions.ValueSupplier {
+public final class SaveableHolderUpdate implements kotlin.jvm.functions.Function0 {
     private final SaveableHolder holder;
     private final Saver saver;
     private final SaveableStateRegistry registry;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 public final class StateSaver implements Saver<Object, Object> {
     private final Saver<Object, Object> real;
     /** The saver's restore, as a function. */
-    public final functions.MatchGroupAccess restore;
+    public final kotlin.jvm.functions.Function1 restore;
 
     public StateSaver(Saver<?, ?> real) {
         this.real = (Saver<Object, Object>) real;

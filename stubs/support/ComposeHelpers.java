@@ -12,7 +12,7 @@ public final class ComposeHelpers {
         return UiHelpers.packTextUnit(type, value);
     }
 
-    public static Object rememberSaveable(Object[] inputs, saver.StateSaver saver, functions.ValueSupplier init, runtime.Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, saver.StateSaver saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed, int defaults) {
         Object value = UiHelpers.rememberSaveable(inputs, saver, init, composer, changed, defaults);
         return value;
     }

@@ -552,21 +552,21 @@ public abstract class NodeEquality {
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, backgroundModifier);
-            k0.n_2 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            k0.h_2 setPolicy = k0.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
             A.d_2.P($composer, boxPolicy, setPolicy);
-            k0.h_2 setLocals = k0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
             A.d_2.P($composer, boxLocals, setLocals);
-            k0.h_2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
-            k0.h_2 setModifier = k0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
             float padding = 28;
             M.l_2 columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
@@ -747,7 +747,7 @@ public abstract class NodeEquality {
                 int boxHash = $composer.P;
                 t0_2 boxLocals = $composer.m();
                 M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
-                k0.n_2 nodeFactory = k0.i_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
                 $composer.startReusableNode();
                 if ($composer.O) {
                     $composer.createNode(nodeFactory);
@@ -756,7 +756,7 @@ public abstract class NodeEquality {
                 }
                 A.d_2.P($composer, boxPolicy, k0.i_2.e);
                 A.d_2.P($composer, boxLocals, k0.i_2.d);
-                k0.h_2 setHash = k0.i_2.f;
+                kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
                 if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                     n_2.i(boxHash, $composer, boxHash, setHash);
                 A.d_2.P($composer, boxModifier, k0.i_2.c);
@@ -987,7 +987,7 @@ public abstract class NodeEquality {
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
-            k0.n_2 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
@@ -996,7 +996,7 @@ public abstract class NodeEquality {
             }
             A.d_2.P($composer, boxPolicy, k0.i_2.e);
             A.d_2.P($composer, boxLocals, k0.i_2.d);
-            k0.h_2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             A.d_2.P($composer, boxModifier, k0.i_2.c);
@@ -1062,21 +1062,21 @@ public abstract class NodeEquality {
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, backgroundModifier);
-            k0.n_2 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            k0.h_2 setPolicy = k0.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
             A.d_2.P($composer, boxPolicy, setPolicy);
-            k0.h_2 setLocals = k0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
             A.d_2.P($composer, boxLocals, setLocals);
-            k0.h_2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
-            k0.h_2 setModifier = k0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
             float padding = 28;
             M.l_2 columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
@@ -1189,21 +1189,21 @@ public abstract class NodeEquality {
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
-            k0.n_2 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            k0.h_2 setPolicy = k0.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
             A.d_2.P($composer, rowPolicy, setPolicy);
-            k0.h_2 setLocals = k0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
             A.d_2.P($composer, rowLocals, setLocals);
-            k0.h_2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
-            k0.h_2 setModifier = k0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, rowModifier, setModifier);
             M.l_2 weighted = K_2.a();
             FillElement fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
@@ -1383,7 +1383,7 @@ public abstract class NodeEquality {
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
-            k0.n_2 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
@@ -1392,7 +1392,7 @@ public abstract class NodeEquality {
             }
             A.d_2.P($composer, rowPolicy, k0.i_2.e);
             A.d_2.P($composer, rowLocals, k0.i_2.d);
-            k0.h_2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, k0.i_2.c);
@@ -1456,21 +1456,21 @@ public abstract class NodeEquality {
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, panelModifier);
-            k0.n_2 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            k0.h_2 setPolicy = k0.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
             A.d_2.P($composer, boxPolicy, setPolicy);
-            k0.h_2 setLocals = k0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
             A.d_2.P($composer, boxLocals, setLocals);
-            k0.h_2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
-            k0.h_2 setModifier = k0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
             M.i_2 companion = M.i_2.a;
             $composer.startReplaceGroup(-1827694624);
@@ -1660,7 +1660,7 @@ public abstract class NodeEquality {
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, clickableModifier);
-            k0.n_2 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
@@ -1669,7 +1669,7 @@ public abstract class NodeEquality {
             }
             A.d_2.P($composer, boxPolicy, k0.i_2.e);
             A.d_2.P($composer, boxLocals, k0.i_2.d);
-            k0.h_2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             A.d_2.P($composer, boxModifier, k0.i_2.c);
@@ -1763,21 +1763,21 @@ public abstract class NodeEquality {
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
             M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
-            k0.n_2 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            k0.h_2 setPolicy = k0.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
             A.d_2.P($composer, boxPolicy, setPolicy);
-            k0.h_2 setLocals = k0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
             A.d_2.P($composer, boxLocals, setLocals);
-            k0.h_2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
-            k0.h_2 setModifier = k0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
             M.l_2 barModifier = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 6));
             $composer.startReplaceGroup(1143281276);
@@ -1891,7 +1891,7 @@ public abstract class NodeEquality {
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
             M.l_2 columnModifier = M.m_2.c($composer, androidx.compose.foundation.layout.b_2.a);
-            k0.n_2 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
@@ -1900,7 +1900,7 @@ public abstract class NodeEquality {
             }
             A.d_2.P($composer, columnPolicy, k0.i_2.e);
             A.d_2.P($composer, columnLocals, k0.i_2.d);
-            k0.h_2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, k0.i_2.c);
@@ -1948,7 +1948,7 @@ public abstract class NodeEquality {
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
             M.l_2 rowModifier = M.m_2.c($composer, companion);
-            k0.n_2 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
@@ -1957,7 +1957,7 @@ public abstract class NodeEquality {
             }
             A.d_2.P($composer, rowPolicy, k0.i_2.e);
             A.d_2.P($composer, rowLocals, k0.i_2.d);
-            k0.h_2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, k0.i_2.c);

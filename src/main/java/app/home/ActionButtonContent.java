@@ -3,16 +3,16 @@ package app.home;
 /**
  * Restart lambda that redraws an action button with the same captured arguments.
  */
-public final class ActionButtonContent implements functions.Action2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
 
-    public final functions.Action0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final long firstColor;
     public final long secondColor;
     public final ui.UiModifier modifier;
     public final boolean enabled;
     public final int changed;
 
-    public ActionButtonContent(functions.Action0 action, long firstColor, long secondColor, ui.UiModifier modifier, boolean enabled, int changed) {
+    public ActionButtonContent(kotlin.jvm.functions.Function0 action, long firstColor, long secondColor, ui.UiModifier modifier, boolean enabled, int changed) {
         this.action = action;
         this.firstColor = firstColor;
         this.secondColor = secondColor;

@@ -4,7 +4,7 @@ package app.home;
  * HomeScreen's clock: MinuteClockJob in the form produceState runs, a suspend block called with
  * the producer scope (the state it writes) and a continuation.
  */
-public final class ClockTicker implements functions.Function2 {
+public final class ClockTicker implements kotlin.jvm.functions.Function2 {
 
     public ClockTicker(int kind, kotlin.coroutines.Continuation continuation) {
     }

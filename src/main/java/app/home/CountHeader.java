@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Lazy-list header showing a title with the current item count, for example "Notifications (3)".
  */
-public final class CountHeader implements functions.Function3 {
+public final class CountHeader implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final ArrayList items;
 

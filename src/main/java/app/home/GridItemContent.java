@@ -6,7 +6,7 @@ import java.util.List;
  * Per-item content. Kind 0 draws a grid app tile, where extra is the click callback. Any other
  * kind draws one text line, where extra is the text style.
  */
-public final class GridItemContent extends intrinsics.ArityLambda implements functions.Action4 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
     public final List items;
@@ -42,7 +42,7 @@ public final class GridItemContent extends intrinsics.ArityLambda implements fun
                         app.launcher.AppEntry entry = (app.launcher.AppEntry) items.get(index);
                         composer.startReplaceGroup(107521167);
                         composer.startReplaceGroup(-689268639);
-                        functions.Action1 onClick = (functions.Action1) this.extra;
+                        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.extra;
                         boolean invalid = composer.changed(onClick) | composer.changedInstance(entry);
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when the callback or entry changes, or
@@ -51,7 +51,7 @@ public final class GridItemContent extends intrinsics.ArityLambda implements fun
                             remembered = new ItemClickAction(0, entry, onClick);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action0 action = (functions.Action0) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         // Each grid tile is given a height of 150.
                         common.NodeEquality.ClickableIcon(s1.a_2.of(action),

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content-type lookup for grid items.
  */
-public final class GridItemKeys extends intrinsics.ArityLambda implements functions.Action1 {
+public final class GridItemKeys extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final List items;

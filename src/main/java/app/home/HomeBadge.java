@@ -3,7 +3,7 @@ package app.home;
 /**
  * Restart lambda that redraws artwork from the captured bitmap, frame and size.
  */
-public final class HomeBadge implements functions.Action2 {
+public final class HomeBadge implements kotlin.jvm.functions.Function2 {
 
     public final androidx.compose.ui.graphics.ImageBitmap bitmap;
     public final androidx.compose.ui.graphics.vector.ImageVector frame;

@@ -4,13 +4,13 @@ package app.home;
  * Restart block that re-invokes diagnosticSection with the captured arguments when its scope
  * recomposes.
  */
-public final class HomeContent implements functions.Function2 {
+public final class HomeContent implements kotlin.jvm.functions.Function2 {
     public final app.image.MusicDiagnostic diagnostic;
-    public final functions.ValueSupplier onOpenApps;
-    public final functions.ValueSupplier onOpenLyrics;
+    public final kotlin.jvm.functions.Function0 onOpenApps;
+    public final kotlin.jvm.functions.Function0 onOpenLyrics;
     public final int $$changed;
 
-    public HomeContent(app.image.MusicDiagnostic diagnostic, functions.ValueSupplier onOpenApps, functions.ValueSupplier onOpenLyrics, int i) {
+    public HomeContent(app.image.MusicDiagnostic diagnostic, kotlin.jvm.functions.Function0 onOpenApps, kotlin.jvm.functions.Function0 onOpenLyrics, int i) {
         this.diagnostic = diagnostic;
         this.onOpenApps = onOpenApps;
         this.onOpenLyrics = onOpenLyrics;

@@ -4,7 +4,7 @@ package app.home;
  * Kind 0 draws the crossfade background for a SurfaceColors value. Kind 1 draws the placeholder
  * for an empty list.
  */
-public final class HomeNavContent implements functions.Action3 {
+public final class HomeNavContent implements kotlin.jvm.functions.Function3 {
 
     public static final HomeNavContent INSTANCE = new HomeNavContent(0);
     public static final HomeNavContent EMPTY_ITEM = new HomeNavContent(1);

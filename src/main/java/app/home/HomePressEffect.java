@@ -5,7 +5,7 @@ package app.home;
  * called with its coroutine scope and continuation. Each launch collects the home-key flow and
  * returns the tab to Home on every event.
  */
-public final class HomePressEffect implements functions.Function2 {
+public final class HomePressEffect implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.flow.MutableSharedFlow homePressed;
     public final Object tabState;
 

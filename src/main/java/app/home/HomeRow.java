@@ -3,16 +3,16 @@ package app.home;
 /**
  * Restart lambda that redraws a tile. onLongClick and content are passed exactly as captured.
  */
-public final class HomeRow implements functions.Action2 {
+public final class HomeRow implements kotlin.jvm.functions.Function2 {
 
-    public final functions.Action0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ui.UiModifier modifier;
-    public final functions.Action0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final lambdas.ComposableBlock content;
     public final int changed;
     public final int defaults;
 
-    public HomeRow(functions.Action0 onClick, ui.UiModifier modifier, functions.Action0 onLongClick, lambdas.ComposableBlock content, int changed, int defaults) {
+    public HomeRow(kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, kotlin.jvm.functions.Function0 onLongClick, lambdas.ComposableBlock content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.onLongClick = onLongClick;

@@ -27,7 +27,7 @@ public abstract class HomeScreen {
         dateFormatter = DateTimeFormatter.ofPattern("EEEE d MMMM", locale);
     }
 
-    public static final void homeScreen(app.image.MediaSessionMonitor media, app.lyrics.LrcLibClient lyrics, app.launcher.AppLauncher apps, kotlinx.coroutines.flow.MutableSharedFlow homePressed, functions.ValueSupplier requestDefaultHome, runtime.Composer composer, int changed) {
+    public static final void homeScreen(app.image.MediaSessionMonitor media, app.lyrics.LrcLibClient lyrics, app.launcher.AppLauncher apps, kotlinx.coroutines.flow.MutableSharedFlow homePressed, kotlin.jvm.functions.Function0 requestDefaultHome, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(media, "media");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lyrics, "lyrics");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
@@ -71,7 +71,7 @@ public abstract class HomeScreen {
                 tabInit = new DefaultSlotProvider(0);
                 composer.updateRememberedValue(tabInit);
             }
-            functions.ValueSupplier tabInitializer = (functions.ValueSupplier) tabInit;
+            kotlin.jvm.functions.Function0 tabInitializer = (kotlin.jvm.functions.Function0) tabInit;
             composer.end(false);
             // The tab and extra flags survive configuration change and process recreation through
             // rememberSaveable; the empty input arrays mean they never reset.
@@ -83,7 +83,7 @@ public abstract class HomeScreen {
                 extraInit = new DefaultSlotProvider(1);
                 composer.updateRememberedValue(extraInit);
             }
-            functions.ValueSupplier extraInitializer = (functions.ValueSupplier) extraInit;
+            kotlin.jvm.functions.Function0 extraInitializer = (kotlin.jvm.functions.Function0) extraInit;
             composer.end(false);
             androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) support.ComposeHelpers.rememberSaveable(extraInputs, null, extraInitializer, composer, 3072, 6);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -96,7 +96,7 @@ public abstract class HomeScreen {
                 homeEffect = new HomePressEffect(homePressed, tabState, null);
                 composer.updateRememberedValue(homeEffect);
             }
-            functions.Function2 homeEffectBlock = (functions.Function2) homeEffect;
+            kotlin.jvm.functions.Function2 homeEffectBlock = (kotlin.jvm.functions.Function2) homeEffect;
             composer.end(false);
             // Unit as the key launches this effect once per composition entry; updates come
             // through the remembered block.
@@ -139,7 +139,7 @@ public abstract class HomeScreen {
                 positionEffect = new PositionEffect(lastUpdate, track, null);
                 composer.updateRememberedValue(positionEffect);
             }
-            functions.Function2 positionBlock = (functions.Function2) positionEffect;
+            kotlin.jvm.functions.Function2 positionBlock = (kotlin.jvm.functions.Function2) positionEffect;
             composer.end(false);
             // Keyed on play state and position, so a pause or seek restarts the sync effect.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(playing, position, positionBlock, composer, 0);
@@ -150,7 +150,7 @@ public abstract class HomeScreen {
                 positionReader = new PlayerStateSupplier(track, 2, lastUpdate);
                 composer.updateRememberedValue(positionReader);
             }
-            functions.ValueSupplier currentPosition = (functions.ValueSupplier) positionReader;
+            kotlin.jvm.functions.Function0 currentPosition = (kotlin.jvm.functions.Function0) positionReader;
             composer.end(false);
             composer.end(false);
             Bitmap artwork;
@@ -170,7 +170,7 @@ public abstract class HomeScreen {
                 paletteLoad = new PaletteLoader(artwork, null);
                 composer.updateRememberedValue(paletteLoad);
             }
-            functions.Function2 paletteBlock = (functions.Function2) paletteLoad;
+            kotlin.jvm.functions.Function2 paletteBlock = (kotlin.jvm.functions.Function2) paletteLoad;
             composer.end(false);
             Object paletteHolder = composer.rememberedValue();
             // Palette starts null until the loader produces one; the background must handle a null
@@ -186,7 +186,7 @@ public abstract class HomeScreen {
                 paletteProducer = new runtime.StateProducer(paletteBlock, paletteState, null);
                 composer.updateRememberedValue(paletteProducer);
             }
-            app.ui.UiHelpers.launchedEffect(composer, artwork, (functions.Function2) paletteProducer);
+            app.ui.UiHelpers.launchedEffect(composer, artwork, (kotlin.jvm.functions.Function2) paletteProducer);
             SurfaceColors palette = (SurfaceColors) paletteState.getValue();
             composer.end(false);
             composer.startReplaceGroup(890592151);
@@ -223,7 +223,7 @@ public abstract class HomeScreen {
                 lyricsLoad = new LyricsEffect(track, lyrics, null);
                 composer.updateRememberedValue(lyricsLoad);
             }
-            functions.Function2 lyricsBlock = (functions.Function2) lyricsLoad;
+            kotlin.jvm.functions.Function2 lyricsBlock = (kotlin.jvm.functions.Function2) lyricsLoad;
             composer.end(false);
             Object lyricsHolder = composer.rememberedValue();
             if (lyricsHolder == empty) {
@@ -239,7 +239,7 @@ public abstract class HomeScreen {
                 lyricsProducer = new runtime.ValueProducer(lyricsBlock, lyricsState, null);
                 composer.updateRememberedValue(lyricsProducer);
             }
-            functions.Function2 lyricsProducerBlock = (functions.Function2) lyricsProducer;
+            kotlin.jvm.functions.Function2 lyricsProducerBlock = (kotlin.jvm.functions.Function2) lyricsProducer;
             kotlin.coroutines.CoroutineContext effectContext = composer.parentContext.effectCoroutineContext();
             boolean trackKeysChanged = composer.changed(title) | composer.changed(artist);
             // The producer restarts when title, artist or counter change; bumping counter forces a
@@ -260,7 +260,7 @@ public abstract class HomeScreen {
                 ticker = new ClockTicker(2, null);
                 composer.updateRememberedValue(ticker);
             }
-            functions.Function2 tickerBlock = (functions.Function2) ticker;
+            kotlin.jvm.functions.Function2 tickerBlock = (kotlin.jvm.functions.Function2) ticker;
             composer.end(false);
             // Clock starts from the current time and then follows the ticker's updates.
             androidx.compose.runtime.MutableState clockState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(time, tickerBlock, composer, 0);
@@ -274,7 +274,7 @@ public abstract class HomeScreen {
                 backAction = new StateSetter(tabState, 0);
                 composer.updateRememberedValue(backAction);
             }
-            functions.ValueSupplier goHome = (functions.ValueSupplier) backAction;
+            kotlin.jvm.functions.Function0 goHome = (kotlin.jvm.functions.Function0) backAction;
             composer.end(false);
             // While off the Home tab, back returns to Home.
             widgets.Widgets.backHandler(notHome, goHome, composer, 0);
@@ -285,7 +285,7 @@ public abstract class HomeScreen {
                 ignoreBack = new DefaultSlotProvider(2);
                 composer.updateRememberedValue(ignoreBack);
             }
-            functions.ValueSupplier swallowBack = (functions.ValueSupplier) ignoreBack;
+            kotlin.jvm.functions.Function0 swallowBack = (kotlin.jvm.functions.Function0) ignoreBack;
             composer.end(false);
             // On Home, back is consumed and does nothing, so a launcher cannot be backed out of.
             widgets.Widgets.backHandler(atHome, swallowBack, composer, 48);

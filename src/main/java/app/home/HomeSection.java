@@ -5,17 +5,17 @@ import java.util.List;
 /**
  * Restart lambda that redraws an app section with the captured arguments and defaults mask.
  */
-public final class HomeSection implements functions.Action2 {
+public final class HomeSection implements kotlin.jvm.functions.Function2 {
 
     public final String title;
     public final List items;
-    public final functions.Action1 onItemClick;
-    public final functions.Action0 onAction;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final List labels;
     public final int changed;
     public final int defaults;
 
-    public HomeSection(String title, List items, functions.Action1 onItemClick, functions.Action0 onAction, List labels, int changed, int defaults) {
+    public HomeSection(String title, List items, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onAction, List labels, int changed, int defaults) {
         this.title = title;
         this.items = items;
         this.onItemClick = onItemClick;

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Draws the previous icon (kind 0) or the next icon (any other kind) at half of size.
  */
-public final class IconContent implements functions.Action2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final float size;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Multi-purpose lambda over one list: kinds 0 and 1 look up an index, 2 places all items
  * absolutely, others place them mirrored for RTL.
  */
-public final class IndexedAction extends jvm.LambdaBase implements functions.MatchGroupAccess {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ArrayList items;
 

@@ -4,7 +4,7 @@ package app.home;
  * Click action. Kind 0 passes the AppEntry itself to the callback; any other kind passes the
  * LyricLine's time.
  */
-public final class ItemClickAction implements functions.Action0 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;

@@ -4,7 +4,7 @@ package app.home;
  * Row content for the two fixed diagnostic items; kind 0 shows notification access, any other kind
  * shows the shown-on-home value.
  */
-public final class ItemLambda implements functions.Function3 {
+public final class ItemLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final app.image.MusicDiagnostic settings;
 

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Shows the active or inactive icon in the primary colour at 46% of size.
  */
-public final class LabelIcon implements functions.Action2 {
+public final class LabelIcon implements kotlin.jvm.functions.Function2 {
 
     public final boolean active;
     public final float size;

@@ -84,7 +84,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
                 clickBlock = new ItemClickAction(1, item, onClick);
                 $composer.updateRememberedValue(clickBlock);
             }
-            functions.Action0 clickAction = (functions.Action0) clickBlock;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickBlock;
             $composer.endReplaceGroup();
             M.l_2 clickableModifier = androidx.compose.foundation.a_2.c(layeredModifier, null, this.$enabled, null, clickAction, 248);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -92,7 +92,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
             A.t0_2 localMap = $composer.m();
             M.l_2 modifier = M.m_2.c($composer, clickableModifier);
             k0.j_2.c.getClass();
-            k0.n_2 constructor = k0.i_2.b;
+            kotlin.jvm.functions.Function0 constructor = k0.i_2.b;
             $composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused.
             if ($composer.O) {
@@ -102,7 +102,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
             }
             A.d_2.P($composer, measurePolicy, k0.i_2.e);
             A.d_2.P($composer, localMap, k0.i_2.d);
-            k0.h_2 setCompositeKeyHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = k0.i_2.f;
             // The key hash is written only on insert or when it differs from the cached value.
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.n_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);

@@ -4,7 +4,7 @@ package app.home;
  * HomeScreen's lyrics fetch: DataLoadJob in the form produceState runs, a suspend block called
  * with the producer scope (the state it writes) and a continuation.
  */
-public final class LyricsEffect implements functions.Function2 {
+public final class LyricsEffect implements kotlin.jvm.functions.Function2 {
     public final app.image.NowPlaying track;
     public final app.lyrics.LrcLibClient lyrics;
 

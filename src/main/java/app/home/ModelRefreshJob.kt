@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ModelRefreshJob(val step: LazyListState, val model: MutableLongState, completion: Continuation<*>?) : functions.PairCallback {
+class ModelRefreshJob(val step: LazyListState, val model: MutableLongState, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     suspend fun run() {
         // Case 0 of StateUpdateCollector writes into model when list interactions arrive.
         step.interactionSource.interactions.collect(StateSink(0, model))

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Box of the given width and height (the two "padding" fields) that draws its content inside.
  */
-public final class PaddedBox implements functions.Function2 {
+public final class PaddedBox implements kotlin.jvm.functions.Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final lambdas.ComposableLambda content;

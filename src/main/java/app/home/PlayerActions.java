@@ -25,7 +25,7 @@ public final class PlayerActions {
    public final s1.a_2 onPlayPause;
    public final s1.a_2 onNext;
    public final s1.a_2 onPrevious;
-   public final functions.MatchGroupAccess onLyricsPrimary;
+   public final kotlin.jvm.functions.Function1 onLyricsPrimary;
    public final s1.a_2 onLyricsSecondary;
 
    /**

@@ -24,12 +24,12 @@ public final class PlayerController implements o.e0_2 {
    public final Object previous;
    // The player callbacks under the names and types the full-screen player reads; null after the
    // one-argument constructor.
-   public final functions.ValueSupplier onClose;
-   public final functions.MatchGroupAccess onSeek;
-   public final functions.ValueSupplier onRetry;
-   public final functions.ValueSupplier onPlayPause;
-   public final functions.ValueSupplier onNext;
-   public final functions.ValueSupplier onPrevious;
+   public final kotlin.jvm.functions.Function0 onClose;
+   public final kotlin.jvm.functions.Function1 onSeek;
+   public final kotlin.jvm.functions.Function0 onRetry;
+   public final kotlin.jvm.functions.Function0 onPlayPause;
+   public final kotlin.jvm.functions.Function0 onNext;
+   public final kotlin.jvm.functions.Function0 onPrevious;
 
    public PlayerController(Function0 back, Function1 seek, Function0 retry, Function0 playPause, Function0 next, Function0 previous) {
       super();

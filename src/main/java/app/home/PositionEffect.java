@@ -4,7 +4,7 @@ package app.home;
  * HomeScreen's position effect: ElapsedTimerJob in the form LaunchedEffect runs, a suspend block
  * called with its coroutine scope and continuation.
  */
-public final class PositionEffect implements functions.Function2 {
+public final class PositionEffect implements kotlin.jvm.functions.Function2 {
     public final Object clock;
     public final app.image.NowPlaying track;
 

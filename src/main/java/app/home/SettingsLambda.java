@@ -4,7 +4,7 @@ package app.home;
  * Shared restart block for two composables: kind 0 re-runs infoRow with two strings, any other
  * kind re-runs AppTheme.section.
  */
-public final class SettingsLambda implements functions.Function2 {
+public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final Object argument;

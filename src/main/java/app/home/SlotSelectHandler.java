@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Handles a tap on a slot. It launches the assigned app, or else asks the user to pick one.
  */
-public final class SlotSelectHandler implements functions.Action1 {
+public final class SlotSelectHandler implements kotlin.jvm.functions.Function1 {
 
     public final app.launcher.AppLauncher controller;
     public final androidx.compose.runtime.MutableState assignments;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ThrottledTimerJob(val step: LazyListState, val model: MutableLongState, val timer: State<*>, completion: Continuation<*>?) :
-    functions.PairCallback {
+    Function2<Any?, Any?, Any?> {
 
     suspend fun start() {
         // Only scroll once more than 4 s have passed since the stored time

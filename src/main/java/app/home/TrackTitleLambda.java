@@ -36,7 +36,7 @@ public final class TrackTitleLambda implements Function2 {
          int keyHash = currentComposer.P;
          A.t0_2 localMap = currentComposer.m();
          Modifier rowMaterialized = M.m_2.c(currentComposer, rowModifier);
-         k0.n_2 nodeFactory = k0.i_2.b;
+         kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
          currentComposer.startReusableNode();
          // A new node is created on first insertion. Otherwise the existing one is reused.
          if (currentComposer.O) {
@@ -45,17 +45,17 @@ public final class TrackTitleLambda implements Function2 {
             currentComposer.useNode();
          }
 
-         k0.h_2 setPolicy = k0.i_2.e;
+         kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
          A.d_2.P(currentComposer, rowPolicy, setPolicy);
-         k0.h_2 setLocals = k0.i_2.d;
+         kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
          A.d_2.P(currentComposer, localMap, setLocals);
-         k0.h_2 setKeyHash = k0.i_2.f;
+         kotlin.jvm.functions.Function2 setKeyHash = k0.i_2.f;
          // The key hash is written only on insertion, or when it differs from the stored value.
          if (currentComposer.O || !Intrinsics.areEqual(currentComposer.rememberedValue(), keyHash)) {
             A.n_2.i(keyHash, currentComposer, keyHash, setKeyHash);
          }
 
-         k0.h_2 setModifier = k0.i_2.c;
+         kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
          A.d_2.P(currentComposer, rowMaterialized, setModifier);
          AppEntry entry = this.track;
          // A null entry counts the same as an entry without an icon.

@@ -26,7 +26,7 @@ import lambdas.SuspendLambda;
 
 import kotlin.enums.EnumEntries;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -50,7 +50,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class AppListLoader extends SuspendLambda implements Function2 {
+public final class AppListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppLauncher launcher;
     public Object scope;

@@ -2,7 +2,7 @@ package app.launcher;
 
 import java.text.Collator;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelComparator implements Function2 {
 

@@ -2,7 +2,7 @@ package app.launcher;
 
 import java.util.Comparator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.comparisons.ComparisonsKt;
 

@@ -33,9 +33,6 @@ import dispatch.Resumption
 import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry
 import androidx.core.provider.FontsContractCompat.FontInfo
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
-import functions.MatchGroupAccess
-import functions.PairCallback
-import functions.ValueSupplier
 import futures.FutureState
 import futures.ListenerNode
 import futures.Waiter
@@ -367,7 +364,7 @@ abstract class UiHelpers {
         fun rememberSaveable(
             inputs: Array<Any?>,
             saver: StateSaver?,
-            init: ValueSupplier,
+            init: Function0<Any?>,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -389,7 +386,7 @@ abstract class UiHelpers {
             if (slot === empty) {
                 val restored = registry?.consumeRestored(key)
                 val fromSaver = if (restored != null) {
-                    (typedSaver.restore as MatchGroupAccess).invoke(restored)
+                    (typedSaver.restore as Function1<Any?, Any?>).invoke(restored)
                 } else {
                     null
                 }
@@ -417,7 +414,7 @@ abstract class UiHelpers {
                 update = SaveableHolderUpdate(holder, typedSaver, registry, key, result, inputs)
                 composer.updateRememberedValue(update)
             }
-            Effects.sideEffect(update as ValueSupplier, composer)
+            Effects.sideEffect(update as Function0<Any?>, composer)
             return result
         }
 
@@ -475,7 +472,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun startCoroutineCancellable(block: PairCallback, receiver: Continuation<Any?>, completion: Continuation<Any?>) {
+        fun startCoroutineCancellable(block: Function2<Any?, Any?, Any?>, receiver: Continuation<Any?>, completion: Continuation<Any?>) {
             try {
                 Resumption.resumeCancellable(Support.intercepted(Support.createCoroutine(receiver, completion, block)), Unit, null)
                 return
@@ -629,12 +626,12 @@ abstract class UiHelpers {
         fun lyricsPanel(
             nowPlaying: NowPlaying?,
             lyrics: LyricsState,
-            position: ValueSupplier,
-            onSeek: MatchGroupAccess,
-            onRetry: ValueSupplier,
+            position: Function0<Any?>,
+            onSeek: Function1<Any?, Any?>,
+            onRetry: Function0<Any?>,
             compact: Boolean,
             modifier: UiModifier,
-            emptyContent: PairCallback?,
+            emptyContent: Function2<Any?, Any?, Any?>?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -810,7 +807,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun playerScreen(
             nowPlaying: NowPlaying?,
-            position: ValueSupplier,
+            position: Function0<Any?>,
             colors: SurfaceColors?,
             lyrics: LyricsState,
             controller: PlayerController,
@@ -884,7 +881,7 @@ abstract class UiHelpers {
                 val buttonSize = 68f
                 val buttonModifier = Toolkit.styledSurface(b_2.g(empty, buttonSize), w.e_2.a, 0.8f)
                 val closeContent = MenuIconHolder.icon
-                Toolkit.iconButton(controller.onClose as ValueSupplier, buttonModifier, null, closeContent, composer, 3072, 4)
+                Toolkit.iconButton(controller.onClose as Function0<Any?>, buttonModifier, null, closeContent, composer, 3072, 4)
                 Composables.spacer(composer, SpacerModifiers.weightedSpacer())
                 val artSize = 300f
                 // Colors are passed only while something is playing, so stale artwork colors are
@@ -902,9 +899,9 @@ abstract class UiHelpers {
                     val barModifier = b_2.h(artSize)
                     Toolkit.progressBar(position, nowPlaying.duration, accent, barModifier, false, composer, ((dirty shr 3) and 0xe) or 0x6c00)
                     Composables.spacer(composer, b_2.b(empty, 20f))
-                    val onNext = controller.onNext as ValueSupplier
+                    val onNext = controller.onNext as Function0<Any?>
                     Toolkit.transportControls(
-                        nowPlaying.isPlaying, controller.onPrevious as ValueSupplier, controller.onPlayPause as ValueSupplier,
+                        nowPlaying.isPlaying, controller.onPrevious as Function0<Any?>, controller.onPlayPause as Function0<Any?>,
                         onNext, null, buttonSize, composer, 196608
                     )
                 }
@@ -915,7 +912,7 @@ abstract class UiHelpers {
                 // Lyrics always get the non-compact layout here. The bits for nowPlaying, position
                 // and lyrics are remapped from this function's slots to lyricsPanel's.
                 lyricsPanel(
-                    nowPlaying, lyrics, position, controller.onSeek as MatchGroupAccess, controller.onRetry as ValueSupplier, false,
+                    nowPlaying, lyrics, position, controller.onSeek as Function1<Any?, Any?>, controller.onRetry as Function0<Any?>, false,
                     lyricsModifier, null, composer,
                     (dirty and 0xe) or 0x30000 or ((dirty shr 6) and 0x70) or ((dirty shl 3) and 0x380), 128
                 )
@@ -946,8 +943,8 @@ abstract class UiHelpers {
             onRetry: Function0<Any?>, compact: Boolean, modifier: androidx.compose.ui.Modifier?, emptyContent: Function2<Any?, Any?, Any?>?,
             composer: A.r_2, changed: Int, defaults: Int
         ) = lyricsPanel(
-            nowPlaying, lyrics, ValueSupplier { position.invoke() }, MatchGroupAccess { onSeek.invoke(it) }, ValueSupplier { onRetry.invoke() },
-            compact, M.l_2.of(modifier ?: androidx.compose.ui.Modifier), emptyContent?.let { e -> PairCallback { a, b -> e.invoke(a, b) } },
+            nowPlaying, lyrics, position, onSeek, onRetry,
+            compact, M.l_2.of(modifier ?: androidx.compose.ui.Modifier), emptyContent,
             composer as Composer, changed, defaults
         )
 
@@ -1038,7 +1035,7 @@ abstract class UiHelpers {
                 if (shownAction != null) {
                     Composables.spacer(composer, b_2.b(empty, 28f))
                     Toolkit.iconButton(
-                        shownAction.second as ValueSupplier, Toolkit.styledSurface(b_2.b(empty, 64f), w.e_2.a(32f), 1.4f),
+                        shownAction.second as Function0<Any?>, Toolkit.styledSurface(b_2.b(empty, 64f), w.e_2.a(32f), 1.4f),
                         null, ComposableBlocks.remember(2033819177, ButtonLabel(4, shownAction), composer), composer, 3072, 4
                     )
                 }
@@ -1085,7 +1082,7 @@ abstract class UiHelpers {
                     slot = ActionHandler(lines, notice, style, 0)
                     composer.updateRememberedValue(slot)
                 }
-                val content = slot as MatchGroupAccess
+                val content = slot as Function1<Any?, Any?>
                 composer.end(false)
                 LazyLists.column(listModifier, null, padding, false, null, null, null, false, content, composer, 0, 250)
             }
@@ -1098,9 +1095,9 @@ abstract class UiHelpers {
         @JvmStatic
         fun syncedLyricsList(
             lines: ArrayList<*>,
-            position: ValueSupplier,
+            position: Function0<Any?>,
             canSeek: Boolean,
-            onSeek: MatchGroupAccess,
+            onSeek: Function1<Any?, Any?>,
             style: s0.A_2,
             anchorFraction: Float,
             lineSpacing: Float,
@@ -1168,7 +1165,7 @@ abstract class UiHelpers {
                     scrollJob = ModelRefreshJob(listState, lastScroll, null)
                     composer.updateRememberedValue(scrollJob)
                 }
-                val scrollWatcher = scrollJob as PairCallback
+                val scrollWatcher = scrollJob as Function2<Any?, Any?, Any?>
                 composer.end(false)
                 Effects.launchedEffect(composer, listState, scrollWatcher)
                 val indexKey: Int = (activeIndex.value as Number).toInt()
@@ -1179,7 +1176,7 @@ abstract class UiHelpers {
                     followJob = ThrottledTimerJob(listState, lastScroll, activeIndex, null)
                     composer.updateRememberedValue(followJob)
                 }
-                val follower = followJob as PairCallback
+                val follower = followJob as Function2<Any?, Any?, Any?>
                 composer.end(false)
                 // The follower effect is keyed on the index value, so it restarts whenever the
                 // active line changes.
@@ -1197,7 +1194,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun appendElement(builder: StringBuilder, element: Any?, transform: MatchGroupAccess?) {
+        fun appendElement(builder: StringBuilder, element: Any?, transform: Function1<Any?, Any?>?) {
             if (transform != null) {
                 // A transform's result is appended as a CharSequence. Otherwise Chars are appended
                 // as characters, and other objects through toString. Null appends "null".

@@ -16,7 +16,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.home.HomeScreen
-import functions.ValueSupplier
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import app.launcher.AppLauncher
@@ -87,7 +86,7 @@ class MainActivity : ComponentActivity() {
             habitacleApp.lrcLibClient,
             habitacleApp.appLauncher,
             homeEvents,
-            ValueSupplier { requestHomeRole() },
+            { requestHomeRole() },
             A.r_2.of(currentComposer),
             0,
         )
