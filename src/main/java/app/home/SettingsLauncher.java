@@ -72,7 +72,7 @@ public final class SettingsLauncher implements s1.a_2 {
                     int guardState = HomeGuardService.state;
 
                     // Uses the first home package found. Does nothing when there is none.
-                    String next = (String) collections.IterableUtils.firstOrNull((Iterable) app.ui.UiHelpers.homeLauncherPackages(launcher3.context));
+                    String next = (String) kotlin.collections.CollectionsKt.firstOrNull((Iterable) app.ui.UiHelpers.homeLauncherPackages(launcher3.context));
                     if (next != null) {
                         // Set before starting so that the home guard leaves that app in front;
                         // cleared again if the start fails, otherwise when Habitacle resumes.

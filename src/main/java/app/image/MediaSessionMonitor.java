@@ -53,7 +53,7 @@ import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
 
 import kotlin.collections.ArrayDeque;
-import g1.ArraysKt;
+import kotlin.collections.ArraysKt;
 import g1.CollectionsKt;
 import g1.EmptyList;
 import g1.ListsKt;

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.collections.ArrayDeque;
-import g1.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 
@@ -58,7 +58,7 @@ public final class MetadataReceiver extends BroadcastReceiver {
         }
         // The first of duration or length that holds a Number is used, and a missing value becomes
         // 0.
-        Iterator it = m_2.S(new String[]{"duration", "length"}).iterator();
+        Iterator it = CollectionsKt.listOf(new String[]{"duration", "length"}).iterator();
         while (true) {
             if (it.hasNext()) {
                 Object obj = extras.get((String) it.next());

@@ -12,7 +12,7 @@ import kotlin.Result.Failure;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import collections.IndexedIterator;
 
