@@ -42,11 +42,6 @@ public class r_2 implements Composer {
     }
 
     // The short names.
-    public boolean f(Object value) { return changed(value); }
-    public boolean c(float value) { return changed(value); }
-    public boolean d(int value) { return changed(value); }
-    public boolean e(long value) { return changed(value); }
-    public boolean g(boolean value) { return changed(value); }
     public t0_2 m() { return new t0_2(getCurrentCompositionLocalMap()); }
     public <T> T k(CompositionLocal<T> local) { return consume(local); }
     /** consume(local); a Density comes as the D0.b_2 that the code casts it to. */

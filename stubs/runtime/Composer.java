@@ -22,13 +22,6 @@ public class Composer extends A.r_2 {
         compoundKeyHash = P;
     }
 
-    public boolean changedInt(int value) { return changed(value); }
-    public boolean changedLong(long value) { return changed(value); }
-    public boolean changedFloat(float value) { return changed(value); }
-    public boolean changedBoolean(boolean value) { return changed(value); }
-    public boolean isSkipping() { return getSkipping(); }
-    /** end(true) closes a node, end(false) a replace group. */
-    public void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public A.t0_2 currentLocals() { return m(); }
     public A.t0_2 currentLocalMap() { return m(); }
     public A.t0_2 currentCompositionLocalMap() { return m(); }

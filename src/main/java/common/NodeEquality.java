@@ -520,7 +520,7 @@ public abstract class NodeEquality {
         $composer.startRestartGroup(1665644857);
         int changed;
         if (($changed & 0x6) == 0) {
-            changed = ($composer.f(title) ? 4 : 2) | $changed;
+            changed = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
@@ -616,7 +616,7 @@ public abstract class NodeEquality {
                 S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 16));
                 Object[] inputs = new Object[0];
                 androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
-                boolean initialChanged = $composer.d(0);
+                boolean initialChanged = $composer.changed(0);
                 Object cachedInit = $composer.rememberedValue();
                 // The initial value for the scroll state is created once and reused until the
                 // input 0 is reported changed or the slot still holds the empty sentinel.
@@ -725,9 +725,9 @@ public abstract class NodeEquality {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0)
-            $dirty |= $composer.f(fallback) ? 32 : 16;
+            $dirty |= $composer.changed(fallback) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            $dirty |= $composer.c(size) ? 256 : 128;
+            $dirty |= $composer.changed(size) ? 256 : 128;
         // The modifier slot is forced to unchanged, so the skip check only depends on the first
         // three parameters.
         $dirty |= 0xC00;
@@ -961,14 +961,14 @@ public abstract class NodeEquality {
         $composer.startRestartGroup(-1336891889);
         int $dirty;
         if (($changed & 0x6) == 0) {
-            $dirty = ((($changed & 0x8) == 0 ? $composer.f(icon) : $composer.changedInstance(icon)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 0x8) == 0 ? $composer.changed(icon) : $composer.changedInstance(icon)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0)
-            $dirty |= $composer.c(size) ? 32 : 16;
+            $dirty |= $composer.changed(size) ? 32 : 16;
         M.l_2 finalModifier;
-        if (((((($changed & 0x180) == 0) ? $dirty | ($composer.c(radius) ? 256 : 128) : $dirty) | 0xC00) & 0x493) == 1170 && $composer.getSkipping()) {
+        if (((((($changed & 0x180) == 0) ? $dirty | ($composer.changed(radius) ? 256 : 128) : $dirty) | 0xC00) & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
@@ -1160,24 +1160,24 @@ public abstract class NodeEquality {
         $composer.startRestartGroup(-242692157);
         int $dirty;
         if (($changed & 0x6) == 0) {
-            $dirty = ((($changed & 0x8) == 0 ? $composer.f(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 0x8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0)
             $dirty |= $composer.changedInstance(positionMs) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            $dirty |= (($changed & 0x200) == 0 ? $composer.f(palette) : $composer.changedInstance(palette)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? $composer.changed(palette) : $composer.changedInstance(palette)) ? 256 : 128;
         if (($changed & 0xC00) == 0)
-            $dirty |= (($changed & 0x1000) == 0 ? $composer.f(lyrics) : $composer.changedInstance(lyrics)) ? 2048 : 1024;
+            $dirty |= (($changed & 0x1000) == 0 ? $composer.changed(lyrics) : $composer.changedInstance(lyrics)) ? 2048 : 1024;
         if (($changed & 0x6000) == 0)
             $dirty |= $composer.changedInstance(slots) ? 16384 : 8192;
         if (($changed & 0x30000) == 0)
-            $dirty |= $composer.f(brand) ? 131072 : 65536;
+            $dirty |= $composer.changed(brand) ? 131072 : 65536;
         if (($changed & 0x180000) == 0)
-            $dirty |= $composer.f(model) ? 1048576 : 524288;
+            $dirty |= $composer.changed(model) ? 1048576 : 524288;
         if (($changed & 0xC00000) == 0)
-            $dirty |= $composer.f(actions) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(actions) ? 8388608 : 4194304;
         if (($dirty & 0x492493) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -1369,12 +1369,12 @@ public abstract class NodeEquality {
         $composer.startRestartGroup(1921959878);
         int $dirty;
         if (($changed & 0x6) == 0) {
-            $dirty = ($composer.f(label) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0)
-            $dirty |= $composer.f(value) ? 32 : 16;
+            $dirty |= $composer.changed(value) ? 32 : 16;
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -1418,22 +1418,22 @@ public abstract class NodeEquality {
         $composer.startRestartGroup(1520306869);
         int $dirty;
         if (($changed & 0x6) == 0) {
-            $dirty = ((($changed & 0x8) == 0 ? $composer.f(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 0x8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0)
             $dirty |= $composer.changedInstance(positionMs) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            $dirty |= (($changed & 0x200) == 0 ? $composer.f(palette) : $composer.changedInstance(palette)) ? 256 : 128;
+            $dirty |= (($changed & 0x200) == 0 ? $composer.changed(palette) : $composer.changedInstance(palette)) ? 256 : 128;
         if (($changed & 0xC00) == 0)
-            $dirty |= (($changed & 0x1000) == 0 ? $composer.f(lyrics) : $composer.changedInstance(lyrics)) ? 2048 : 1024;
+            $dirty |= (($changed & 0x1000) == 0 ? $composer.changed(lyrics) : $composer.changedInstance(lyrics)) ? 2048 : 1024;
         if (($changed & 0x6000) == 0)
-            $dirty |= $composer.e(background) ? 16384 : 8192;
+            $dirty |= $composer.changed(background) ? 16384 : 8192;
         if (($changed & 0x30000) == 0)
-            $dirty |= $composer.f(actions) ? 131072 : 65536;
+            $dirty |= $composer.changed(actions) ? 131072 : 65536;
         if (($changed & 0x180000) == 0)
-            $dirty |= $composer.f(modifier) ? 1048576 : 524288;
+            $dirty |= $composer.changed(modifier) ? 1048576 : 524288;
         if (($dirty & 0x92493) == 599186 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -1608,7 +1608,7 @@ public abstract class NodeEquality {
         if (modifierDefault != 0)
             changed |= 0x30;
         else if (($changed & 0x30) == 0)
-            changed |= $composer.f(modifier) ? 32 : 16;
+            changed |= $composer.changed(modifier) ? 32 : 16;
         int longClickDefault = $default & 0x4;
         s1.a_2 actualLongClick = onLongClick;
         if (longClickDefault != 0) {
@@ -1743,16 +1743,16 @@ public abstract class NodeEquality {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= (($composer.e(durationMs)) ? 32 : 16);
+            $dirty |= (($composer.changed(durationMs)) ? 32 : 16);
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= (($composer.e(background)) ? 256 : 128);
+            $dirty |= (($composer.changed(background)) ? 256 : 128);
         }
         if (($changed & 0xC00) == 0) {
-            $dirty |= (($composer.f(modifier)) ? 2048 : 1024);
+            $dirty |= (($composer.changed(modifier)) ? 2048 : 1024);
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= (($composer.g(canSeek)) ? 16384 : 8192);
+            $dirty |= (($composer.changed(canSeek)) ? 16384 : 8192);
         }
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -1828,14 +1828,14 @@ public abstract class NodeEquality {
         $composer.startRestartGroup(955397362);
         int $dirty;
         if (($changed & 0x6) == 0) {
-            $dirty = ($composer.f(label) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0)
             $dirty |= $composer.changedInstance(source) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            $dirty |= $composer.f(icon) ? 256 : 128;
+            $dirty |= $composer.changed(icon) ? 256 : 128;
         if (($changed & 0xC00) == 0)
             $dirty |= $composer.changedInstance(onPrimary) ? 2048 : 1024;
         if (($changed & 0x6000) == 0)
@@ -1924,7 +1924,7 @@ public abstract class NodeEquality {
         $composer.startRestartGroup(115104067);
         int $dirty;
         if (($changed & 0x6) == 0) {
-            $dirty = ($composer.g(enabled) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(enabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -1936,7 +1936,7 @@ public abstract class NodeEquality {
             $dirty |= $composer.changedInstance(onNext) ? 2048 : 1024;
         $dirty |= 0x6000;
         if (($changed & 0x30000) == 0)
-            $dirty |= $composer.c(buttonSize) ? 131072 : 65536;
+            $dirty |= $composer.changed(buttonSize) ? 131072 : 65536;
         M.l_2 finalModifier;
         if (($dirty & 0x12493) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -104,7 +104,7 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.startReplaceGroup(1191252831);
                 // Non-short-circuit or is used so every input is checked and recorded, even when
                 // an earlier one already differs.
-                invalid = $composer.f(mutableState) | $composer.changedInstance(this.$navigator) | $composer.f(this.$openingApp) | $composer.f(this.$modeState);
+                invalid = $composer.changed(mutableState) | $composer.changedInstance(this.$navigator) | $composer.changed(this.$openingApp) | $composer.changed(this.$modeState);
                 it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new SlotSelectHandler(this.$navigator, mutableState, this.$openingApp, this.$modeState);
@@ -113,7 +113,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Function1 onSlotSelect = (Function1) it;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(1191260451);
-                invalid = $composer.f(this.$openingApp) | $composer.f(this.$modeState);
+                invalid = $composer.changed(this.$openingApp) | $composer.changed(this.$modeState);
                 it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new HomeEventHandler(this.$openingApp, 1, this.$modeState);
@@ -122,7 +122,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Function1 onSlotEdit = (Function1) it;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(1191263213);
-                invalid = $composer.f(this.$modeState);
+                invalid = $composer.changed(this.$modeState);
                 it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new StateSetter(this.$modeState, 2);
@@ -131,7 +131,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Function0 onOpenApps = (Function0) it;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(1191265323);
-                invalid = $composer.f(this.$modeState);
+                invalid = $composer.changed(this.$modeState);
                 it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new StateSetter(this.$modeState, 3);
@@ -205,7 +205,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // case.
                 $composer.startReplaceGroup(1191280293);
                 $composer.startReplaceGroup(1191288011);
-                invalid = $composer.f(this.$modeState);
+                invalid = $composer.changed(this.$modeState);
                 it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new StateSetter(this.$modeState, 4);
@@ -268,7 +268,7 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.startReplaceGroup(1191301601);
                 List allApps = (List) this.$appList.getValue();
                 $composer.startReplaceGroup(1191304220);
-                invalid = $composer.changedInstance(this.$navigator) | $composer.f(this.$modeState);
+                invalid = $composer.changedInstance(this.$navigator) | $composer.changed(this.$modeState);
                 it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new HomeEventHandler(this.$navigator, 2, this.$modeState);
@@ -277,7 +277,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Function1 onAppClick = (Function1) it;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(1191306667);
-                invalid = $composer.f(this.$modeState);
+                invalid = $composer.changed(this.$modeState);
                 it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new StateSetter(this.$modeState, 5);
@@ -350,7 +350,7 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.endReplaceGroup();
                 items.add(new ActionItem("Infos de l’app", null, false, onAppInfo, 6));
                 $composer.startReplaceGroup(-1032378353);
-                invalid = $composer.changedInstance(this.$player) | $composer.f(this.$modeState);
+                invalid = $composer.changedInstance(this.$player) | $composer.changed(this.$modeState);
                 it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new DiagnosticAction(this.$player, this.$diagnosticInfo, this.$modeState);
@@ -385,7 +385,7 @@ public final class AnimatedScreenContent implements Function4 {
                 String subtitle = "App à ouvrir pour ".concat(((app.launcher.Slot) this.$openingApp.getValue()).label);
                 List allApps2 = (List) this.$appList.getValue();
                 $composer.startReplaceGroup(1191370437);
-                invalid = $composer.changedInstance(this.$navigator) | $composer.f(this.$openingApp) | $composer.f(this.$modeState);
+                invalid = $composer.changedInstance(this.$navigator) | $composer.changed(this.$openingApp) | $composer.changed(this.$modeState);
                 it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new ActionHandler(this.$navigator, this.$openingApp, this.$modeState, 1);
@@ -394,7 +394,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Function1 onAppClick = (Function1) it;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(1191373163);
-                invalid = $composer.f(this.$modeState);
+                invalid = $composer.changed(this.$modeState);
                 it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new StateSetter(this.$modeState, 1);
@@ -424,7 +424,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Function0 onRefresh = (Function0) it;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(1191362827);
-                invalid = $composer.f(this.$modeState);
+                invalid = $composer.changed(this.$modeState);
                 it = $composer.rememberedValue();
                 if (invalid || it == empty) {
                     it = new StateSetter(this.$modeState, 6);

@@ -45,7 +45,7 @@ public final class BoxedContent implements s1.f {
         A.r_2 $composer = (A.r_2) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
-        if ((((changed & 6) == 0 ? changed | ($composer.f($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && $composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | ($composer.changed($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Top padding is contentWeight times the height. For example, 800 x 0.3 gives 240.
@@ -59,8 +59,8 @@ public final class BoxedContent implements s1.f {
             boolean linesChanged = $composer.changedInstance(lines);
             State activeIndexState = this.$activeIndexState;
             // The list builder is rebuilt when any captured input changes.
-            boolean invalid = linesChanged | $composer.f(activeIndexState) | $composer.c(this.$contentPadding)
-                    | $composer.g(this.$enabled) | $composer.f(this.$onClick) | $composer.f(this.$textStyle);
+            boolean invalid = linesChanged | $composer.changed(activeIndexState) | $composer.changed(this.$contentPadding)
+                    | $composer.changed(this.$enabled) | $composer.changed(this.$onClick) | $composer.changed(this.$textStyle);
             Object it = $composer.rememberedValue();
             if (invalid || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it = new ListItemsContent(lines, this.$contentPadding, this.$enabled, this.$onClick, activeIndexState, this.$textStyle);

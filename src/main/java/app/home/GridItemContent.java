@@ -36,7 +36,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                     // Bits 0x30 describe index, computed when open. 0x93 == 146 means the scope
                     // and index are both unchanged with bit 0 clear.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         app.launcher.AppEntry entry = (app.launcher.AppEntry) items.get(index);
@@ -52,12 +52,12 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Each grid tile is given a height of 150.
                         common.NodeEquality.ClickableIcon(s1.a_2.of(action),
                                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, 150),
                                 null, lambdas.ComposableBlocks.remember(-1517043567, new tiles.TileContent(2, entry), composer), composer, 3120, 4);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String line = (String) items.get(index);
@@ -86,7 +86,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                         s0.A_2 style = s0.A_2.a((s0.A_2) this.extra, color, 0L, 0L, 0, 0L, 16777214);
                         s0.m_2.a(shown, androidx.compose.foundation.layout.b_2.d(ui.EmptyModifier.instance, 0.0F, 5, 1), style, null, 0, false,
                                 0, 0, composer, 48, 504);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

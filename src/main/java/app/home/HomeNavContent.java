@@ -32,7 +32,7 @@ public final class HomeNavContent implements kotlin.jvm.functions.Function3 {
                         // Draws the secondary image cropped to fill, passed through the saturation
                         // filter.
                         visuals.Visuals.image(colors.secondary, androidx.compose.foundation.layout.b_2.c, scale, filter, composer, 1597872, 40);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(153830971);
                         composer.startReplaceGroup(1806079112);
@@ -43,9 +43,9 @@ public final class HomeNavContent implements kotlin.jvm.functions.Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         s1.c_2 draw = (s1.c_2) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         visuals.Visuals.canvas(androidx.compose.foundation.layout.b_2.c, draw, composer, 54);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -72,7 +72,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(tabInit);
             }
             kotlin.jvm.functions.Function0 tabInitializer = (kotlin.jvm.functions.Function0) tabInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The tab and extra flags survive configuration change and process recreation through
             // rememberSaveable; the empty input arrays mean they never reset.
             androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) support.ComposeHelpers.rememberSaveable(tabInputs, null, tabInitializer, composer, 3072, 6);
@@ -84,7 +84,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(extraInit);
             }
             kotlin.jvm.functions.Function0 extraInitializer = (kotlin.jvm.functions.Function0) extraInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) support.ComposeHelpers.rememberSaveable(extraInputs, null, extraInitializer, composer, 3072, 6);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(890585766);
@@ -97,7 +97,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(homeEffect);
             }
             kotlin.jvm.functions.Function2 homeEffectBlock = (kotlin.jvm.functions.Function2) homeEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Unit as the key launches this effect once per composition entry; updates come
             // through the remembered block.
             app.ui.UiHelpers.launchedEffect(composer, unit, homeEffectBlock);
@@ -129,7 +129,7 @@ public abstract class HomeScreen {
                 tick = clock;
             }
             androidx.compose.runtime.MutableLongState lastUpdate = (androidx.compose.runtime.MutableLongState) tick;
-            composer.end(false);
+            composer.endReplaceGroup();
             Boolean playing = track != null ? Boolean.valueOf(track.isPlaying) : null;
             Long position = track != null ? Long.valueOf(track.position) : null;
             composer.startReplaceGroup(141102531);
@@ -140,7 +140,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(positionEffect);
             }
             kotlin.jvm.functions.Function2 positionBlock = (kotlin.jvm.functions.Function2) positionEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on play state and position, so a pause or seek restarts the sync effect.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(playing, position, positionBlock, composer, 0);
             composer.startReplaceGroup(141110475);
@@ -151,8 +151,8 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(positionReader);
             }
             kotlin.jvm.functions.Function0 currentPosition = (kotlin.jvm.functions.Function0) positionReader;
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             Bitmap artwork;
             if (track != null) {
                 artwork = track.artwork;
@@ -171,7 +171,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(paletteLoad);
             }
             kotlin.jvm.functions.Function2 paletteBlock = (kotlin.jvm.functions.Function2) paletteLoad;
-            composer.end(false);
+            composer.endReplaceGroup();
             Object paletteHolder = composer.rememberedValue();
             // Palette starts null until the loader produces one; the background must handle a null
             // palette.
@@ -188,7 +188,7 @@ public abstract class HomeScreen {
             }
             app.ui.UiHelpers.launchedEffect(composer, artwork, (kotlin.jvm.functions.Function2) paletteProducer);
             SurfaceColors palette = (SurfaceColors) paletteState.getValue();
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(890592151);
             Object counterHolder = composer.rememberedValue();
             if (counterHolder == empty) {
@@ -196,7 +196,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(counterHolder);
             }
             androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) counterHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(890593961);
             Object selectionHolder = composer.rememberedValue();
             if (selectionHolder == empty) {
@@ -204,7 +204,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(selectionHolder);
             }
             androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selectionHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             int counterValue = counter.getIntValue();
             // Moves the lyrics slot from bits 3-5 down to bits 0-2 and sets bit 3, the form the
             // lyrics state helper expects.
@@ -224,7 +224,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(lyricsLoad);
             }
             kotlin.jvm.functions.Function2 lyricsBlock = (kotlin.jvm.functions.Function2) lyricsLoad;
-            composer.end(false);
+            composer.endReplaceGroup();
             Object lyricsHolder = composer.rememberedValue();
             if (lyricsHolder == empty) {
                 // Lyrics start idle, not null, so the body always has a state to render before
@@ -252,7 +252,7 @@ public abstract class HomeScreen {
             }
             runtime.EffectLauncher effectLauncher = (runtime.EffectLauncher) launcherHolder;
             app.lyrics.LyricsState lyricsValue = (app.lyrics.LyricsState) lyricsState.getValue();
-            composer.end(false);
+            composer.endReplaceGroup();
             LocalDateTime time = LocalDateTime.now();
             composer.startReplaceGroup(890599110);
             Object ticker = composer.rememberedValue();
@@ -261,7 +261,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(ticker);
             }
             kotlin.jvm.functions.Function2 tickerBlock = (kotlin.jvm.functions.Function2) ticker;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Clock starts from the current time and then follows the ticker's updates.
             androidx.compose.runtime.MutableState clockState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(time, tickerBlock, composer, 0);
             HomeTab currentTab = (HomeTab) tabState.getValue();
@@ -275,7 +275,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(backAction);
             }
             kotlin.jvm.functions.Function0 goHome = (kotlin.jvm.functions.Function0) backAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             // While off the Home tab, back returns to Home.
             widgets.Widgets.backHandler(notHome, goHome, composer, 0);
             boolean atHome = (HomeTab) tabState.getValue() == homeTab;
@@ -286,7 +286,7 @@ public abstract class HomeScreen {
                 composer.updateRememberedValue(ignoreBack);
             }
             kotlin.jvm.functions.Function0 swallowBack = (kotlin.jvm.functions.Function0) ignoreBack;
-            composer.end(false);
+            composer.endReplaceGroup();
             // On Home, back is consumed and does nothing, so a launcher cannot be backed out of.
             widgets.Widgets.backHandler(atHome, swallowBack, composer, 48);
             modifier.LayoutKey fillModifier = androidx.compose.foundation.layout.b_2.c;
@@ -343,7 +343,7 @@ public abstract class HomeScreen {
                     lambdas.ComposableLambdas.rememberComposableLambda(200099932,
                     new SettingsScreen(tabState, pinnedApps, extraState, playbackState, clockState, appList, defaultLauncherState, accessState, selectedState, counter, apps, lyricsValue, media, track, palette, currentPosition, requestDefaultHome), composer), composer,
                     48);
-            composer.end(true);
+            composer.endNode();
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

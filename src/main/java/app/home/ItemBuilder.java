@@ -42,7 +42,7 @@ public final class ItemBuilder implements s1.f {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 // When no change state is given yet, the flags are first filled in from whether
                 // the scope object changed.
-                if ((((intValue & 6) == 0 ? intValue | (it.f($this$BoxWithConstraints) ? 4 : 2) : intValue) & 0x13) == 18 && it.getSkipping()) {
+                if ((((intValue & 6) == 0 ? intValue | (it.changed($this$BoxWithConstraints) ? 4 : 2) : intValue) & 0x13) == 18 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
                     j1_2 localDensity = l0.f0_2.f;

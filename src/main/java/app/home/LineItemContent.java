@@ -41,13 +41,13 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
         int changed = ((Number) obj4).intValue();
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = ($composer.f($this$items) ? 4 : 2) | changed;
+            $dirty = ($composer.changed($this$items) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // Skips redrawing only when neither the scope nor the index changed and skipping is
         // allowed.
-        if ((((changed & 0x30) == 0 ? $dirty | ($composer.d(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             LyricLine item = (LyricLine) this.$lines.get(index);
@@ -63,7 +63,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
             float f = this.$contentPadding;
             M.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 0.0F, f, 1);
             $composer.startReplaceGroup(-9348467);
-            boolean layerChanged = $composer.f(lineAlpha) | $composer.f(lineScale);
+            boolean layerChanged = $composer.changed(lineAlpha) | $composer.changed(lineScale);
             Object layerBlock = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The layer block is rebuilt only when an animated state object changes or nothing is
@@ -77,7 +77,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
             M.l_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, layer);
             $composer.startReplaceGroup(-9337796);
             s1.c_2 onClick = this.$onClick;
-            boolean clickChanged = $composer.f(onClick) | $composer.f(item);
+            boolean clickChanged = $composer.changed(onClick) | $composer.changed(item);
             Object clickBlock = $composer.rememberedValue();
             // Same caching for the click action, keyed on the callback and the line.
             if (clickChanged || clickBlock == empty) {

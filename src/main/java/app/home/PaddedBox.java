@@ -46,7 +46,7 @@ public final class PaddedBox implements kotlin.jvm.functions.Function2 {
             Integer integer = 0;
             // Content is invoked between node start and end so its children attach to this box.
             this.content.invoke($composer, integer);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public abstract class WashBackgroundKt {
         // The modifier slot is always marked unchanged, because the modifier is never read.
         dirty |= 48;
         if ((changed & 384) == 0) {
-            dirty |= composer.changedFloat(alpha) ? 256 : 128;
+            dirty |= composer.changed(alpha) ? 256 : 128;
         }
         // 147 masks bit 0 plus each parameter's "unchanged" bit, and 146 means every bit is
         // unchanged with bit 0 clear. Only then may the whole body be skipped.
@@ -82,7 +82,7 @@ public abstract class WashBackgroundKt {
                     new values.ValuePair(Float.valueOf(0.55f), new T.u_2(T.u_2.a(T.u_2.b, alpha))),
                     new values.ValuePair(Float.valueOf(1.0f), new T.u_2(T.u_2.a(primaryColor, 0.92f)))})), composer, 0);
             // Closes the reusable node opened by startReusableNode above.
-            composer.end(true);
+            composer.endNode();
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

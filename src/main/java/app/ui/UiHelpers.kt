@@ -546,14 +546,14 @@ abstract class UiHelpers {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedLong(tint)) 32 else 16)
+                dirty = dirty or (if (composer.changed(tint)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
             }
             // The body is skipped only when the composer allows it and no parameter bit group
             // reports a change.
-            if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            if ((dirty and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val density = composer.consume(LocalDensity)
@@ -563,7 +563,7 @@ abstract class UiHelpers {
                 // cache key changes. Both floats are packed into one long so a single comparison
                 // covers both.
                 val keyBits = java.lang.Float.floatToRawIntBits(cacheKey).toLong()
-                val invalid = composer.changedLong(
+                val invalid = composer.changed(
                     (java.lang.Float.floatToRawIntBits(scale).toLong() and 0xffffffffL) or (keyBits shl 32)
                 )
                 var slot = composer.rememberedValue()
@@ -657,7 +657,7 @@ abstract class UiHelpers {
                 dirty = dirty or (if (composer.changedInstance(onRetry)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(compact)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(compact)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
                 dirty = dirty or (if (composer.changed(modifier)) 1048576 else 524288)
@@ -671,7 +671,7 @@ abstract class UiHelpers {
             } else if ((0xc00000 and changed) == 0) {
                 dirty = dirty or (if (composer.changedInstance(emptyContent)) 8388608 else 4194304)
             }
-            if ((0x492493 and dirty) == 4793490 && composer.isSkipping()) {
+            if ((0x492493 and dirty) == 4793490 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (contentDefault != 0) {
@@ -725,14 +725,14 @@ abstract class UiHelpers {
                         content.invoke(composer, (dirty shr 21) and 0xe)
                         shown = Unit
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     if (shown == null) {
                         message(
                             "Rien en lecture", "Lancez un morceau pour afficher ses paroles ici.", compact, null, composer,
                             ((dirty shr 9) and 0x380) or 0x36, 8
                         )
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     val isSynced = lyrics is SyncedLyrics
                     // Synced lyrics scroll with the position only when the source reports a
@@ -747,7 +747,7 @@ abstract class UiHelpers {
                             synced.lines, position, nowPlaying.canSeek, onSeek, syncedStyle, anchorFraction, lineSpacing, composer,
                             ((dirty shr 3) and 0x70) or (dirty and 0x1c00)
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (isSynced) {
                         composer.startReplaceGroup(-1435806074)
                         val synced = lyrics as SyncedLyrics
@@ -756,22 +756,22 @@ abstract class UiHelpers {
                             texts, plainStyle, compact, "L\u2019app Bluetooth ne donne pas la position du morceau : paroles en entier", composer,
                             ((dirty shr 9) and 0x380) or 0xc00
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (lyrics is PlainLyrics) {
                         composer.startReplaceGroup(-1435800120)
                         plainLyricsList(lyrics.lines, plainStyle, compact, "Paroles non synchronis\u00e9es", composer, ((dirty shr 9) and 0x380) or 0xc00)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (lyrics is InstrumentalLyrics) {
                         composer.startReplaceGroup(-1435795874)
                         message("Morceau instrumental", "Pas de paroles sur ce titre.", compact, null, composer, ((dirty shr 9) and 0x380) or 0x36, 8)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (lyrics is LyricsNotFound) {
                         composer.startReplaceGroup(-1435792026)
                         message(
                             "Pas de paroles pour ce titre", nowPlaying.title + " n\u2019est pas encore dans la base de paroles LRCLIB.",
                             compact, null, composer, ((dirty shr 9) and 0x380) or 6, 8
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (lyrics is LyricsIoError) {
                         composer.startReplaceGroup(-1435786839)
                         message(
@@ -779,7 +779,7 @@ abstract class UiHelpers {
                             "Les paroles se chargent d\u00e8s que l\u2019autoradio a internet (Wi\u2011Fi ou partage de connexion).",
                             compact, Pair("R\u00e9essayer", onRetry), composer, ((dirty shr 9) and 0x380) or 0x36, 0
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (lyrics is LyricsFailure) {
                         composer.startReplaceGroup(-1435777475)
                         message(
@@ -787,14 +787,14 @@ abstract class UiHelpers {
                             "LRCLIB ne r\u00e9pond pas pour l\u2019instant. R\u00e9essayez dans quelques secondes.", compact,
                             Pair("R\u00e9essayer", onRetry), composer, ((dirty shr 9) and 0x380) or 0x36, 0
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1435769594)
                         message("Recherche des paroles\u2026", null, compact, null, composer, ((dirty shr 9) and 0x380) or 0x36, 8)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 }
-                composer.end(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -830,7 +830,7 @@ abstract class UiHelpers {
                 partial = partial or (if (if ((changed and 0x1000) == 0) composer.changed(lyrics) else composer.changedInstance(lyrics)) 2048 else 1024)
             }
             val dirty = if ((changed and 0x6000) == 0) partial or (if (composer.changed(controller)) 16384 else 8192) else partial
-            if ((dirty and 0x2493) == 9362 && composer.isSkipping()) {
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // Without artwork colors, the default accent is used for the progress bar.
@@ -905,8 +905,8 @@ abstract class UiHelpers {
                         onNext, null, buttonSize, composer, 196608
                     )
                 }
-                composer.end(false)
-                composer.end(true)
+                composer.endReplaceGroup()
+                composer.endNode()
                 Composables.spacer(composer, b_2.h(64f))
                 val lyricsModifier = WeightModifiers.weighted().e(fill)
                 // Lyrics always get the non-compact layout here. The bits for nowPlaying, position
@@ -916,7 +916,7 @@ abstract class UiHelpers {
                     lyricsModifier, null, composer,
                     (dirty and 0xe) or 0x30000 or ((dirty shr 6) and 0x70) or ((dirty shl 3) and 0x380), 128
                 )
-                composer.end(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -968,7 +968,7 @@ abstract class UiHelpers {
                 dirty = dirty or (if (composer.changed(body)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(compact)) 256 else 128)
+                dirty = dirty or (if (composer.changed(compact)) 256 else 128)
             }
             val actionDefault = defaults and 8
             var shownAction = action
@@ -977,7 +977,7 @@ abstract class UiHelpers {
             } else if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changed(action)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // A defaulted action is forced to null, so no retry button is drawn.
@@ -1028,7 +1028,7 @@ abstract class UiHelpers {
                     }
                     Texts.text(body, b_2.h(620f), bodyStyle, null, 0, false, 0, 0, composer, ((dirty shr 3) and 0xe) or 0x30, 504)
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(-1544877612)
                 // The action's first element is the button label, and its second is the click
                 // callback.
@@ -1039,8 +1039,8 @@ abstract class UiHelpers {
                         null, ComposableBlocks.remember(2033819177, ButtonLabel(4, shownAction), composer), composer, 3072, 4
                     )
                 }
-                composer.end(false)
-                composer.end(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1060,12 +1060,12 @@ abstract class UiHelpers {
                 dirty = dirty or (if (composer.changed(style)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(compact)) 256 else 128)
+                dirty = dirty or (if (composer.changed(compact)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changed(notice)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val listModifier = fadeEdges(b_2.c)
@@ -1083,7 +1083,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(slot)
                 }
                 val content = slot as Function1<Any?, Any?>
-                composer.end(false)
+                composer.endReplaceGroup()
                 LazyLists.column(listModifier, null, padding, false, null, null, null, false, content, composer, 0, 250)
             }
             val scope = composer.endRestartGroup()
@@ -1114,7 +1114,7 @@ abstract class UiHelpers {
                 dirty = dirty or (if (composer.changedInstance(position)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(canSeek)) 256 else 128)
+                dirty = dirty or (if (composer.changed(canSeek)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onSeek)) 2048 else 1024)
@@ -1123,10 +1123,10 @@ abstract class UiHelpers {
                 dirty = dirty or (if (composer.changed(style)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedFloat(anchorFraction)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(anchorFraction)) 131072 else 65536)
             }
-            if (((if ((0x180000 and changed) == 0) dirty or (if (composer.changedFloat(lineSpacing)) 1048576 else 524288) else dirty) and 0x92493) == 599186 &&
-                composer.isSkipping()
+            if (((if ((0x180000 and changed) == 0) dirty or (if (composer.changed(lineSpacing)) 1048576 else 524288) else dirty) and 0x92493) == 599186 &&
+                composer.skipping
             ) {
                 composer.skipToGroupEnd()
             } else {
@@ -1142,7 +1142,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(slot)
                 }
                 val activeIndex = slot as State<Any?>
-                composer.end(false)
+                composer.endReplaceGroup()
                 // The list starts scrolled to the active line. A negative index, before the first
                 // line, is clamped to 0.
                 val listState = ListStates.remember(Math.max((activeIndex.value as Number).toInt(), 0), composer, 2)
@@ -1157,7 +1157,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(timeSlot)
                 }
                 val lastScroll = timeSlot as androidx.compose.runtime.MutableLongState
-                composer.end(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(1132635078)
                 val stateChanged = composer.changed(listState)
                 var scrollJob = composer.rememberedValue()
@@ -1166,7 +1166,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(scrollJob)
                 }
                 val scrollWatcher = scrollJob as Function2<Any?, Any?, Any?>
-                composer.end(false)
+                composer.endReplaceGroup()
                 Effects.launchedEffect(composer, listState, scrollWatcher)
                 val indexKey: Int = (activeIndex.value as Number).toInt()
                 composer.startReplaceGroup(1132642059)
@@ -1177,7 +1177,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(followJob)
                 }
                 val follower = followJob as Function2<Any?, Any?, Any?>
-                composer.end(false)
+                composer.endReplaceGroup()
                 // The follower effect is keyed on the index value, so it restarts whenever the
                 // active line changes.
                 Effects.launchedEffect(composer, indexKey, follower)
