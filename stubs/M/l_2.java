@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Modifier under its recovered name M.l_2 (e = then); it also passes as ui.UiModifier, modifier.LayoutKey and layout.FillElement.
+// Stand-in: androidx.compose.ui.Modifier under its recovered name M.l_2 (e = then).
 package M;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface l_2 extends ui.UiModifier, modifier.LayoutKey, layout.FillElement {
+public interface l_2 extends Modifier {
 
     default l_2 e(Modifier other) {
         return of(then(other));

@@ -7,7 +7,7 @@ package common;
 public abstract class Helpers {
 
     /** The tinted vector icon, UiHelpers.tintedIcon. */
-    public static void icon(androidx.compose.ui.graphics.vector.ImageVector vector, long tint, ui.UiModifier modifier, runtime.Composer composer, int changed) {
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector vector, long tint, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         app.ui.UiHelpers.tintedIcon(vector, tint, modifier, composer, changed);
     }
 }

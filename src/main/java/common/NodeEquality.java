@@ -77,7 +77,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.provider.FontRequest;
@@ -423,8 +423,8 @@ public abstract class NodeEquality {
          * alpha: with alpha 0.75, the fill runs from 0.0975 to 0.0375 and the 1-wide border from
          * 0.165 to 0.03.
          */
-        public static final M.l_2 withGradientBorder(M.l_2 $this$withGradientBorder, w.d_2 shape, float alpha) {
-        M.l_2 clipped = a.a_2.p($this$withGradientBorder, shape);
+        public static final Modifier withGradientBorder(Modifier $this$withGradientBorder, w.d_2 shape, float alpha) {
+        Modifier clipped = a.a_2.p($this$withGradientBorder, shape);
         f1.f[] borderStops = new f1.f[2];
         f1.f[] backgroundStops = new f1.f[2];
         Float start = 0.0F;
@@ -432,7 +432,7 @@ public abstract class NodeEquality {
         backgroundStops[0] = new f1.f(start, new u_2(u_2.a(color, 0.13F * alpha)));
         Float end = 1.0F;
         backgroundStops[1] = new f1.f(end, new u_2(u_2.a(color, 0.05F * alpha)));
-        M.l_2 withBackground = androidx.compose.foundation.a_2.a(clipped, E0.c_2.j(backgroundStops));
+        Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, E0.c_2.j(backgroundStops));
         borderStops[0] = new f1.f(start, new u_2(u_2.a(color, 0.22F * alpha)));
         Float borderEnd = 1.0F;
         borderStops[1] = new f1.f(borderEnd, new u_2(u_2.a(color, alpha * 0.04F)));
@@ -544,14 +544,14 @@ public abstract class NodeEquality {
         } else {
             if (shortcutsDefault != 0)
                 shortcutList = t_2.d;
-            M.i_2 companion = M.i_2.a;
+            Modifier companion = Modifier.Companion;
             long scrim = u_2.a(u_2.b, 0.55F);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            M.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
             MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
-            M.l_2 boxModifier = M.m_2.c($composer, backgroundModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
@@ -569,11 +569,11 @@ public abstract class NodeEquality {
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
             float padding = 28;
-            M.l_2 columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
+            Modifier columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
             MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
-            M.l_2 columnModifier = M.m_2.c($composer, columnPadding);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnPadding);
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
@@ -589,8 +589,8 @@ public abstract class NodeEquality {
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
-            M.l_2 fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-            M.l_2 rowModifier = M.m_2.c($composer, fillMaxWidth);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
@@ -626,11 +626,11 @@ public abstract class NodeEquality {
                 }
                 androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) a.a_2.M(inputs, saver, (s1.a_2) cachedInit, $composer, 0, 4);
                 androidx.compose.foundation.b_2 scrollElement = new androidx.compose.foundation.b_2(scrollState, false, null, true);
-                M.l_2 scrollModifier = fillMaxWidth.e(new M.g_2(scrollElement));
+                Modifier scrollModifier = fillMaxWidth.then(new M.g_2(scrollElement));
                 MeasurePolicy shortcutPolicy = I_2.a(new r.e_2(12), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
                 int shortcutHash = $composer.P;
                 t0_2 shortcutLocals = $composer.m();
-                M.l_2 shortcutModifier = M.m_2.c($composer, scrollModifier);
+                Modifier shortcutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, scrollModifier);
                 $composer.startReusableNode();
                 if ($composer.O) {
                     $composer.createNode(nodeFactory);
@@ -646,7 +646,7 @@ public abstract class NodeEquality {
                 for (app.home.ActionItem item : (List<app.home.ActionItem>) shortcutList) {
                     w.d_2 itemShape = w.e_2.a(30);
                     ClickableIcon((s1.a_2) item.onClick, androidx.compose.foundation.layout.b_2.b(companion, 60)
-                            .e(item.enabled ? androidx.compose.foundation.a_2.b(a.a_2.p(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
+                            .then(item.enabled ? androidx.compose.foundation.a_2.b(a.a_2.p(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
                             null, I.g_2.b(-1514689625, new ItemContent(1, item), $composer), $composer, 3072, 4);
                 }
                 $composer.endReplaceGroup();
@@ -716,7 +716,7 @@ public abstract class NodeEquality {
      * A null albumArt draws the fallback icon at 55% of size on the surface colour. Size 100 gives
      * a 55 icon.
      */
-    public static final void AlbumArtOrFallback(androidx.compose.ui.graphics.ImageBitmap albumArt, androidx.compose.ui.graphics.vector.ImageVector fallback, float size, M.l_2 modifier, A.r_2 $composer, int $changed) {
+    public static final void AlbumArtOrFallback(androidx.compose.ui.graphics.ImageBitmap albumArt, androidx.compose.ui.graphics.vector.ImageVector fallback, float size, Modifier modifier, A.r_2 $composer, int $changed) {
         $composer.startRestartGroup(-355812966);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -734,19 +734,19 @@ public abstract class NodeEquality {
         if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            modifier = M.i_2.a;
+            modifier = Modifier.Companion;
             if (albumArt != null) {
                 $composer.startReplaceGroup(-282307255);
                 S.b_2.g(albumArt, androidx.compose.foundation.layout.b_2.g(modifier, size), null, null, $composer, ($dirty & 0xE) | 0x30, 120);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-282177830);
-                M.l_2 boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.b_2.g(modifier, size),
+                Modifier boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.b_2.g(modifier, size),
                         w.e_2.a), HomePalette.surface);
                 MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = $composer.P;
                 t0_2 boxLocals = $composer.m();
-                M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
                 kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
                 $composer.startReusableNode();
                 if ($composer.O) {
@@ -765,7 +765,7 @@ public abstract class NodeEquality {
                 $composer.endReplaceGroup();
             }
         }
-        M.l_2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         A.z0_2 endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null)
             endRestartGroup$iv.d = new app.home.HomeBadge(albumArt, fallback, size, finalModifier, $changed);
@@ -957,7 +957,7 @@ public abstract class NodeEquality {
      * A null icon draws the music glyph at 34% of size in the muted colour at half alpha.
      * Otherwise the bitmap fills the box.
      */
-    public static final void MediaArtwork(SurfaceColors icon, float size, float radius, M.l_2 modifier, A.r_2 $composer, int $changed) {
+    public static final void MediaArtwork(SurfaceColors icon, float size, float radius, Modifier modifier, A.r_2 $composer, int $changed) {
         $composer.startRestartGroup(-1336891889);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -967,26 +967,26 @@ public abstract class NodeEquality {
         }
         if (($changed & 0x30) == 0)
             $dirty |= $composer.changed(size) ? 32 : 16;
-        M.l_2 finalModifier;
+        Modifier finalModifier;
         if (((((($changed & 0x180) == 0) ? $dirty | ($composer.changed(radius) ? 256 : 128) : $dirty) | 0xC00) & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
-            M.i_2 companion = M.i_2.a;
+            Modifier companion = Modifier.Companion;
             w.d_2 shape = w.e_2.a(radius);
-            M.l_2 sized = androidx.compose.foundation.layout.b_2.g(companion, size);
+            Modifier sized = androidx.compose.foundation.layout.b_2.g(companion, size);
             float elevation = 28;
             long shadowColor = u_2.b;
             float zero = 0;
             // The elevation is the constant 28, so the shadow layer is always applied and clipping
             // is always on.
             boolean clip = Float.compare(elevation, zero) > 0;
-            M.l_2 boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(Float.compare(elevation, zero) > 0 || clip
+            Modifier boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(Float.compare(elevation, zero) > 0 || clip
                     ? androidx.compose.ui.draw.a_2.a(sized, elevation, shape, clip, shadowColor, shadowColor) : sized, shape), HomePalette.surface);
             MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
-            M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
@@ -1054,14 +1054,14 @@ public abstract class NodeEquality {
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            M.i_2 companion = M.i_2.a;
+            Modifier companion = Modifier.Companion;
             long scrim = u_2.a(u_2.b, 0.6f);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            M.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
             MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
-            M.l_2 boxModifier = M.m_2.c($composer, backgroundModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
@@ -1079,11 +1079,11 @@ public abstract class NodeEquality {
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
             float padding = 28;
-            M.l_2 columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
+            Modifier columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
             MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
-            M.l_2 columnModifier = M.m_2.c($composer, columnPadding);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnPadding);
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
@@ -1099,7 +1099,7 @@ public abstract class NodeEquality {
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
-            M.l_2 rowModifier = M.m_2.c($composer, androidx.compose.foundation.layout.b_2.a);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.b_2.a);
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
@@ -1183,12 +1183,12 @@ public abstract class NodeEquality {
         } else {
             // With no palette, the panel background falls back to the primary colour.
             long background = (palette != null) ? palette.background : HomePalette.primary;
-            M.i_2 companion = M.i_2.a;
-            M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 28);
+            Modifier companion = Modifier.Companion;
+            Modifier rowPadding = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 28);
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
-            M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
@@ -1205,17 +1205,17 @@ public abstract class NodeEquality {
                 n_2.i(rowHash, $composer, rowHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, rowModifier, setModifier);
-            M.l_2 weighted = K_2.a();
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
+            Modifier weighted = K_2.a();
+            Modifier fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
             // Forwards only the bits of the parameters NowPlayingPanel shares, shifted to its
             // parameter positions. Each mask picks one three-bit slot.
-            NowPlayingPanel(state, positionMs, palette, lyrics, background, actions, weighted.e(fillMaxHeight), $composer, $dirty & 0x7E | 0x200 | $dirty & 0x380 | $dirty & 0x1C00 | $dirty >> 6 & 0x70000);
+            NowPlayingPanel(state, positionMs, palette, lyrics, background, actions, weighted.then(fillMaxHeight), $composer, $dirty & 0x7E | 0x200 | $dirty & 0x380 | $dirty & 0x1C00 | $dirty >> 6 & 0x70000);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(24));
-            M.l_2 sideModifierIn = androidx.compose.foundation.layout.b_2.h(264).e(fillMaxHeight);
+            Modifier sideModifierIn = androidx.compose.foundation.layout.b_2.h(264).then(fillMaxHeight);
             MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
-            M.l_2 columnModifier = M.m_2.c($composer, sideModifierIn);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, sideModifierIn);
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
@@ -1298,7 +1298,7 @@ public abstract class NodeEquality {
             $composer.endReplaceGroup();
             LabeledSourceButton(musicLabel, musicSource, musicIcon, onMusicClick, onMusicLongClick, $composer, 0);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
-            M.l_2 roundButton = withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 0.8F);
+            Modifier roundButton = withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 0.8F);
             I.b_2 roundButtonContent = InfoIconHolder.content;
             ClickableIcon(actions.onRoundButton, roundButton, null, roundButtonContent, $composer, 3072, 4);
             $composer.endNode();
@@ -1378,11 +1378,11 @@ public abstract class NodeEquality {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.d(M.i_2.a, 0.0F, 4, 1);
+            Modifier rowPadding = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 0.0F, 4, 1);
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
-            M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
@@ -1414,7 +1414,7 @@ public abstract class NodeEquality {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void NowPlayingPanel(PlaybackState state, s1.a_2 positionMs, SurfaceColors palette, LyricsState lyrics, long background, PlayerActions actions, M.l_2 modifier, A.r_2 $composer, int $changed) {
+    public static final void NowPlayingPanel(MediaState state, s1.a_2 positionMs, SurfaceColors palette, LyricsState lyrics, long background, PlayerActions actions, Modifier modifier, A.r_2 $composer, int $changed) {
         $composer.startRestartGroup(1520306869);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1451,11 +1451,11 @@ public abstract class NodeEquality {
             } else {
                 nowPlaying = null;
             }
-            M.l_2 panelModifier = withGradientBorder(modifier, w.e_2.a(40), 0.75F);
+            Modifier panelModifier = withGradientBorder(modifier, w.e_2.a(40), 0.75F);
             MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
-            M.l_2 boxModifier = M.m_2.c($composer, panelModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, panelModifier);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
@@ -1472,7 +1472,7 @@ public abstract class NodeEquality {
                 n_2.i(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
-            M.i_2 companion = M.i_2.a;
+            Modifier companion = Modifier.Companion;
             $composer.startReplaceGroup(-1827694624);
             // The background drawer is remembered and rebuilt only when the background bits read
             // 16384, meaning changed.
@@ -1485,13 +1485,13 @@ public abstract class NodeEquality {
             }
             s1.c_2 onDraw = (s1.c_2) cachedDrawer;
             $composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             S.b_2.c(fillMaxSize, onDraw, $composer, 6);
-            M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.c(fillMaxSize, 36);
+            Modifier rowPadding = androidx.compose.foundation.layout.b_2.c(fillMaxSize, 36);
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
-            M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
@@ -1504,13 +1504,13 @@ public abstract class NodeEquality {
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, setModifier);
             float columnWidth = 300;
-            M.l_2 widthModifier = androidx.compose.foundation.layout.b_2.h(columnWidth);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
-            M.l_2 columnModifierIn = widthModifier.e(fillMaxHeight);
+            Modifier widthModifier = androidx.compose.foundation.layout.b_2.h(columnWidth);
+            Modifier fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
+            Modifier columnModifierIn = widthModifier.then(fillMaxHeight);
             MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
-            M.l_2 columnModifier = M.m_2.c($composer, columnModifierIn);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifierIn);
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
@@ -1572,7 +1572,7 @@ public abstract class NodeEquality {
             }
             $composer.endNode();
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(44));
-            M.l_2 lyricsModifier = K_2.a().e(fillMaxHeight);
+            Modifier lyricsModifier = K_2.a().then(fillMaxHeight);
             I.b_2 lyricsHeader = I.g_2.b(-1686178513, new LyricsPanelLambda(state, 1, actions), $composer);
             s1.a_2 lyricsSecondary = actions.onLyricsSecondary;
             a.a_2.e(nowPlaying, lyrics, positionMs, actions.onLyricsPrimary, lyricsSecondary, true, lyricsModifier, lyricsHeader, $composer, $dirty >> 6 & 0x70 | 0xC30000 | $dirty << 3 & 0x380, 0);
@@ -1595,7 +1595,7 @@ public abstract class NodeEquality {
      * Bit 0x2 of $default replaces the modifier with the empty modifier, and bit 0x4 drops the
      * long click. Those slots are forced to unchanged.
      */
-    public static final void ClickableIcon(s1.a_2 onClick, M.l_2 modifier, s1.a_2 onLongClick, I.b_2 icon, A.r_2 $composer, int $changed, int $default) {
+    public static final void ClickableIcon(s1.a_2 onClick, Modifier modifier, s1.a_2 onLongClick, I.b_2 icon, A.r_2 $composer, int $changed, int $default) {
         $composer.startRestartGroup(1386652606);
         int changed;
         if (($changed & 0x6) == 0) {
@@ -1604,7 +1604,7 @@ public abstract class NodeEquality {
             changed = $changed;
         }
         int modifierDefault = $default & 0x2;
-        M.l_2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0)
             changed |= 0x30;
         else if (($changed & 0x30) == 0)
@@ -1622,7 +1622,7 @@ public abstract class NodeEquality {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0)
-                actualModifier = M.i_2.a;
+                actualModifier = Modifier.Companion;
             if (longClickDefault != 0)
                 actualLongClick = null;
             $composer.startReplaceGroup(1941885353);
@@ -1653,13 +1653,13 @@ public abstract class NodeEquality {
                     m.d_2.i(900.0f, null, 5), "press", $composer).getValue()).floatValue();
             // At exactly 1.0, no graphics layer is added, so a button at rest keeps its plain
             // modifier.
-            M.l_2 clickableModifier = androidx.compose.foundation.a_2.c(scale == 1.0F && scale == 1.0F ? actualModifier
+            Modifier clickableModifier = androidx.compose.foundation.a_2.c(scale == 1.0F && scale == 1.0F ? actualModifier
                     : androidx.compose.ui.graphics.a_2.b(actualModifier, scale, scale, null, false, 0, 131068), source,
                     false, actualLongClick, onClick, 188);
             MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
-            M.l_2 boxModifier = M.m_2.c($composer, clickableModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickableModifier);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
@@ -1734,7 +1734,7 @@ public abstract class NodeEquality {
      * The drawer is rebuilt when the duration, the position source or the background is flagged
      * changed. The position is read through positionMs, so it can move without a rebuild.
      */
-    public static final void PlaybackProgress(s1.a_2 positionMs, long durationMs, long background, M.l_2 modifier, boolean canSeek, A.r_2 $composer, int $changed) {
+    public static final void PlaybackProgress(s1.a_2 positionMs, long durationMs, long background, Modifier modifier, boolean canSeek, A.r_2 $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(-622172946);
         if (($changed & 0x6) == 0) {
@@ -1757,12 +1757,12 @@ public abstract class NodeEquality {
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-            M.l_2 boxModifierIn = modifier.e(fillMaxWidth);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier boxModifierIn = modifier.then(fillMaxWidth);
             MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             t0_2 boxLocals = $composer.m();
-            M.l_2 boxModifier = M.m_2.c($composer, boxModifierIn);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
@@ -1779,7 +1779,7 @@ public abstract class NodeEquality {
                 n_2.i(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
-            M.l_2 barModifier = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 6));
+            Modifier barModifier = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 6));
             $composer.startReplaceGroup(1143281276);
             int positionDirty = $dirty & 0xE;
             boolean changed$iv$iv$iv = (($dirty & 0x380) == 256) | (($dirty & 0x70) == 32) | (positionDirty == 4);
@@ -1796,11 +1796,11 @@ public abstract class NodeEquality {
             // The time row appears only when seeking is allowed and the duration is positive, so a
             // zero duration never prints "0:00" as the end time.
             if (canSeek && durationMs > 0L) {
-                M.l_2 rowPadding = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 0.0F, 16, 0.0F, 0.0F, 13);
+                Modifier rowPadding = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 0.0F, 16, 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
                 int rowHash = $composer.P;
                 t0_2 rowLocals = $composer.m();
-                M.l_2 rowModifier = M.m_2.c($composer, rowPadding);
+                Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
                 $composer.startReusableNode();
                 if ($composer.O) {
                     $composer.createNode(nodeFactory);
@@ -1886,11 +1886,11 @@ public abstract class NodeEquality {
         if (($dirty & 0x3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            M.i_2 companion = M.i_2.a;
+            Modifier companion = Modifier.Companion;
             MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             t0_2 columnLocals = $composer.m();
-            M.l_2 columnModifier = M.m_2.c($composer, androidx.compose.foundation.layout.b_2.a);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.b_2.a);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {
@@ -1920,7 +1920,7 @@ public abstract class NodeEquality {
      * The modifier slot is always treated as unchanged. The row is built on the empty modifier,
      * and that is what the restart receives.
      */
-    public static final void TransportControls(boolean enabled, s1.a_2 onPrevious, s1.a_2 onPlayPause, s1.a_2 onNext, M.l_2 modifier, float buttonSize, A.r_2 $composer, int $changed) {
+    public static final void TransportControls(boolean enabled, s1.a_2 onPrevious, s1.a_2 onPlayPause, s1.a_2 onNext, Modifier modifier, float buttonSize, A.r_2 $composer, int $changed) {
         $composer.startRestartGroup(115104067);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1937,17 +1937,17 @@ public abstract class NodeEquality {
         $dirty |= 0x6000;
         if (($changed & 0x30000) == 0)
             $dirty |= $composer.changed(buttonSize) ? 131072 : 65536;
-        M.l_2 finalModifier;
+        Modifier finalModifier;
         if (($dirty & 0x12493) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
-            M.i_2 companion = M.i_2.a;
+            Modifier companion = Modifier.Companion;
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
             t0_2 rowLocals = $composer.m();
-            M.l_2 rowModifier = M.m_2.c($composer, companion);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
             if ($composer.O) {

@@ -21,27 +21,27 @@ public final class Toolkit {
         return NodeEquality.roundFloat(value);
     }
 
-    public static M.l_2 styledSurface(Object modifier, w.d_2 shape, float alpha) {
-        return NodeEquality.withGradientBorder(M.l_2.of((androidx.compose.ui.Modifier) modifier), shape, alpha);
+    public static androidx.compose.ui.Modifier styledSurface(Object modifier, w.d_2 shape, float alpha) {
+        return NodeEquality.withGradientBorder((androidx.compose.ui.Modifier) modifier, shape, alpha);
     }
 
     public static void iconButton(Object onClick, Object modifier, Object onLongClick, I.b_2 icon, A.r_2 composer, int changed, int defaults) {
-        NodeEquality.ClickableIcon(s1.a_2.of(onClick), modifier == null ? null : M.l_2.of((androidx.compose.ui.Modifier) modifier),
+        NodeEquality.ClickableIcon(s1.a_2.of(onClick), modifier == null ? null : (androidx.compose.ui.Modifier) modifier,
                 s1.a_2.of(onLongClick), icon, composer, changed, defaults);
     }
 
     public static void artwork(app.home.SurfaceColors colors, float size, float radius, Object modifier, A.r_2 composer, int changed) {
-        NodeEquality.MediaArtwork(colors, size, radius, modifier == null ? null : M.l_2.of((androidx.compose.ui.Modifier) modifier), composer, changed);
+        NodeEquality.MediaArtwork(colors, size, radius, modifier == null ? null : (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 
     public static void progressBar(Object position, long duration, long background, Object modifier, boolean canSeek, A.r_2 composer, int changed) {
-        NodeEquality.PlaybackProgress(s1.a_2.of(position), duration, background, modifier == null ? null : M.l_2.of((androidx.compose.ui.Modifier) modifier),
+        NodeEquality.PlaybackProgress(s1.a_2.of(position), duration, background, modifier == null ? null : (androidx.compose.ui.Modifier) modifier,
                 canSeek, composer, changed);
     }
 
     public static void transportControls(boolean enabled, Object onPrevious, Object onPlayPause, Object onNext, Object modifier, float buttonSize,
                                          A.r_2 composer, int changed) {
         NodeEquality.TransportControls(enabled, s1.a_2.of(onPrevious), s1.a_2.of(onPlayPause), s1.a_2.of(onNext),
-                modifier == null ? null : M.l_2.of((androidx.compose.ui.Modifier) modifier), buttonSize, composer, changed);
+                modifier == null ? null : (androidx.compose.ui.Modifier) modifier, buttonSize, composer, changed);
     }
 }

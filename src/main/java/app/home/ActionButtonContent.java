@@ -8,11 +8,11 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function0 action;
     public final long firstColor;
     public final long secondColor;
-    public final ui.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int changed;
 
-    public ActionButtonContent(kotlin.jvm.functions.Function0 action, long firstColor, long secondColor, ui.UiModifier modifier, boolean enabled, int changed) {
+    public ActionButtonContent(kotlin.jvm.functions.Function0 action, long firstColor, long secondColor, androidx.compose.ui.Modifier modifier, boolean enabled, int changed) {
         this.action = action;
         this.firstColor = firstColor;
         this.secondColor = secondColor;
@@ -27,9 +27,9 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
         ((Integer) obj2).getClass();
         // OR-ing 1 marks the call as forced, so the button cannot skip on this re-run.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ui.UiModifier modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        common.NodeEquality.PlaybackProgress(s1.a_2.of(action), firstColor, secondColor, M.l_2.of(modifier), enabled, composer, flags);
+        common.NodeEquality.PlaybackProgress(s1.a_2.of(action), firstColor, secondColor, modifier, enabled, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public abstract class AppTheme {
         secondaryFonts = new androidx.compose.ui.text.font.FontListFontFamily(list1);
     }
 
-    public static final void section(modifier.LayoutKey boxModifier, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int i2) {
+    public static final void section(androidx.compose.ui.Modifier boxModifier, lambdas.ComposableLambda composableLambda, runtime.Composer composer, int i2) {
         composer.startRestartGroup(-437106319);
         int i;
         if ((i2 & 6) == 0) {

@@ -30,7 +30,7 @@ public final class CountHeader implements kotlin.jvm.functions.Function3 {
             s0.A_2 subtitleStyle = s0.A_2.a(TextStyles.subtitleStyle, 0L, app.ui.UiHelpers.sp(22), 0L, 0, 0L, 16777213);
             s0.m_2.a(
                     count,
-                    androidx.compose.foundation.layout.b_2.e(modifier.EmptyModifier.INSTANCE, 0.0F, 18, 0.0F, 6, 5),
+                    androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion, 0.0F, 18, 0.0F, 6, 5),
                     subtitleStyle,
                     null,
                     0,

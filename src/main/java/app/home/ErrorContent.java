@@ -6,12 +6,12 @@ package app.home;
 public final class ErrorContent implements s1.e_2 {
     public final float $insetTop;
     public final SurfaceColors $model;
-    public final M.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     public final int $changed;
 
     public ErrorContent(SurfaceColors $model,
-                        M.l_2 $modifier,
+                        androidx.compose.ui.Modifier $modifier,
                         float $insetTop,
                         int $changed) {
         this.$model = $model;
@@ -26,7 +26,7 @@ public final class ErrorContent implements s1.e_2 {
         ((Integer) p2).getClass();
         // Redraw bit added to the saved change flags.
         int $int$or$away = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        M.l_2 modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
 
         float insetTop = this.$insetTop;
         WashBackgroundKt.WashBackground(this.$model, modifier, insetTop, (runtime.UiComposer) $composer, $int$or$away);

@@ -84,7 +84,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                         // Copies the given style with only the colour replaced: text colour at 82%
                         // alpha.
                         s0.A_2 style = s0.A_2.a((s0.A_2) this.extra, color, 0L, 0L, 0, 0L, 16777214);
-                        s0.m_2.a(shown, androidx.compose.foundation.layout.b_2.d(ui.EmptyModifier.instance, 0.0F, 5, 1), style, null, 0, false,
+                        s0.m_2.a(shown, androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion, 0.0F, 5, 1), style, null, 0, false,
                                 0, 0, composer, 48, 504);
                         composer.endReplaceGroup();
                     }

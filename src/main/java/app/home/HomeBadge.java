@@ -8,10 +8,10 @@ public final class HomeBadge implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.graphics.ImageBitmap bitmap;
     public final androidx.compose.ui.graphics.vector.ImageVector frame;
     public final float size;
-    public final ui.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public HomeBadge(androidx.compose.ui.graphics.ImageBitmap bitmap, androidx.compose.ui.graphics.vector.ImageVector frame, float size, ui.UiModifier modifier, int changed) {
+    public HomeBadge(androidx.compose.ui.graphics.ImageBitmap bitmap, androidx.compose.ui.graphics.vector.ImageVector frame, float size, androidx.compose.ui.Modifier modifier, int changed) {
         this.bitmap = bitmap;
         this.frame = frame;
         this.size = size;
@@ -26,8 +26,8 @@ public final class HomeBadge implements kotlin.jvm.functions.Function2 {
         // Bit 1 forces the artwork call to run rather than skip.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         float size = this.size;
-        ui.UiModifier modifier = this.modifier;
-        common.NodeEquality.AlbumArtOrFallback(bitmap, frame, size, M.l_2.of(modifier), composer, flags);
+        androidx.compose.ui.Modifier modifier = this.modifier;
+        common.NodeEquality.AlbumArtOrFallback(bitmap, frame, size, modifier, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

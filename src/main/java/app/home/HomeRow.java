@@ -6,13 +6,13 @@ package app.home;
 public final class HomeRow implements kotlin.jvm.functions.Function2 {
 
     public final kotlin.jvm.functions.Function0 onClick;
-    public final ui.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onLongClick;
     public final lambdas.ComposableBlock content;
     public final int changed;
     public final int defaults;
 
-    public HomeRow(kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, kotlin.jvm.functions.Function0 onLongClick, lambdas.ComposableBlock content, int changed, int defaults) {
+    public HomeRow(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, lambdas.ComposableBlock content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.onLongClick = onLongClick;
@@ -29,7 +29,7 @@ public final class HomeRow implements kotlin.jvm.functions.Function2 {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         lambdas.ComposableBlock content = this.content;
         int defaults = this.defaults;
-        common.NodeEquality.ClickableIcon(s1.a_2.of(onClick), M.l_2.of(modifier), s1.a_2.of(onLongClick), (I.b_2) content, composer, flags, defaults);
+        common.NodeEquality.ClickableIcon(s1.a_2.of(onClick), modifier, s1.a_2.of(onLongClick), (I.b_2) content, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -289,11 +289,11 @@ public abstract class HomeScreen {
             composer.endReplaceGroup();
             // On Home, back is consumed and does nothing, so a launcher cannot be backed out of.
             widgets.Widgets.backHandler(atHome, swallowBack, composer, 48);
-            modifier.LayoutKey fillModifier = androidx.compose.foundation.layout.b_2.c;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.c;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = foundation.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentLocals();
-            modifier.LayoutKey materialized = modifier.Materializer.materialize(composer, fillModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
             node.NodeFactory.companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -339,7 +339,7 @@ public abstract class HomeScreen {
             androidx.core.graphics.Insets defaultBounds = androidx.core.graphics.Insets.NONE;
             // Content is padded by the system window insets before the body is laid out.
             insets.InsetsElement element = new insets.InsetsElement(1, insetsValue);
-            AppTheme.section(M.l_2.of(fillModifier.then(new modifier.ElementModifier(element))),
+            AppTheme.section(fillModifier.then(new modifier.ElementModifier(element)),
                     lambdas.ComposableLambdas.rememberComposableLambda(200099932,
                     new SettingsScreen(tabState, pinnedApps, extraState, playbackState, clockState, appList, defaultLauncherState, accessState, selectedState, counter, apps, lyricsValue, media, track, palette, currentPosition, requestDefaultHome), composer), composer,
                     48);

@@ -29,7 +29,7 @@ public final class ItemBuilder implements s1.f {
                     it.skipToGroupEnd();
                 } else {
                     s0.A_2 appRowStyles = TextStyles.overlineStyle;
-                    M.l_2 modifier = androidx.compose.foundation.layout.b_2.e(M.i_2.a, 0.0F, 0.0F, 0.0F, 20, 7);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7);
 
                     s0.m_2.a((String) this.$artistInitial, modifier, appRowStyles, null, 0, false, 0, 0, it, 48, 504);
                 }

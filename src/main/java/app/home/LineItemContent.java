@@ -61,7 +61,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
             androidx.compose.runtime.State lineScale = m.g_2.a(index != ((Number) activeIndexState.getValue()).intValue() ? 0.92F : 1.0F,
                     m.d_2.j(380, 0, null, 6), "lineScale", $composer);
             float f = this.$contentPadding;
-            M.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 0.0F, f, 1);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 0.0F, f, 1);
             $composer.startReplaceGroup(-9348467);
             boolean layerChanged = $composer.changed(lineAlpha) | $composer.changed(lineScale);
             Object layerBlock = $composer.rememberedValue();
@@ -74,7 +74,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
             }
             s1.c_2 layer = (s1.c_2) layerBlock;
             $composer.endReplaceGroup();
-            M.l_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, layer);
+            androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, layer);
             $composer.startReplaceGroup(-9337796);
             s1.c_2 onClick = this.$onClick;
             boolean clickChanged = $composer.changed(onClick) | $composer.changed(item);
@@ -86,11 +86,11 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickBlock;
             $composer.endReplaceGroup();
-            M.l_2 clickableModifier = androidx.compose.foundation.a_2.c(layeredModifier, null, this.$enabled, null, clickAction, 248);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.c(layeredModifier, null, this.$enabled, null, clickAction, 248);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.P;
             A.t0_2 localMap = $composer.m();
-            M.l_2 modifier = M.m_2.c($composer, clickableModifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickableModifier);
             k0.j_2.c.getClass();
             kotlin.jvm.functions.Function0 constructor = k0.i_2.b;
             $composer.startReusableNode();

@@ -20,11 +20,11 @@ public final class PaddedBox implements kotlin.jvm.functions.Function2 {
         // Bits 0-1 of the flags: 2 means no parameter changed and not forced, so the existing
         // group can be skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-            modifier.LayoutKey boxModifier = androidx.compose.foundation.layout.b_2.f(horizontalPadding, verticalPadding);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(horizontalPadding, verticalPadding);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.compoundKeyHash;
             runtime.CompositionLocalMap currentCompositionLocalMap = $composer.currentLocals();
-            modifier.LayoutKey materialized = modifier.Materializer.materialize($composer, boxModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifier);
             node.NodeFactory.companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;
             $composer.startReusableNode();

@@ -8,7 +8,7 @@ import common.NodeEquality;
 public final class ProgressContent implements s1.e_2 {
     public final float $accentDim;
     public final float $accentBright;
-    public final M.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     public final int $changed;
     public final SurfaceColors $model;
@@ -16,7 +16,7 @@ public final class ProgressContent implements s1.e_2 {
     public ProgressContent(SurfaceColors $model,
                            float $accentDim,
                            float $accentBright,
-                           M.l_2 $modifier,
+                           androidx.compose.ui.Modifier $modifier,
                            int $changed) {
         this.$model = $model;
         this.$accentDim = $accentDim;
@@ -32,7 +32,7 @@ public final class ProgressContent implements s1.e_2 {
         // Saved change flags with the redraw bit set, passed on to the progress bar.
         int current$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         float accentBright = this.$accentBright;
-        M.l_2 modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         NodeEquality.MediaArtwork(this.$model, this.$accentDim, accentBright, modifier, $composer, current$iv);
         return kotlin.Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
                     lambdas.ComposableLambda argument = (lambdas.ComposableLambda) this.argument;
                     // content must be the modifier and argument the composable lambda, matching
                     // the order AppTheme.section passes them.
-                    AppTheme.section((modifier.LayoutKey) content, argument, it, updateChangedFlags2);
+                    AppTheme.section((androidx.compose.ui.Modifier) content, argument, it, updateChangedFlags2);
                     return kotlin.Unit.INSTANCE;
                 }
         }

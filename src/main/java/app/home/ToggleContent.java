@@ -10,7 +10,7 @@ public final class ToggleContent implements s1.e_2 {
 
     public final int $changed;
     public final boolean $repeat;
-    public final M.l_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     public final s1.a_2 $onClick;
     public final s1.a_2 $onNext;
@@ -20,7 +20,7 @@ public final class ToggleContent implements s1.e_2 {
                          s1.a_2 $onClick,
                          s1.a_2 $onPrevious,
                          s1.a_2 $onNext,
-                         M.l_2 $modifier,
+                         androidx.compose.ui.Modifier $modifier,
                          float $width,
                          int $changed) {
         this.$repeat = $repeat;
@@ -38,7 +38,7 @@ public final class ToggleContent implements s1.e_2 {
         ((Integer) p2).getClass();
         // Redraw bit set on the saved flags.
         int changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        M.l_2 modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         float width = this.$width;
         NodeEquality.TransportControls(this.$repeat, this.$onClick, this.$onPrevious, this.$onNext, modifier, width, $composer, changed$iv);
         return kotlin.Unit.INSTANCE;

@@ -30,12 +30,12 @@ public final class TrackTitleLambda implements Function2 {
       if ((((Number) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
          currentComposer.skipToGroupEnd();
       } else {
-         M.i_2 modifierCompanion = M.i_2.a;
+         Modifier modifierCompanion = Modifier.Companion;
          Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 24);
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), currentComposer, 6);
          int keyHash = currentComposer.P;
          A.t0_2 localMap = currentComposer.m();
-         Modifier rowMaterialized = M.m_2.c(currentComposer, rowModifier);
+         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, rowModifier);
          kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
          currentComposer.startReusableNode();
          // A new node is created on first insertion. Otherwise the existing one is reused.
@@ -72,7 +72,7 @@ public final class TrackTitleLambda implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = currentComposer.P;
             A.t0_2 boxLocalMap = currentComposer.m();
-            Modifier boxMaterialized = M.m_2.c(currentComposer, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, boxModifier);
             currentComposer.startReusableNode();
             if (currentComposer.O) {
                currentComposer.createNode(nodeFactory);

@@ -2,7 +2,7 @@ package app.home;
 
 import android.graphics.ColorMatrixColorFilter;
 
-import layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Arrays;
 
@@ -23,9 +23,9 @@ public abstract class WashBackgroundKt {
      * over 900 ms, with a vertical gradient on top. The restart scope re-invokes this with the
      * same arguments.
      */
-    public static final void WashBackground(SurfaceColors layoutConfig, ui.UiModifier content, float alpha, runtime.UiComposer composer, int changed) {
+    public static final void WashBackground(SurfaceColors layoutConfig, Modifier content, float alpha, runtime.UiComposer composer, int changed) {
         int dirty;
-        ui.UiModifier restartModifier;
+        Modifier restartModifier;
         composer.startRestartGroup(996123760);
         // Bits 1-2 describe layoutConfig: 4 means changed, 2 means unchanged. They are only
         // computed when the caller left them open.
@@ -47,14 +47,14 @@ public abstract class WashBackgroundKt {
             // EmptyModifier is handed on.
             restartModifier = content;
         } else {
-            restartModifier = ui.EmptyModifier.instance;
+            restartModifier = Modifier.Companion;
             long primaryColor = HomePalette.primaryColor;
-            FillElement fill = androidx.compose.foundation.layout.b_2.c;
-            ui.UiModifier background = androidx.compose.foundation.a_2.b(fill, primaryColor);
+            Modifier fill = androidx.compose.foundation.layout.b_2.c;
+            Modifier background = androidx.compose.foundation.a_2.b(fill, primaryColor);
             androidx.compose.ui.layout.MeasurePolicy policy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             node.NodeFactory.companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -86,7 +86,7 @@ public abstract class WashBackgroundKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorContent(layoutConfig, (M.l_2) restartModifier, alpha, changed);
+            scope.block = new ErrorContent(layoutConfig, restartModifier, alpha, changed);
         }
     }
 

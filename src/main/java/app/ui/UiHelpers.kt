@@ -20,7 +20,6 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.util.Log
 import android.view.Window
-import layout.FillElement
 import androidx.compose.foundation.layout.b_2
 import arrange.BoxPolicies
 import arrange.ColumnPolicies
@@ -93,9 +92,7 @@ import androidx.compose.ui.text.SpanStyle
 import style.SpanMerging
 import style.Texts
 import app.dragdrop.TraversalFilter
-import ui.EmptyModifier
-import ui.Materializer
-import ui.UiModifier
+import androidx.compose.ui.materialize
 import unit.DeviceDensity
 import unit.LinearScale
 import androidx.compose.ui.unit.Density
@@ -538,7 +535,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun tintedIcon(vector: ImageVector, tint: Long, modifier: UiModifier, composer: Composer, changed: Int) {
+        fun tintedIcon(vector: ImageVectorData, tint: Long, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(806054208)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(vector)) 4 else 2) or changed
@@ -630,8 +627,8 @@ abstract class UiHelpers {
             onSeek: Function1<Any?, Any?>,
             onRetry: Function0<Any?>,
             compact: Boolean,
-            modifier: UiModifier,
-            emptyContent: Function2<Any?, Any?, Any?>?,
+            modifier: androidx.compose.ui.Modifier,
+            emptyContent: PairCallback?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -698,7 +695,7 @@ abstract class UiHelpers {
                 val policy = BoxPolicies.rememberBox(androidx.compose.ui.Alignment.Center, false)
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = Materializer.materialize(composer, modifier)
+                val materialized = composer.materialize(modifier)
                 val factory = NodeSetters.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -835,13 +832,13 @@ abstract class UiHelpers {
             } else {
                 // Without artwork colors, the default accent is used for the progress bar.
                 val accent = if (colors != null) colors.background else HomePalette.defaultAccent
-                val empty = EmptyModifier.instance
+                val empty = androidx.compose.ui.Modifier
                 val gap = 28f
                 val rowModifier = b_2.c(b_2.c, gap)
                 val rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 0)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
-                val rowMaterialized = Materializer.materialize(composer, rowModifier)
+                val rowMaterialized = composer.materialize(rowModifier)
                 val factory = NodeSetters.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -860,12 +857,12 @@ abstract class UiHelpers {
                 val setModifier = NodeSetters.setModifier
                 Effects.setNodeValue(composer, rowMaterialized, setModifier)
                 val widthModifier = b_2.h(340f)
-                val fill: FillElement = b_2.b
+                val fill: androidx.compose.ui.Modifier = b_2.b
                 val columnModifier = widthModifier.then(fill)
                 val columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 0)
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
-                val columnMaterialized = Materializer.materialize(composer, columnModifier)
+                val columnMaterialized = composer.materialize(columnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -908,7 +905,7 @@ abstract class UiHelpers {
                 composer.endReplaceGroup()
                 composer.endNode()
                 Composables.spacer(composer, b_2.h(64f))
-                val lyricsModifier = WeightModifiers.weighted().e(fill)
+                val lyricsModifier = WeightModifiers.weighted().then(fill)
                 // Lyrics always get the non-compact layout here. The bits for nowPlaying, position
                 // and lyrics are remapped from this function's slots to lyricsPanel's.
                 lyricsPanel(
@@ -926,12 +923,12 @@ abstract class UiHelpers {
 
         // The composables above under the names and the composer type that the Java lambdas use.
         @JvmStatic
-        fun tintedIcon(vector: ImageVector, tint: Long, modifier: UiModifier, composer: A.r_2, changed: Int) =
+        fun tintedIcon(vector: ImageVectorData, tint: Long, modifier: androidx.compose.ui.Modifier, composer: A.r_2, changed: Int) =
             tintedIcon(vector, tint, modifier, composer as Composer, changed)
 
         @JvmStatic
-        fun drawVectorImage(vector: ImageVector, tint: Long, modifier: androidx.compose.ui.Modifier, composer: A.r_2, changed: Int) =
-            tintedIcon(vector, tint, M.l_2.of(modifier), composer as Composer, changed)
+        fun drawVectorImage(vector: ImageVectorData, tint: Long, modifier: androidx.compose.ui.Modifier, composer: A.r_2, changed: Int) =
+            tintedIcon(vector, tint, modifier, composer as Composer, changed)
 
         @JvmStatic
         fun message(title: String, body: String?, compact: Boolean, action: Pair<*, *>?, composer: A.r_2, changed: Int, defaults: Int) =
@@ -943,8 +940,8 @@ abstract class UiHelpers {
             onRetry: Function0<Any?>, compact: Boolean, modifier: androidx.compose.ui.Modifier?, emptyContent: Function2<Any?, Any?, Any?>?,
             composer: A.r_2, changed: Int, defaults: Int
         ) = lyricsPanel(
-            nowPlaying, lyrics, position, onSeek, onRetry,
-            compact, M.l_2.of(modifier ?: androidx.compose.ui.Modifier), emptyContent,
+            nowPlaying, lyrics, ValueSupplier { position.invoke() }, MatchGroupAccess { onSeek.invoke(it) }, ValueSupplier { onRetry.invoke() },
+            compact, modifier ?: androidx.compose.ui.Modifier, emptyContent?.let { e -> PairCallback { a, b -> e.invoke(a, b) } },
             composer as Composer, changed, defaults
         )
 
@@ -982,12 +979,12 @@ abstract class UiHelpers {
             } else {
                 // A defaulted action is forced to null, so no retry button is drawn.
                 shownAction = if (actionDefault != 0) null else shownAction
-                val empty = EmptyModifier.instance
+                val empty = androidx.compose.ui.Modifier
                 val columnModifier = b_2.e(b_2.c, 0.0f, 0.0f, 24f, 0.0f, 11)
                 val policy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterHorizontally, composer, 6)
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = Materializer.materialize(composer, columnModifier)
+                val materialized = composer.materialize(columnModifier)
                 val factory = NodeSetters.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1245,12 +1242,12 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun clipToShape(modifier: UiModifier, shape: Shape): UiModifier {
+        fun clipToShape(modifier: androidx.compose.ui.Modifier, shape: ShapeSpec): androidx.compose.ui.Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 0, 124927)
         }
 
         @JvmStatic
-        fun clipped(modifier: UiModifier): UiModifier {
+        fun clipped(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, null, true, 0, 126975)
         }
 
@@ -1287,7 +1284,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun fadeEdges(modifier: UiModifier): UiModifier {
+        fun fadeEdges(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier {
             return androidx.compose.ui.draw.a_2.b(
                 androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, null, false, 1, 65535),
                 UiFunction(3)
