@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Has two unrelated uses. The six-argument constructor keeps the player callbacks, and the
  * one-argument constructor implements the scroll interface through the same fields.
  */
-public final class PlayerController implements o.e0_2 {
+public final class PlayerController implements androidx.compose.foundation.gestures.ScrollableState {
    // The one-argument constructor reuses these slots for its delta callback,
    // scroll scope, mutex and three boolean states.
    public final Function back;
@@ -74,12 +74,12 @@ public final class PlayerController implements o.e0_2 {
    }
 
    @Override
-   public boolean b() {
+   public boolean isScrollInProgress() {
       return (Boolean) ((androidx.compose.runtime.State) this.next).getValue();
    }
 
    @Override
-   public Object c(androidx.compose.foundation.MutatePriority priority, Function2 block, Continuation continuation) {
+   public Object scroll(androidx.compose.foundation.MutatePriority priority, Function2 block, Continuation continuation) {
       Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new o.o_2(this, priority, block, null), continuation);
       // Returns the suspended marker unchanged, so the caller stays suspended. Any completed
       // result becomes Unit.
@@ -91,7 +91,7 @@ public final class PlayerController implements o.e0_2 {
    }
 
    @Override
-   public float d(float delta) {
+   public float dispatchRawDelta(float delta) {
       // Passes the delta to the stored callback and returns the float it gives back.
       Float boxedDelta = delta;
       return ((Number) ((Function1) (t1.i_2) this.back).invoke(boxedDelta)).floatValue();
