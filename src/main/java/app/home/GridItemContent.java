@@ -79,7 +79,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                         String line = (String) items.get(index);
                         composer.startReplaceGroup(-1678156422);
                         // Blank lines still take up one line of space.
-                        String shown = text.Strings.isBlank(line) ? " " : line;
+                        String shown = kotlin.text.StringsKt.isBlank(line) ? " " : line;
                         long color = T.u_2.a(HomePalette.textColor, 0.82F);
                         // Copies the given style with only the colour replaced: text colour at 82%
                         // alpha.

@@ -1,6 +1,6 @@
 package app.image;
 
-import B1.q_2;
+import kotlin.text.StringsKt;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -20,7 +20,7 @@ public final class MetadataReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns the first key whose value, turned into text, passes the q_2.b0 check, following the
+     * Returns the first key whose value, turned into text, passes the StringsKt.isBlank check, following the
      * order of the arguments. If no key matches, the result is the empty string rather than null.
      */
     public static final String getFirstString(Bundle bundle, String... strArr) {
@@ -29,7 +29,7 @@ public final class MetadataReceiver extends BroadcastReceiver {
             if (obj != null) {
                 String obj2 = obj.toString();
                 String str2 = null;
-                if (obj2 != null && !q_2.b0(obj2)) {
+                if (obj2 != null && !StringsKt.isBlank(obj2)) {
                     str2 = obj2;
                 }
                 if (str2 != null) {

@@ -63,7 +63,7 @@ public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
             // Lower-casing uses Locale.ROOT so the key is the same on every device locale. Album
             // and duration are not in the key, so tracks with the same title and artist share one
             // entry.
-            String key = B1.q_2.l0(this.trackName.toLowerCase(Locale.ROOT)).toString() + "|" + B1.q_2.l0(this.artistName.toLowerCase(Locale.ROOT)).toString();
+            String key = kotlin.text.StringsKt.trim(this.trackName.toLowerCase(Locale.ROOT)).toString() + "|" + kotlin.text.StringsKt.trim(this.artistName.toLowerCase(Locale.ROOT)).toString();
             Object cachedLyrics = thisProvider.cache.get(key);
             if (cachedLyrics != null) {
                 return cachedLyrics;
@@ -71,7 +71,7 @@ public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
             // The cache file is named after the SHA-1 hex digest of the key
             MessageDigest digest = MessageDigest.getInstance("SHA-1");
             StringBuilder hex = new StringBuilder();
-            for (byte b : digest.digest(key.getBytes(B1.a_2.a))) {
+            for (byte b : digest.digest(key.getBytes(kotlin.text.Charsets.UTF_8))) {
                 // Each byte gives two lowercase hex digits, so the name is always 40 characters
                 // plus ".json".
                 hex.append(String.format("%02x", b));
@@ -80,7 +80,7 @@ public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
             if (file.exists()) {
                 Object readResult;
                 try {
-                    Charset charset = B1.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     Intrinsics.checkNotNullParameter(charset, "charset");
                     FileInputStream fileInputStream = new FileInputStream(file);
                     InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, charset);
