@@ -424,7 +424,7 @@ public abstract class NodeEquality {
          * 0.165 to 0.03.
          */
         public static final Modifier withGradientBorder(Modifier $this$withGradientBorder, w.d_2 shape, float alpha) {
-        Modifier clipped = a.a_2.p($this$withGradientBorder, shape);
+        Modifier clipped = UiHelpers.clipToShape($this$withGradientBorder, shape);
         f1.f[] borderStops = new f1.f[2];
         f1.f[] backgroundStops = new f1.f[2];
         Float start = 0.0F;
@@ -646,7 +646,7 @@ public abstract class NodeEquality {
                 for (app.home.ActionItem item : (List<app.home.ActionItem>) shortcutList) {
                     w.d_2 itemShape = w.e_2.a(30);
                     ClickableIcon((s1.a_2) item.onClick, androidx.compose.foundation.layout.b_2.b(companion, 60)
-                            .then(item.enabled ? androidx.compose.foundation.a_2.b(a.a_2.p(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
+                            .then(item.enabled ? androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
                             null, I.g_2.b(-1514689625, new ItemContent(1, item), $composer), $composer, 3072, 4);
                 }
                 $composer.endReplaceGroup();
@@ -741,7 +741,7 @@ public abstract class NodeEquality {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-282177830);
-                Modifier boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.b_2.g(modifier, size),
+                Modifier boxModifierIn = androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.b_2.g(modifier, size),
                         w.e_2.a), HomePalette.surface);
                 MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = $composer.P;
@@ -760,7 +760,7 @@ public abstract class NodeEquality {
                 if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                     n_2.i(boxHash, $composer, boxHash, setHash);
                 A.d_2.P($composer, boxModifier, k0.i_2.c);
-                a.a_2.c(fallback, HomePalette.accent, androidx.compose.foundation.layout.b_2.g(modifier, 0.55f * size), $composer, $dirty >> 3 & 0xE);
+                UiHelpers.tintedIcon(fallback, HomePalette.accent, androidx.compose.foundation.layout.b_2.g(modifier, 0.55f * size), $composer, $dirty >> 3 & 0xE);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }
@@ -981,7 +981,7 @@ public abstract class NodeEquality {
             // The elevation is the constant 28, so the shadow layer is always applied and clipping
             // is always on.
             boolean clip = Float.compare(elevation, zero) > 0;
-            Modifier boxModifierIn = androidx.compose.foundation.a_2.b(a.a_2.p(Float.compare(elevation, zero) > 0 || clip
+            Modifier boxModifierIn = androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(Float.compare(elevation, zero) > 0 || clip
                     ? androidx.compose.ui.draw.a_2.a(sized, elevation, shape, clip, shadowColor, shadowColor) : sized, shape), HomePalette.surface);
             MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = $composer.P;
@@ -1007,7 +1007,7 @@ public abstract class NodeEquality {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-387321758);
-                a.a_2.c(PlayerIcons.noteIcon, u_2.a(HomePalette.muted, 0.5f), androidx.compose.foundation.layout.b_2.g(companion, 0.34f * size), $composer,
+                UiHelpers.tintedIcon(PlayerIcons.noteIcon, u_2.a(HomePalette.muted, 0.5f), androidx.compose.foundation.layout.b_2.g(companion, 0.34f * size), $composer,
                         0);
                 $composer.endReplaceGroup();
             }
@@ -1414,7 +1414,7 @@ public abstract class NodeEquality {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void NowPlayingPanel(MediaState state, s1.a_2 positionMs, SurfaceColors palette, LyricsState lyrics, long background, PlayerActions actions, Modifier modifier, A.r_2 $composer, int $changed) {
+    public static final void NowPlayingPanel(PlaybackState state, s1.a_2 positionMs, SurfaceColors palette, LyricsState lyrics, long background, PlayerActions actions, Modifier modifier, A.r_2 $composer, int $changed) {
         $composer.startRestartGroup(1520306869);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1575,7 +1575,7 @@ public abstract class NodeEquality {
             Modifier lyricsModifier = K_2.a().then(fillMaxHeight);
             I.b_2 lyricsHeader = I.g_2.b(-1686178513, new LyricsPanelLambda(state, 1, actions), $composer);
             s1.a_2 lyricsSecondary = actions.onLyricsSecondary;
-            a.a_2.e(nowPlaying, lyrics, positionMs, actions.onLyricsPrimary, lyricsSecondary, true, lyricsModifier, lyricsHeader, $composer, $dirty >> 6 & 0x70 | 0xC30000 | $dirty << 3 & 0x380, 0);
+            UiHelpers.LyricsStateContent(nowPlaying, lyrics, positionMs, actions.onLyricsPrimary, lyricsSecondary, true, lyricsModifier, lyricsHeader, $composer, $dirty >> 6 & 0x70 | 0xC30000 | $dirty << 3 & 0x380, 0);
             $composer.endNode();
             $composer.endNode();
         }
@@ -1968,7 +1968,7 @@ public abstract class NodeEquality {
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(gap));
             // Only the middle button gets the accent fill. The enabled flag only reaches its icon
             // content and does not block clicks.
-            ClickableIcon(onPlayPause, androidx.compose.foundation.a_2.b(a.a_2.p(androidx.compose.foundation.layout.b_2.g(companion, buttonSize), w.e_2.a),
+            ClickableIcon(onPlayPause, androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.b_2.g(companion, buttonSize), w.e_2.a),
                     HomePalette.accent), null, I.g_2.b(-1843117331, new LabelIcon(buttonSize, enabled), $composer), $composer, $dirty >> 6 & 0xE | 0xC00, 4);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(gap));
             ClickableIcon(onNext, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, I.g_2.b(-1141182738, new IconContent(buttonSize, 1), $composer),

@@ -535,7 +535,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun tintedIcon(vector: ImageVectorData, tint: Long, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
+        fun tintedIcon(vector: ImageVector, tint: Long, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(806054208)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(vector)) 4 else 2) or changed
@@ -628,7 +628,7 @@ abstract class UiHelpers {
             onRetry: Function0<Any?>,
             compact: Boolean,
             modifier: androidx.compose.ui.Modifier,
-            emptyContent: PairCallback?,
+            emptyContent: Function2<Any?, Any?, Any?>?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -923,11 +923,11 @@ abstract class UiHelpers {
 
         // The composables above under the names and the composer type that the Java lambdas use.
         @JvmStatic
-        fun tintedIcon(vector: ImageVectorData, tint: Long, modifier: androidx.compose.ui.Modifier, composer: A.r_2, changed: Int) =
+        fun tintedIcon(vector: ImageVector, tint: Long, modifier: androidx.compose.ui.Modifier, composer: A.r_2, changed: Int) =
             tintedIcon(vector, tint, modifier, composer as Composer, changed)
 
         @JvmStatic
-        fun drawVectorImage(vector: ImageVectorData, tint: Long, modifier: androidx.compose.ui.Modifier, composer: A.r_2, changed: Int) =
+        fun drawVectorImage(vector: ImageVector, tint: Long, modifier: androidx.compose.ui.Modifier, composer: A.r_2, changed: Int) =
             tintedIcon(vector, tint, modifier, composer as Composer, changed)
 
         @JvmStatic
@@ -940,8 +940,8 @@ abstract class UiHelpers {
             onRetry: Function0<Any?>, compact: Boolean, modifier: androidx.compose.ui.Modifier?, emptyContent: Function2<Any?, Any?, Any?>?,
             composer: A.r_2, changed: Int, defaults: Int
         ) = lyricsPanel(
-            nowPlaying, lyrics, ValueSupplier { position.invoke() }, MatchGroupAccess { onSeek.invoke(it) }, ValueSupplier { onRetry.invoke() },
-            compact, modifier ?: androidx.compose.ui.Modifier, emptyContent?.let { e -> PairCallback { a, b -> e.invoke(a, b) } },
+            nowPlaying, lyrics, position, onSeek, onRetry,
+            compact, modifier ?: androidx.compose.ui.Modifier, emptyContent,
             composer as Composer, changed, defaults
         )
 
@@ -1242,7 +1242,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun clipToShape(modifier: androidx.compose.ui.Modifier, shape: ShapeSpec): androidx.compose.ui.Modifier {
+        fun clipToShape(modifier: androidx.compose.ui.Modifier, shape: Shape): androidx.compose.ui.Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 0, 124927)
         }
 
