@@ -42,8 +42,6 @@ public class r_2 implements Composer {
     }
 
     // The short names.
-    public t0_2 m() { return new t0_2(getCurrentCompositionLocalMap()); }
-    public <T> T k(CompositionLocal<T> local) { return consume(local); }
     /** consume(local); a Density comes as the D0.b_2 that the code casts it to. */
     public Object k(j1_2 local) {
         Object value = consume(local.real);

@@ -16,11 +16,8 @@ public final class i_2 {
         return (node, value) -> real.invoke(node, unwrap(value));
     }
 
-    /** The real value behind a modifier or composition-local alias. */
+    /** The real value behind a modifier alias. */
     public static Object unwrap(Object value) {
-        if (value instanceof runtime.CompositionLocalMap) {
-            return ((runtime.CompositionLocalMap) value).map;
-        }
         return value instanceof androidx.compose.ui.Modifier ? M.l_2.real((androidx.compose.ui.Modifier) value) : value;
     }
 }

@@ -22,10 +22,6 @@ public class Composer extends A.r_2 {
         compoundKeyHash = P;
     }
 
-    public A.t0_2 currentLocals() { return m(); }
-    public A.t0_2 currentLocalMap() { return m(); }
-    public A.t0_2 currentCompositionLocalMap() { return m(); }
-
     public final class ParentContext {
         public CoroutineContext effectCoroutineContext() { return getApplyCoroutineContext(); }
     }

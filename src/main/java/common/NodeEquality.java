@@ -2,7 +2,7 @@ package common;
 
 import androidx.compose.runtime.MutableState;
 import A.n_2;
-import A.t0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import B.E_2;
 
@@ -550,7 +550,7 @@ public abstract class NodeEquality {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
             MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
-            t0_2 boxLocals = $composer.m();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
@@ -572,7 +572,7 @@ public abstract class NodeEquality {
             Modifier columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
             MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
-            t0_2 columnLocals = $composer.m();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnPadding);
             $composer.startReusableNode();
             if ($composer.O) {
@@ -588,7 +588,7 @@ public abstract class NodeEquality {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
-            t0_2 rowLocals = $composer.m();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             $composer.startReusableNode();
@@ -629,7 +629,7 @@ public abstract class NodeEquality {
                 Modifier scrollModifier = fillMaxWidth.then(new M.g_2(scrollElement));
                 MeasurePolicy shortcutPolicy = I_2.a(new r.e_2(12), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
                 int shortcutHash = $composer.P;
-                t0_2 shortcutLocals = $composer.m();
+                CompositionLocalMap shortcutLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier shortcutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, scrollModifier);
                 $composer.startReusableNode();
                 if ($composer.O) {
@@ -745,7 +745,7 @@ public abstract class NodeEquality {
                         w.e_2.a), HomePalette.surface);
                 MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = $composer.P;
-                t0_2 boxLocals = $composer.m();
+                CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
                 kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
                 $composer.startReusableNode();
@@ -985,7 +985,7 @@ public abstract class NodeEquality {
                     ? androidx.compose.ui.draw.a_2.a(sized, elevation, shape, clip, shadowColor, shadowColor) : sized, shape), HomePalette.surface);
             MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = $composer.P;
-            t0_2 boxLocals = $composer.m();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
@@ -1060,7 +1060,7 @@ public abstract class NodeEquality {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
             MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
-            t0_2 boxLocals = $composer.m();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
@@ -1082,7 +1082,7 @@ public abstract class NodeEquality {
             Modifier columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
             MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
-            t0_2 columnLocals = $composer.m();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnPadding);
             $composer.startReusableNode();
             if ($composer.O) {
@@ -1098,7 +1098,7 @@ public abstract class NodeEquality {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
-            t0_2 rowLocals = $composer.m();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.b_2.a);
             $composer.startReusableNode();
             if ($composer.O) {
@@ -1187,7 +1187,7 @@ public abstract class NodeEquality {
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 28);
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
-            t0_2 rowLocals = $composer.m();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
@@ -1214,7 +1214,7 @@ public abstract class NodeEquality {
             Modifier sideModifierIn = androidx.compose.foundation.layout.b_2.h(264).then(fillMaxHeight);
             MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
-            t0_2 columnLocals = $composer.m();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, sideModifierIn);
             $composer.startReusableNode();
             if ($composer.O) {
@@ -1381,7 +1381,7 @@ public abstract class NodeEquality {
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 0.0F, 4, 1);
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
-            t0_2 rowLocals = $composer.m();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
@@ -1454,7 +1454,7 @@ public abstract class NodeEquality {
             Modifier panelModifier = withGradientBorder(modifier, w.e_2.a(40), 0.75F);
             MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
-            t0_2 boxLocals = $composer.m();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, panelModifier);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
@@ -1490,7 +1490,7 @@ public abstract class NodeEquality {
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.c(fillMaxSize, 36);
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
-            t0_2 rowLocals = $composer.m();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
             $composer.startReusableNode();
             if ($composer.O) {
@@ -1509,7 +1509,7 @@ public abstract class NodeEquality {
             Modifier columnModifierIn = widthModifier.then(fillMaxHeight);
             MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
-            t0_2 columnLocals = $composer.m();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifierIn);
             $composer.startReusableNode();
             if ($composer.O) {
@@ -1658,7 +1658,7 @@ public abstract class NodeEquality {
                     false, actualLongClick, onClick, 188);
             MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = $composer.P;
-            t0_2 boxLocals = $composer.m();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickableModifier);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
@@ -1761,7 +1761,7 @@ public abstract class NodeEquality {
             Modifier boxModifierIn = modifier.then(fillMaxWidth);
             MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
-            t0_2 boxLocals = $composer.m();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
@@ -1799,7 +1799,7 @@ public abstract class NodeEquality {
                 Modifier rowPadding = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 0.0F, 16, 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
                 int rowHash = $composer.P;
-                t0_2 rowLocals = $composer.m();
+                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
                 $composer.startReusableNode();
                 if ($composer.O) {
@@ -1889,7 +1889,7 @@ public abstract class NodeEquality {
             Modifier companion = Modifier.Companion;
             MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
-            t0_2 columnLocals = $composer.m();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.b_2.a);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();
@@ -1946,7 +1946,7 @@ public abstract class NodeEquality {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
-            t0_2 rowLocals = $composer.m();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
             kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
             $composer.startReusableNode();

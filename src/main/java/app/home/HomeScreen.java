@@ -292,7 +292,7 @@ public abstract class HomeScreen {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.c;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = foundation.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
             node.NodeFactory.companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;

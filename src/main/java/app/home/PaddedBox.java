@@ -23,7 +23,7 @@ public final class PaddedBox implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(horizontalPadding, verticalPadding);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.compoundKeyHash;
-            runtime.CompositionLocalMap currentCompositionLocalMap = $composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifier);
             node.NodeFactory.companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;

@@ -53,7 +53,7 @@ public abstract class WashBackgroundKt {
             Modifier background = androidx.compose.foundation.a_2.b(fill, primaryColor);
             androidx.compose.ui.layout.MeasurePolicy policy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
-            runtime.LocalMap localMap = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             node.NodeFactory.companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.constructor;

@@ -694,7 +694,7 @@ abstract class UiHelpers {
                 val plainStyle = s0.A_2.a(baseStyle, 0L, fontSize, 0L, 0, sp(lineHeight), 16646141)
                 val policy = BoxPolicies.rememberBox(androidx.compose.ui.Alignment.Center, false)
                 val hash = composer.compoundKeyHash
-                val locals = composer.currentCompositionLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(modifier)
                 val factory = NodeSetters.factory
                 composer.startReusableNode()
@@ -837,7 +837,7 @@ abstract class UiHelpers {
                 val rowModifier = b_2.c(b_2.c, gap)
                 val rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 0)
                 val rowHash = composer.compoundKeyHash
-                val rowLocals = composer.currentCompositionLocalMap()
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = composer.materialize(rowModifier)
                 val factory = NodeSetters.factory
                 composer.startReusableNode()
@@ -861,7 +861,7 @@ abstract class UiHelpers {
                 val columnModifier = widthModifier.then(fill)
                 val columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 0)
                 val columnHash = composer.compoundKeyHash
-                val columnLocals = composer.currentCompositionLocalMap()
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = composer.materialize(columnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -983,7 +983,7 @@ abstract class UiHelpers {
                 val columnModifier = b_2.e(b_2.c, 0.0f, 0.0f, 24f, 0.0f, 11)
                 val policy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterHorizontally, composer, 6)
                 val hash = composer.compoundKeyHash
-                val locals = composer.currentCompositionLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(columnModifier)
                 val factory = NodeSetters.factory
                 composer.startReusableNode()
