@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposableLambdaImpl under its recovered name I.b_2 (e = invoke(composer, changed)).
+// Stand-in: Compose's ComposableLambdaImpl under its recovered name I.b_2.
 package I;
 
 public class b_2 extends lambdas.ComposableBlock {
@@ -8,9 +8,5 @@ public class b_2 extends lambdas.ComposableBlock {
 
     public b_2(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
-    }
-
-    public Object e(Object composer, int changed) {
-        return invoke(composer, changed);
     }
 }

@@ -1673,7 +1673,7 @@ public abstract class NodeEquality {
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 n_2.i(boxHash, $composer, boxHash, setHash);
             A.d_2.P($composer, boxModifier, k0.i_2.c);
-            icon.e($composer, changed >> 9 & 0xE);
+            icon.invoke($composer, changed >> 9 & 0xE);
             $composer.endNode();
         }
         A.z0_2 z0$iv = $composer.endRestartGroup();
