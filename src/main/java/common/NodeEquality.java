@@ -655,7 +655,7 @@ public abstract class NodeEquality {
             $composer.endReplaceGroup();
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 20));
             t.a_2 gridCells = new t.a_2(150);
-            r.F_2 contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 0.0F, padding, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 0.0F, padding, 7);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             r.e_2 spacing = new r.e_2(8);
             $composer.startReplaceGroup(-2001309468);
@@ -1122,7 +1122,7 @@ public abstract class NodeEquality {
             $composer.endNode();
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
             s0.m_2.a("Lance un morceau dans Bluetooth musique, touche Actualiser, puis prends cet écran en photo.", null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 6, 506);
-            r.F_2 listPadding = androidx.compose.foundation.layout.b_2.a(18, 0.0F, padding, 5);
+            androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.b_2.a(18, 0.0F, padding, 5);
             $composer.startReplaceGroup(-1449691860);
             boolean snapshotChanged = $composer.changedInstance(snapshot);
             Object cachedItems = $composer.rememberedValue();

@@ -51,7 +51,7 @@ public final class BoxedContent implements s1.f {
             // Top padding is contentWeight times the height. For example, 800 x 0.3 gives 240.
             float listHeightPx = $this$BoxWithConstraints.a() * this.$contentWeight;
             androidx.compose.ui.Modifier modifier = UiHelpers.fadeEdges(androidx.compose.foundation.layout.b_2.c);
-            r.F_2 listPadding = androidx.compose.foundation.layout.b_2.a(listHeightPx,
+            androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.b_2.a(listHeightPx,
                     24,
                     $this$BoxWithConstraints.a() - listHeightPx - 60, 1);
             $composer.startReplaceGroup(-812421532);

@@ -13,8 +13,8 @@ object b_2 {
     private fun dp(value: Float, mask: Int, bit: Int) = (if (mask and bit != 0) 0f else value).dp
 
     /** PaddingValues(top, end, bottom); the start is always the default. */
-    @JvmStatic fun a(top: Float, end: Float, bottom: Float, mask: Int): r.F_2 =
-        r.F_2.of(PaddingValues(dp(0f, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)))
+    @JvmStatic fun a(top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(dp(0f, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
 
     @JvmStatic fun b(modifier: Modifier, height: Float): l_2 = l_2.of(l_2.real(modifier).height(height.dp))
 
