@@ -2016,7 +2016,7 @@ public abstract class NodeEquality {
      * inclusive: a box at (10, 20) of size 100x50 contains x from 10 to 110 and y from 20 to 70.
      */
     public static final boolean containsPosition(androidx.compose.ui.draganddrop.DragAndDropModifierNode node, long position) {
-        boolean attached = ((M.k_2) node).d.p_2;
+        boolean attached = node.getNode().isAttached();
         boolean contains = false;
         if (attached) {
             k0.t_2 coordinates = (k0.t_2) k0.f.t(node).x.c;

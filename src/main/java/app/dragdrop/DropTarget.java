@@ -6,7 +6,7 @@ import A1.j_2;
 
 import H1.o_2;
 
-import M.k_2;
+import androidx.compose.ui.Modifier;
 
 import P.b_2;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref;
  * Forwards drag events down a chain of nested targets, where each level tracks only the one child
  * currently under the pointer.
  */
-public final class DropTarget extends k_2 implements TraversableNode, DelegatableNode {
+public final class DropTarget extends Modifier.Node implements TraversableNode, DelegatableNode {
     public DropTarget activeChild;
 
     @Override // androidx.compose.ui.node.TraversableNode
@@ -33,8 +33,8 @@ public final class DropTarget extends k_2 implements TraversableNode, Delegatabl
         return b_2.a;
     }
 
-    @Override // M.k_2
-    public final void i0() {
+    @Override // androidx.compose.ui.Modifier.Node
+    public final void onDetach() {
         // Drops the tracked child so that a later drag starts the search again from scratch.
         this.activeChild = null;
     }
@@ -80,9 +80,9 @@ public final class DropTarget extends k_2 implements TraversableNode, Delegatabl
             dropTarget = dropTarget2;
         } else {
             TraversableNode dragTargetMarker = null;
-            // The descendant search only runs while d.p_2 is set, and otherwise the result is no
+            // The descendant search only runs while the node is attached, and otherwise the result is no
             // target.
-            if (this.d.p_2) {
+            if (this.getNode().isAttached()) {
                 Ref.ObjectRef resultHolder = new Ref.ObjectRef();
                 {
                     f.v(this, new o_2(resultHolder, this, dragEvent, 2));

@@ -22,9 +22,9 @@ public final class TraversalFilter extends i_2 implements c_2 {
         switch (this.$id) {
             case 0:
                 DropTarget dropTarget2 = (DropTarget) dropTarget;
-                // A node whose d.p_2 flag is false is skipped together with its whole subtree, so
+                // A node that is not attached is skipped together with its whole subtree, so
                 // its descendants keep their activeChild.
-                if (!dropTarget2.d.p_2) {
+                if (!dropTarget2.getNode().isAttached()) {
                     return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
                 // Clearing activeChild here resets every visited target that is reached by the
