@@ -114,7 +114,7 @@ import r.K_2;
 import r.s_2;
 import r.v_2;
 
-import s0.p;
+import kotlin.ranges.RangesKt;
 
 import studio.torlevo.habitacle.media.MediaListenerService;
 
@@ -184,17 +184,17 @@ public abstract class NodeEquality {
         }
 
     public static final long combineIntPairs(long v1, long v2) {
-        int width2 = p.i((int) (v2 >> 32), D0.a_2.j(v1), D0.a_2.h(v1));
-        int height2 = p.i((int) (v2 & 0x00000000FFFFFFFFL), D0.a_2.i(v1), D0.a_2.g(v1));
+        int width2 = RangesKt.coerceIn((int) (v2 >> 32), D0.a_2.j(v1), D0.a_2.h(v1));
+        int height2 = RangesKt.coerceIn((int) (v2 & 0x00000000FFFFFFFFL), D0.a_2.i(v1), D0.a_2.g(v1));
         return packIntPair(width2, height2);
     }
 
     public static final int clampWidth(long constraints, int width) {
-        return p.i(width, D0.a_2.j(constraints), D0.a_2.h(constraints));
+        return RangesKt.coerceIn(width, D0.a_2.j(constraints), D0.a_2.h(constraints));
     }
 
     public static final int clampHeight(long constraints, int height) {
-        return p.i(height, D0.a_2.i(constraints), D0.a_2.g(constraints));
+        return RangesKt.coerceIn(height, D0.a_2.i(constraints), D0.a_2.g(constraints));
     }
 
         /**

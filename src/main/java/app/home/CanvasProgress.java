@@ -29,7 +29,7 @@ public final class CanvasProgress implements s1.c_2 {
         // A duration of zero or less shows no fill, which avoids dividing by zero. The ratio is
         // clamped to the range 0 to 1.
         if (duration > 0L) {
-            progress = s0.p.h((float) ((Number) this.$positionState.a()).longValue() / duration, 0.0f, 1.0f);
+            progress = kotlin.ranges.RangesKt.coerceIn((float) ((Number) this.$positionState.a()).longValue() / duration, 0.0f, 1.0f);
         } else {
             progress = 0.0f;
         }

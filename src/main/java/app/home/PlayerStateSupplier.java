@@ -78,7 +78,7 @@ public final class PlayerStateSupplier implements s1.a_2 {
                       // With no positive duration there is nothing to bound against, so a negative
                       // estimate falls back to 0.
                       if (duration > 0L) {
-                          position = s0.p.j(estimated, 0L, duration);
+                          position = kotlin.ranges.RangesKt.coerceIn(estimated, 0L, duration);
                       } else if (estimated >= 0L) {
                           position = estimated;
                       }
