@@ -1,16 +1,11 @@
-// Stand-in: S.e_2 under its recovered name (one class of several parts): the kotlin members i = compareValues,
-// D = Reader.readText, h = closeFinally (close, adding a close failure to the cause as suppressed).
+// Stand-in: S.e_2 under its recovered name (one class of several parts): the kotlin member h = closeFinally
+// (close, adding a close failure to the cause as suppressed).
 @file:JvmName("e_2")
 @file:JvmMultifileClass
 
 package S
 
 import java.io.Closeable
-import java.io.Reader
-
-fun <T : Comparable<*>> i(a: T?, b: T?): Int = compareValues(a, b)
-
-fun D(reader: Reader): String = reader.readText()
 
 fun h(closeable: Closeable?, cause: Throwable?) {
     when {

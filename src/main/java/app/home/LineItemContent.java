@@ -89,7 +89,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.c(layeredModifier, null, this.$enabled, null, clickAction, 248);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.P;
-            androidx.compose.androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickableModifier);
             k0.j_2.c.getClass();
             kotlin.jvm.functions.Function0 constructor = k0.i_2.b;

@@ -34,7 +34,7 @@ public final class TrackTitleLambda implements Function2 {
          Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 24);
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), currentComposer, 6);
          int keyHash = currentComposer.P;
-         androidx.compose.androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
+         androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, rowModifier);
          kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
          currentComposer.startReusableNode();
@@ -71,7 +71,7 @@ public final class TrackTitleLambda implements Function2 {
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 60);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = currentComposer.P;
-            androidx.compose.androidx.compose.runtime.CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, boxModifier);
             currentComposer.startReusableNode();
             if (currentComposer.O) {

@@ -18,12 +18,12 @@ public final int compare(Object a, Object b) {
         case 0: {
             LyricLine unit = (LyricLine) a;
             LyricLine unit1 = (LyricLine) b;
-            return S.e_2.i(unit.timeMs, unit1.timeMs);
+            return kotlin.comparisons.ComparisonsKt.compareValues(unit.timeMs, unit1.timeMs);
         }
         default: {
             androidx.compose.ui.text.AnnotatedString.Range unit = (androidx.compose.ui.text.AnnotatedString.Range) a;
             androidx.compose.ui.text.AnnotatedString.Range unit1 = (androidx.compose.ui.text.AnnotatedString.Range) b;
-            return S.e_2.i(unit.getStart(), unit1.getStart());
+            return kotlin.comparisons.ComparisonsKt.compareValues(unit.getStart(), unit1.getStart());
         }
     }
 }

@@ -86,7 +86,7 @@ public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
                     InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, charset);
                     String text;
                     try {
-                        text = S.e_2.D(inputStreamReader);
+                        text = kotlin.io.TextStreamsKt.readText(inputStreamReader);
                     } catch (Throwable th) {
                         S.e_2.h(inputStreamReader, th);
                         throw th;
