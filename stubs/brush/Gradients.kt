@@ -1,4 +1,4 @@
-// Stand-in: Brush.Companion.verticalGradient(colorStops) under its recovered name brush.Gradients (stops are values.ValuePair of Float and T.u_2).
+// Stand-in: Brush.Companion.verticalGradient(colorStops) under its recovered name brush.Gradients (stops are kotlin Pairs of Float and T.u_2).
 package brush
 
 import androidx.compose.ui.graphics.Brush
@@ -6,6 +6,6 @@ import androidx.compose.ui.graphics.Color
 
 object Gradients {
     @JvmStatic
-    fun vertical(stops: Array<values.ValuePair>): Brush =
+    fun vertical(stops: Array<Pair<*, *>>): Brush =
         Brush.verticalGradient(*Array(stops.size) { stops[it].first as Float to Color((stops[it].second as T.u_2).value.toULong()) })
 }

@@ -77,10 +77,10 @@ public abstract class WashBackgroundKt {
             // the colours are unchanged.
             visuals.Visuals.crossfade(layoutConfig, null, tween, "wash", composer, (dirty & 14) | 0x6d80);
             // Vertical fade from black towards the primary color, scaled by alpha.
-            layout.BoxLayouts.box(androidx.compose.foundation.a_2.a(fill, brush.Gradients.vertical(new values.ValuePair[] {
-                    new values.ValuePair(Float.valueOf(0.0f), new T.u_2(T.u_2.a(T.u_2.b, 0.7f * alpha))),
-                    new values.ValuePair(Float.valueOf(0.55f), new T.u_2(T.u_2.a(T.u_2.b, alpha))),
-                    new values.ValuePair(Float.valueOf(1.0f), new T.u_2(T.u_2.a(primaryColor, 0.92f)))})), composer, 0);
+            layout.BoxLayouts.box(androidx.compose.foundation.a_2.a(fill, brush.Gradients.vertical(new kotlin.Pair[] {
+                    new kotlin.Pair(Float.valueOf(0.0f), new T.u_2(T.u_2.a(T.u_2.b, 0.7f * alpha))),
+                    new kotlin.Pair(Float.valueOf(0.55f), new T.u_2(T.u_2.a(T.u_2.b, alpha))),
+                    new kotlin.Pair(Float.valueOf(1.0f), new T.u_2(T.u_2.a(primaryColor, 0.92f)))})), composer, 0);
             // Closes the reusable node opened by startReusableNode above.
             composer.endNode();
         }
