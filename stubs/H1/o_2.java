@@ -8,7 +8,7 @@ import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
-public final class o_2 extends t1.i_2 implements s1.c_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.internal.Ref.ObjectRef match;
     private final Object node;
     private final Object event;
@@ -21,7 +21,7 @@ public final class o_2 extends t1.i_2 implements s1.c_2 {
     }
 
     @Override
-    public Object h(Object child) {
+    public Object invoke(Object child) {
         DragEvent dragEvent = (DragEvent) ((A.u0_2) event).e;
         if (DelegatableNodeKt.requireOwner((DelegatableNode) node).getDragAndDropManager().isInterestedNode((DragAndDropModifierNode) child)
                 && A1.j_2.u((DelegatableNode) child, androidx.compose.ui.geometry.OffsetKt.Offset(dragEvent.getX(), dragEvent.getY()))) {

@@ -3,7 +3,7 @@ package n;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class X_2 implements s1.a_2 {
+public final class X_2 implements kotlin.jvm.functions.Function0 {
     private final int initial;
 
     public X_2(int initial) {
@@ -11,7 +11,7 @@ public final class X_2 implements s1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ScrollState(initial);
     }
 }

@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
-class i_2(private val source: InteractionSource, pressed: Any, completion: Continuation<Any?>?) : s1.e_2 {
+class i_2(private val source: InteractionSource, pressed: Any, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
     private val isPressed = pressed as MutableState<Any?>
 
-    override fun e(p1: Any?, p2: Any?): Any? = suspend { collect() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { collect() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     private suspend fun collect() {
         val pressInteractions = mutableListOf<PressInteraction.Press>()

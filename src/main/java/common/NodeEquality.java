@@ -484,7 +484,7 @@ public abstract class NodeEquality {
          * The holder is created first and then given its next step, which refers back to the
          * holder itself.
          */
-        public static InstrumentalLyrics createStateHolder(s1.e_2 block) {
+        public static InstrumentalLyrics createStateHolder(kotlin.jvm.functions.Function2 block) {
         InstrumentalLyrics holder = new InstrumentalLyrics();
         holder.nextStep = S.b_2.w(holder, holder, block);
         return holder;
@@ -516,7 +516,7 @@ public abstract class NodeEquality {
      * unchanged. The body is skipped only when every parameter reads unchanged, the low bit is
      * clear and the composer allows skipping.
      */
-    public static final void AppPickerSheet(String title, List apps, s1.c_2 onPick, s1.a_2 onClose, List shortcuts, A.r_2 $composer, int $changed, final int $default) {
+    public static final void AppPickerSheet(String title, List apps, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onClose, List shortcuts, A.r_2 $composer, int $changed, final int $default) {
         $composer.startRestartGroup(1665644857);
         int changed;
         if (($changed & 0x6) == 0) {
@@ -624,7 +624,7 @@ public abstract class NodeEquality {
                     cachedInit = new X_2(0);
                     $composer.updateRememberedValue(cachedInit);
                 }
-                androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) a.a_2.M(inputs, saver, (s1.a_2) cachedInit, $composer, 0, 4);
+                androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) a.a_2.M(inputs, saver, (kotlin.jvm.functions.Function0) cachedInit, $composer, 0, 4);
                 androidx.compose.foundation.b_2 scrollElement = new androidx.compose.foundation.b_2(scrollState, false, null, true);
                 Modifier scrollModifier = fillMaxWidth.then(new M.g_2(scrollElement));
                 MeasurePolicy shortcutPolicy = I_2.a(new r.e_2(12), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
@@ -645,7 +645,7 @@ public abstract class NodeEquality {
                 $composer.startReplaceGroup(1853620674);
                 for (app.home.ActionItem item : (List<app.home.ActionItem>) shortcutList) {
                     w.d_2 itemShape = w.e_2.a(30);
-                    ClickableIcon((s1.a_2) item.onClick, androidx.compose.foundation.layout.b_2.b(companion, 60)
+                    ClickableIcon((kotlin.jvm.functions.Function0) item.onClick, androidx.compose.foundation.layout.b_2.b(companion, 60)
                             .then(item.enabled ? androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
                             null, I.g_2.b(-1514689625, new ItemContent(1, item), $composer), $composer, 3072, 4);
                 }
@@ -667,7 +667,7 @@ public abstract class NodeEquality {
                 cachedItems = new HomeEventHandler(apps, 0, onPick);
                 $composer.updateRememberedValue(cachedItems);
             }
-            s1.c_2 gridContent = (s1.c_2) cachedItems;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) cachedItems;
             $composer.endReplaceGroup();
             s0.m_2.d(gridCells, androidx.compose.foundation.layout.b_2.c, null, contentPadding, false, spacing, null, null, false, gridContent, $composer,
                     199728);
@@ -1039,7 +1039,7 @@ public abstract class NodeEquality {
      * Both actions and the list are rebuilt only when their own parameter is flagged changed. The
      * list content is remembered against the snapshot alone.
      */
-    public static final void DiagnosticsScreen(MusicDiagnostic snapshot, s1.a_2 onRefresh, s1.a_2 onClose, A.r_2 $composer, int $changed) {
+    public static final void DiagnosticsScreen(MusicDiagnostic snapshot, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClose, A.r_2 $composer, int $changed) {
         $composer.startRestartGroup(1372946063);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1132,7 +1132,7 @@ public abstract class NodeEquality {
                 cachedItems = new HomeListBuilder(snapshot);
                 $composer.updateRememberedValue(cachedItems);
             }
-            s1.c_2 listContent = (s1.c_2) cachedItems;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedItems;
             $composer.endReplaceGroup();
             S.e_2.d(fillMaxSize, null, listPadding, false, null, null, null, false, listContent, $composer, 0x186, 250);
             $composer.endNode();
@@ -1156,7 +1156,7 @@ public abstract class NodeEquality {
         $this$pushObject.e[$this$pushObject.f - $this$pushObject.a0().b + index] = object;
     }
 
-    public static final void MediaPlayerScreen(PlaybackState state, s1.a_2 positionMs, SurfaceColors palette, LyricsState lyrics, Map slots, String brand, String model, PlayerActions actions, A.r_2 $composer, int $changed) {
+    public static final void MediaPlayerScreen(PlaybackState state, kotlin.jvm.functions.Function0 positionMs, SurfaceColors palette, LyricsState lyrics, Map slots, String brand, String model, PlayerActions actions, A.r_2 $composer, int $changed) {
         $composer.startRestartGroup(-242692157);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1255,7 +1255,7 @@ public abstract class NodeEquality {
                 cachedNavigationClick = new PlayerActionInvoker(actions, 0);
                 $composer.updateRememberedValue(cachedNavigationClick);
             }
-            s1.a_2 onNavigationClick = (s1.a_2) cachedNavigationClick;
+            kotlin.jvm.functions.Function0 onNavigationClick = (kotlin.jvm.functions.Function0) cachedNavigationClick;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(342114887);
             boolean navigationLongClickChanged = actionsDirty == 8388608;
@@ -1264,7 +1264,7 @@ public abstract class NodeEquality {
                 cachedNavigationLongClick = new PlayerActionInvoker(actions, 1);
                 $composer.updateRememberedValue(cachedNavigationLongClick);
             }
-            s1.a_2 onNavigationLongClick = (s1.a_2) cachedNavigationLongClick;
+            kotlin.jvm.functions.Function0 onNavigationLongClick = (kotlin.jvm.functions.Function0) cachedNavigationLongClick;
             $composer.endReplaceGroup();
             LabeledSourceButton(navigationLabel, navigationSource, navigationIcon, onNavigationClick, onNavigationLongClick, $composer, 0);
             float gap = 16;
@@ -1285,7 +1285,7 @@ public abstract class NodeEquality {
                 cachedMusicClick = new PlayerActionInvoker(actions, 2);
                 $composer.updateRememberedValue(cachedMusicClick);
             }
-            s1.a_2 onMusicClick = (s1.a_2) cachedMusicClick;
+            kotlin.jvm.functions.Function0 onMusicClick = (kotlin.jvm.functions.Function0) cachedMusicClick;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(342125954);
             boolean musicLongClickChanged = actionsDirty == 8388608;
@@ -1294,7 +1294,7 @@ public abstract class NodeEquality {
                 cachedMusicLongClick = new PlayerActionInvoker(actions, 3);
                 $composer.updateRememberedValue(cachedMusicLongClick);
             }
-            s1.a_2 onMusicLongClick = (s1.a_2) cachedMusicLongClick;
+            kotlin.jvm.functions.Function0 onMusicLongClick = (kotlin.jvm.functions.Function0) cachedMusicLongClick;
             $composer.endReplaceGroup();
             LabeledSourceButton(musicLabel, musicSource, musicIcon, onMusicClick, onMusicLongClick, $composer, 0);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
@@ -1343,10 +1343,10 @@ public abstract class NodeEquality {
      * is. A thrown Throwable is wrapped in C1.m_2 and handed to coroutine.W like any other result,
      * so a failure is rethrown only after W has processed it.
      */
-    public static final Object runSuspendAwait(H1.s_2 coroutine, H1.s_2 receiver, s1.e_2 block) {
+    public static final Object runSuspendAwait(H1.s_2 coroutine, H1.s_2 receiver, kotlin.jvm.functions.Function2 block) {
         Object object;
         try {
-            object = block.e(receiver, coroutine);
+            object = block.invoke(receiver, coroutine);
         } catch (Throwable throwable) {
             object = new C1.m_2(throwable, false);
         }
@@ -1414,7 +1414,7 @@ public abstract class NodeEquality {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void NowPlayingPanel(PlaybackState state, s1.a_2 positionMs, SurfaceColors palette, LyricsState lyrics, long background, PlayerActions actions, Modifier modifier, A.r_2 $composer, int $changed) {
+    public static final void NowPlayingPanel(PlaybackState state, kotlin.jvm.functions.Function0 positionMs, SurfaceColors palette, LyricsState lyrics, long background, PlayerActions actions, Modifier modifier, A.r_2 $composer, int $changed) {
         $composer.startRestartGroup(1520306869);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1483,7 +1483,7 @@ public abstract class NodeEquality {
                 cachedDrawer = new GradientCanvasDrawer(background);
                 $composer.updateRememberedValue(cachedDrawer);
             }
-            s1.c_2 onDraw = (s1.c_2) cachedDrawer;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDrawer;
             $composer.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             S.b_2.c(fillMaxSize, onDraw, $composer, 6);
@@ -1531,7 +1531,7 @@ public abstract class NodeEquality {
                 cachedArtworkClick = new PlayerStateSupplier(nowPlaying, 0, actions);
                 $composer.updateRememberedValue(cachedArtworkClick);
             }
-            s1.a_2 onArtworkClick = (s1.a_2) cachedArtworkClick;
+            kotlin.jvm.functions.Function0 onArtworkClick = (kotlin.jvm.functions.Function0) cachedArtworkClick;
             $composer.endReplaceGroup();
             ClickableIcon(onArtworkClick, null, null, I.g_2.b(-25340316, new LyricsPanelLambda(nowPlaying, 0, palette), $composer), $composer, 3072, 6);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 24));
@@ -1552,7 +1552,7 @@ public abstract class NodeEquality {
                     }
                 }
                 $composer.endReplaceGroup();
-                s1.a_2 onNext = actions.onNext;
+                kotlin.jvm.functions.Function0 onNext = actions.onNext;
                 TransportControls(nowPlaying.playing, actions.onPrevious, actions.onPlayPause, onNext, null, 68, $composer, 196608);
                 $composer.endReplaceGroup();
             } else {
@@ -1566,7 +1566,7 @@ public abstract class NodeEquality {
                 s0.m_2.a("Lancez un morceau sur votre téléphone.", null,
                         s0.A_2.a(TextStyles.smallStyle, 0L, UiHelpers.sp(21), 0L, 0, 0L, 16777213), null, 0, false, 2, 0, $composer, 1572870, 442);
                 S.b_2.l($composer, v_2.a());
-                s1.a_2 onNext = actions.onNext;
+                kotlin.jvm.functions.Function0 onNext = actions.onNext;
                 TransportControls(false, actions.onPrevious, actions.onPlayPause, onNext, null, 68, $composer, 196614);
                 $composer.endReplaceGroup();
             }
@@ -1574,7 +1574,7 @@ public abstract class NodeEquality {
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(44));
             Modifier lyricsModifier = K_2.a().then(fillMaxHeight);
             I.b_2 lyricsHeader = I.g_2.b(-1686178513, new LyricsPanelLambda(state, 1, actions), $composer);
-            s1.a_2 lyricsSecondary = actions.onLyricsSecondary;
+            kotlin.jvm.functions.Function0 lyricsSecondary = actions.onLyricsSecondary;
             UiHelpers.LyricsStateContent(nowPlaying, lyrics, positionMs, actions.onLyricsPrimary, lyricsSecondary, true, lyricsModifier, lyricsHeader, $composer, $dirty >> 6 & 0x70 | 0xC30000 | $dirty << 3 & 0x380, 0);
             $composer.endNode();
             $composer.endNode();
@@ -1595,7 +1595,7 @@ public abstract class NodeEquality {
      * Bit 0x2 of $default replaces the modifier with the empty modifier, and bit 0x4 drops the
      * long click. Those slots are forced to unchanged.
      */
-    public static final void ClickableIcon(s1.a_2 onClick, Modifier modifier, s1.a_2 onLongClick, I.b_2 icon, A.r_2 $composer, int $changed, int $default) {
+    public static final void ClickableIcon(kotlin.jvm.functions.Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, I.b_2 icon, A.r_2 $composer, int $changed, int $default) {
         $composer.startRestartGroup(1386652606);
         int changed;
         if (($changed & 0x6) == 0) {
@@ -1610,7 +1610,7 @@ public abstract class NodeEquality {
         else if (($changed & 0x30) == 0)
             changed |= $composer.changed(modifier) ? 32 : 16;
         int longClickDefault = $default & 0x4;
-        s1.a_2 actualLongClick = onLongClick;
+        kotlin.jvm.functions.Function0 actualLongClick = onLongClick;
         if (longClickDefault != 0) {
             changed |= 0x180;
         } else if (($changed & 0x180) == 0) {
@@ -1647,7 +1647,7 @@ public abstract class NodeEquality {
                 it$iv$iv3 = new q.i_2(source, pressed, null);
                 $composer.updateRememberedValue(it$iv$iv3);
             }
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(source, (s1.e_2) it$iv$iv3, $composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(source, (kotlin.jvm.functions.Function2) it$iv$iv3, $composer, 0);
             // Pressing animates the scale to 0.96 and releasing animates it back to 1.0.
             float scale = ((Number) m.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.96f : 1.0f,
                     m.d_2.i(900.0f, null, 5), "press", $composer).getValue()).floatValue();
@@ -1734,7 +1734,7 @@ public abstract class NodeEquality {
      * The drawer is rebuilt when the duration, the position source or the background is flagged
      * changed. The position is read through positionMs, so it can move without a rebuild.
      */
-    public static final void PlaybackProgress(s1.a_2 positionMs, long durationMs, long background, Modifier modifier, boolean canSeek, A.r_2 $composer, int $changed) {
+    public static final void PlaybackProgress(kotlin.jvm.functions.Function0 positionMs, long durationMs, long background, Modifier modifier, boolean canSeek, A.r_2 $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(-622172946);
         if (($changed & 0x6) == 0) {
@@ -1789,7 +1789,7 @@ public abstract class NodeEquality {
                 $composer.updateRememberedValue(drawer);
                 it$iv$iv$iv2 = drawer;
             }
-            s1.c_2 onDraw = (s1.c_2) it$iv$iv$iv2;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) it$iv$iv$iv2;
             $composer.endReplaceGroup();
             S.b_2.c(barModifier, onDraw, $composer, 0);
             $composer.startReplaceGroup(1143293776);
@@ -1824,7 +1824,7 @@ public abstract class NodeEquality {
             z0$iv.d = new ActionButtonContent(positionMs, durationMs, background, modifier, canSeek, $changed);
     }
 
-    public static final void LabeledSourceButton(String label, AppEntry source, androidx.compose.ui.graphics.vector.ImageVector icon, s1.a_2 onPrimary, s1.a_2 onSecondary, A.r_2 $composer, int $changed) {
+    public static final void LabeledSourceButton(String label, AppEntry source, androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, A.r_2 $composer, int $changed) {
         $composer.startRestartGroup(955397362);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1859,7 +1859,7 @@ public abstract class NodeEquality {
      * Calls positionMs each time the body runs, so the text only updates when this label
      * recomposes.
      */
-    public static final void DurationLabel(s1.a_2 positionMs, A.r_2 $composer, int $changed) {
+    public static final void DurationLabel(kotlin.jvm.functions.Function0 positionMs, A.r_2 $composer, int $changed) {
         $composer.startRestartGroup(-1976234041);
         int $dirty = $changed;
         if (($changed & 0x6) == 0)
@@ -1920,7 +1920,7 @@ public abstract class NodeEquality {
      * The modifier slot is always treated as unchanged. The row is built on the empty modifier,
      * and that is what the restart receives.
      */
-    public static final void TransportControls(boolean enabled, s1.a_2 onPrevious, s1.a_2 onPlayPause, s1.a_2 onNext, Modifier modifier, float buttonSize, A.r_2 $composer, int $changed) {
+    public static final void TransportControls(boolean enabled, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onNext, Modifier modifier, float buttonSize, A.r_2 $composer, int $changed) {
         $composer.startRestartGroup(115104067);
         int $dirty;
         if (($changed & 0x6) == 0) {

@@ -26,8 +26,8 @@ public final class Toolkit {
     }
 
     public static void iconButton(Object onClick, Object modifier, Object onLongClick, I.b_2 icon, A.r_2 composer, int changed, int defaults) {
-        NodeEquality.ClickableIcon(s1.a_2.of(onClick), modifier == null ? null : (androidx.compose.ui.Modifier) modifier,
-                s1.a_2.of(onLongClick), icon, composer, changed, defaults);
+        NodeEquality.ClickableIcon((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function0) onLongClick, icon, composer, changed, defaults);
     }
 
     public static void artwork(app.home.SurfaceColors colors, float size, float radius, Object modifier, A.r_2 composer, int changed) {
@@ -35,13 +35,13 @@ public final class Toolkit {
     }
 
     public static void progressBar(Object position, long duration, long background, Object modifier, boolean canSeek, A.r_2 composer, int changed) {
-        NodeEquality.PlaybackProgress(s1.a_2.of(position), duration, background, modifier == null ? null : (androidx.compose.ui.Modifier) modifier,
+        NodeEquality.PlaybackProgress((kotlin.jvm.functions.Function0) position, duration, background, modifier == null ? null : (androidx.compose.ui.Modifier) modifier,
                 canSeek, composer, changed);
     }
 
     public static void transportControls(boolean enabled, Object onPrevious, Object onPlayPause, Object onNext, Object modifier, float buttonSize,
                                          A.r_2 composer, int changed) {
-        NodeEquality.TransportControls(enabled, s1.a_2.of(onPrevious), s1.a_2.of(onPlayPause), s1.a_2.of(onNext),
+        NodeEquality.TransportControls(enabled, (kotlin.jvm.functions.Function0) onPrevious, (kotlin.jvm.functions.Function0) onPlayPause, (kotlin.jvm.functions.Function0) onNext,
                 modifier == null ? null : (androidx.compose.ui.Modifier) modifier, buttonSize, composer, changed);
     }
 }

@@ -4,12 +4,12 @@ import A.n_2;
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
-import s1.c_2;
+import kotlin.jvm.functions.Function1;
 
-import t1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 // One class for several lambdas; $id selects the body.
-public final class TraversalFilter extends i_2 implements c_2 {
+public final class TraversalFilter extends Lambda implements Function1 {
     public final int $id;
 
     public TraversalFilter(int i, Object o) {
@@ -17,8 +17,8 @@ public final class TraversalFilter extends i_2 implements c_2 {
         this.$id = i;
     }
 
-    @Override // s1.c_2
-    public final Object h(Object dropTarget) {
+    @Override // Function1
+    public final Object invoke(Object dropTarget) {
         switch (this.$id) {
             case 0:
                 DropTarget dropTarget2 = (DropTarget) dropTarget;

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * One class holds two callbacks, and the value of size picks which one runs.
  */
-public final class ActionHandler implements s1.c_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final Object $launcher;
     public final Object $scope;
 
@@ -29,7 +29,7 @@ public final class ActionHandler implements s1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Both branches return the same no-data result.
         kotlin.Unit l2 = kotlin.Unit.INSTANCE;
         Object obj2 = this.$scope;

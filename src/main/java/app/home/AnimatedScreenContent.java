@@ -196,7 +196,7 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.endReplaceGroup();
                 PlayerActions actions = new PlayerActions(onSlotSelect, onSlotEdit, onOpenApps, onOpenPlayer, onLaunch, onPlayPause, onNext, onPrevious, onSeek, onTick);
                 // The final 512 is the change mask passed through to the callee.
-                NodeEquality.MediaPlayerScreen(pbState, (s1.a_2) this.$onBack, this.$layoutConfig, this.$theme, map, time, date, actions, $composer, 512);
+                NodeEquality.MediaPlayerScreen(pbState, (kotlin.jvm.functions.Function0) this.$onBack, this.$layoutConfig, this.$theme, map, time, date, actions, $composer, 512);
                 $composer.endReplaceGroup();
                 break;
             }
@@ -260,7 +260,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Function0 onPrevious = (Function0) it;
                 $composer.endReplaceGroup();
                 PlayerController controller = new PlayerController(onClose, onSeek, onTick, onPlayPause, onNext, onPrevious);
-                UiHelpers.playerScreen(this.$playbackInfo, s1.a_2.of(this.$onBack), this.$layoutConfig, this.$theme, controller, (runtime.Composer) $composer, 512);
+                UiHelpers.playerScreen(this.$playbackInfo, this.$onBack, this.$layoutConfig, this.$theme, controller, (runtime.Composer) $composer, 512);
                 $composer.endReplaceGroup();
                 break;
             }
@@ -375,7 +375,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // Closes the group opened for the action list, before the outer group closes
                 // below.
                 $composer.endReplaceGroup();
-                NodeEquality.AppPickerSheet("Toutes les apps", allApps, (s1.c_2) onAppClick, (s1.a_2) onClose, topActions, $composer, 6, 0);
+                NodeEquality.AppPickerSheet("Toutes les apps", allApps, (kotlin.jvm.functions.Function1) onAppClick, (kotlin.jvm.functions.Function0) onClose, topActions, $composer, 6, 0);
                 $composer.endReplaceGroup();
                 break;
             }
@@ -402,7 +402,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 onClose = (Function0) it;
                 $composer.endReplaceGroup();
-                NodeEquality.AppPickerSheet(subtitle, allApps2, (s1.c_2) onAppClick, (s1.a_2) onClose, null, $composer, 0, 16);
+                NodeEquality.AppPickerSheet(subtitle, allApps2, (kotlin.jvm.functions.Function1) onAppClick, (kotlin.jvm.functions.Function0) onClose, null, $composer, 0, 16);
                 $composer.endReplaceGroup();
                 break;
             }
@@ -432,7 +432,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 onClose = (Function0) it;
                 $composer.endReplaceGroup();
-                NodeEquality.DiagnosticsScreen(diagnostic, (s1.a_2) onRefresh, (s1.a_2) onClose, $composer, 0);
+                NodeEquality.DiagnosticsScreen(diagnostic, (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onClose, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             }

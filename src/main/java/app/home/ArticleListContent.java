@@ -7,10 +7,10 @@ import java.util.ArrayList;
 /**
  * Holds everything the article list needs so it can be drawn again later with the same arguments.
  */
-public final class ArticleListContent implements s1.e_2 {
-    public final s1.a_2 $onItemClick;
+public final class ArticleListContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $onItemClick;
 
-    public final s1.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final float $horizontalPadding;
     public final boolean $selected;
     public final float $spacing;
@@ -20,9 +20,9 @@ public final class ArticleListContent implements s1.e_2 {
     public final s0.A_2 $textStyle;
 
     public ArticleListContent(ArrayList $articles,
-                              s1.a_2 $onItemClick,
+                              kotlin.jvm.functions.Function0 $onItemClick,
                               boolean $selected,
-                              s1.c_2 $onSelect,
+                              kotlin.jvm.functions.Function1 $onSelect,
                               s0.A_2 $textStyle,
                               float $horizontalPadding,
                               float $spacing,
@@ -38,7 +38,7 @@ public final class ArticleListContent implements s1.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         A.r_2 $composer = (A.r_2) p1;
         ((Integer) p2).getClass();
         // Setting the low bit of the saved change flags asks the callee to redraw; the flags are

@@ -6,7 +6,7 @@ import app.ui.UiHelpers;
 /**
  * A coroutine that pulls art colors from a bitmap off the calling path.
  */
-public final class BitmapLoader extends l1.i_2 implements s1.e_2 {
+public final class BitmapLoader extends l1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object $scope;
     public final Bitmap $bitmap;
 
@@ -16,7 +16,7 @@ public final class BitmapLoader extends l1.i_2 implements s1.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         return ((BitmapLoader) i((kotlin.coroutines.Continuation) p2, scope)).l(kotlin.Unit.INSTANCE);
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Sizes the lyrics list from the box height so the active line can sit near a fixed spot on
  * screen.
  */
-public final class BoxedContent implements s1.f {
+public final class BoxedContent implements kotlin.jvm.functions.Function3 {
     public final float $contentWeight;
     public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final ArrayList $lines;
@@ -19,7 +19,7 @@ public final class BoxedContent implements s1.f {
     public final boolean $enabled;
 
     public final s0.A_2 $textStyle;
-    public final s1.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
     public BoxedContent(float $contentWeight,
                         androidx.compose.foundation.lazy.LazyListState $listState,
@@ -27,7 +27,7 @@ public final class BoxedContent implements s1.f {
                         State $activeIndexState,
                         float $contentPadding,
                         boolean $enabled,
-                        s1.c_2 $onClick,
+                        kotlin.jvm.functions.Function1 $onClick,
                         s0.A_2 $textStyle) {
         this.$contentWeight = $contentWeight;
         this.$listState = $listState;
@@ -40,7 +40,7 @@ public final class BoxedContent implements s1.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.r_2 $this$BoxWithConstraints = (r.r_2) obj;
         A.r_2 $composer = (A.r_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -66,7 +66,7 @@ public final class BoxedContent implements s1.f {
                 it = new ListItemsContent(lines, this.$contentPadding, this.$enabled, this.$onClick, activeIndexState, this.$textStyle);
                 $composer.updateRememberedValue(it);
             }
-            s1.c_2 content = (s1.c_2) it;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) it;
             $composer.endReplaceGroup();
             S.e_2.d(modifier, this.$listState, listPadding, false, null, null, null, false, content, $composer, 0, 248);
         }

@@ -4,19 +4,19 @@ package app.home;
 /**
  * Draws a track at 16% opacity with a rounded fill for the playback position.
  */
-public final class CanvasProgress implements s1.c_2 {
+public final class CanvasProgress implements kotlin.jvm.functions.Function1 {
     public final long $fill;
     public final long $duration;
-    public final s1.a_2 $positionState;
+    public final kotlin.jvm.functions.Function0 $positionState;
 
-    public CanvasProgress(long $duration, s1.a_2 $positionState, long $fill) {
+    public CanvasProgress(long $duration, kotlin.jvm.functions.Function0 $positionState, long $fill) {
         this.$duration = $duration;
         this.$positionState = $positionState;
         this.$fill = $fill;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         V.d_2 $this$Canvas = (V.d_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float height = S.h_2.b($this$Canvas.b());
@@ -29,7 +29,7 @@ public final class CanvasProgress implements s1.c_2 {
         // A duration of zero or less shows no fill, which avoids dividing by zero. The ratio is
         // clamped to the range 0 to 1.
         if (duration > 0L) {
-            progress = kotlin.ranges.RangesKt.coerceIn((float) ((Number) this.$positionState.a()).longValue() / duration, 0.0f, 1.0f);
+            progress = kotlin.ranges.RangesKt.coerceIn((float) ((Number) this.$positionState.invoke()).longValue() / duration, 0.0f, 1.0f);
         } else {
             progress = 0.0f;
         }

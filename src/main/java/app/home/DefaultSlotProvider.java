@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
  * Supplies initial state. Kind 0 gives Home mode, kind 1 gives the Music slot, and any other kind
  * returns Unit.
  */
-public final class DefaultSlotProvider implements s1.a_2 {
+public final class DefaultSlotProvider implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

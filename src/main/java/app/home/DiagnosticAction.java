@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the diagnostic screen with a diagnostic built at the moment of the click.
  */
-public final class DiagnosticAction implements s1.a_2 {
+public final class DiagnosticAction implements kotlin.jvm.functions.Function0 {
     public final MediaSessionMonitor $player;
     public final androidx.compose.runtime.MutableState $infoState;
     public final androidx.compose.runtime.MutableState $modeState;

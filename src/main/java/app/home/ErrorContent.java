@@ -3,7 +3,7 @@ package app.home;
 /**
  * Holds the model, modifier and top inset so the wash background can be drawn again.
  */
-public final class ErrorContent implements s1.e_2 {
+public final class ErrorContent implements kotlin.jvm.functions.Function2 {
     public final float $insetTop;
     public final SurfaceColors $model;
     public final androidx.compose.ui.Modifier $modifier;
@@ -21,7 +21,7 @@ public final class ErrorContent implements s1.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         A.r_2 $composer = (A.r_2) p1;
         ((Integer) p2).getClass();
         // Redraw bit added to the saved change flags.

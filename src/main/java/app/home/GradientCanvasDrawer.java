@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draw callback that paints a soft glow tinted with the given color.
  */
-public final class GradientCanvasDrawer implements s1.c_2 {
+public final class GradientCanvasDrawer implements kotlin.jvm.functions.Function1 {
    public final long color;
 
    public GradientCanvasDrawer(long color) {

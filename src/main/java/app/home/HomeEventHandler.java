@@ -7,7 +7,7 @@ import java.util.List;
  * Event handler whose behaviour depends on kind. 0 fills a grid, 1 picks a slot, and any other
  * value launches an app.
  */
-public final class HomeEventHandler implements s1.c_2 {
+public final class HomeEventHandler implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object first;
@@ -20,7 +20,7 @@ public final class HomeEventHandler implements s1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Object unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = this.first;

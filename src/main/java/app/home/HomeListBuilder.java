@@ -4,7 +4,7 @@ package app.home;
  * Lazy-list content for the diagnostic screen: two fixed info rows, then three titled sections
  * built from the diagnostic's lists.
  */
-public final class HomeListBuilder implements s1.c_2 {
+public final class HomeListBuilder implements kotlin.jvm.functions.Function1 {
     public final app.image.MusicDiagnostic settings;
 
     public HomeListBuilder(app.image.MusicDiagnostic settings) {
@@ -12,7 +12,7 @@ public final class HomeListBuilder implements s1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         lazy.LazyListScope $this$LazyColumn = (lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         app.image.MusicDiagnostic settings;

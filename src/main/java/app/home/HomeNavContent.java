@@ -42,7 +42,7 @@ public final class HomeNavContent implements kotlin.jvm.functions.Function3 {
                             remembered = new app.lyrics.UiFunction(2);
                             composer.updateRememberedValue(remembered);
                         }
-                        s1.c_2 draw = (s1.c_2) remembered;
+                        kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceGroup();
                         visuals.Visuals.canvas(androidx.compose.foundation.layout.b_2.c, draw, composer, 54);
                         composer.endReplaceGroup();

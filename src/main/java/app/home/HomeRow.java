@@ -29,7 +29,7 @@ public final class HomeRow implements kotlin.jvm.functions.Function2 {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         lambdas.ComposableBlock content = this.content;
         int defaults = this.defaults;
-        common.NodeEquality.ClickableIcon(s1.a_2.of(onClick), modifier, s1.a_2.of(onLongClick), (I.b_2) content, composer, flags, defaults);
+        common.NodeEquality.ClickableIcon(onClick, modifier, onLongClick, (I.b_2) content, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import A.j1_2;
 /**
  * size 0 draws a header text row. Any other size scales its content to fit a 1280x720 design.
  */
-public final class ItemBuilder implements s1.f {
+public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
     public final Object $artistInitial;
 
     public final int size;
@@ -16,7 +16,7 @@ public final class ItemBuilder implements s1.f {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.size) {
             case 0: {
                 lazylist.ListItemScope item = (lazylist.ListItemScope) p1;

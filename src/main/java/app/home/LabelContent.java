@@ -8,7 +8,7 @@ import java.util.List;
  * Holds the lyric lines, style, play state and active key so the synced lyrics list can be drawn
  * again.
  */
-public final class LabelContent implements s1.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final List $lines;
     public final s0.A_2 $textStyle;
 
@@ -30,7 +30,7 @@ public final class LabelContent implements s1.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         A.r_2 $composer = (A.r_2) p1;
         ((Integer) p2).getClass();
         // Redraw flag OR'd into the saved change bits before calling the list.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 /**
  * Applies the animated alpha and scale to one lyric line.
  */
-public final class LineGraphicsLayer implements s1.c_2 {
+public final class LineGraphicsLayer implements kotlin.jvm.functions.Function1 {
     public final State $scale;
     public final State $alpha;
 
@@ -15,7 +15,7 @@ public final class LineGraphicsLayer implements s1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         T.N_2 $this$graphicsLayer = (T.N_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         $this$graphicsLayer.a(((Number) this.$alpha.getValue()).floatValue());

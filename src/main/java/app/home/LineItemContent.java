@@ -9,10 +9,10 @@ import java.util.ArrayList;
 /**
  * Draws one lyric row: animated emphasis, click handling, and a placeholder for empty lines.
  */
-public final class LineItemContent extends t1.i_2 implements s1.g_2 {
+public final class LineItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final float $contentPadding;
     public final boolean $enabled;
-    public final s1.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
 
     public final s0.A_2 $textStyle;
     public final ArrayList $lines;
@@ -21,7 +21,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
     public LineItemContent(ArrayList $lines,
                            float $contentPadding,
                            boolean $enabled,
-                           s1.c_2 $onClick,
+                           kotlin.jvm.functions.Function1 $onClick,
                            State $activeIndexState,
                            s0.A_2 $textStyle) {
         super(4);
@@ -34,7 +34,7 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lazylist.ListItemScope $this$items = (lazylist.ListItemScope) obj;
         int index = ((Number) obj2).intValue();
         A.r_2 $composer = (A.r_2) obj3;
@@ -72,11 +72,11 @@ public final class LineItemContent extends t1.i_2 implements s1.g_2 {
                 layerBlock = new LineGraphicsLayer(lineAlpha, lineScale);
                 $composer.updateRememberedValue(layerBlock);
             }
-            s1.c_2 layer = (s1.c_2) layerBlock;
+            kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) layerBlock;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(paddedModifier, layer);
             $composer.startReplaceGroup(-9337796);
-            s1.c_2 onClick = this.$onClick;
+            kotlin.jvm.functions.Function1 onClick = this.$onClick;
             boolean clickChanged = $composer.changed(onClick) | $composer.changed(item);
             Object clickBlock = $composer.rememberedValue();
             // Same caching for the click action, keyed on the callback and the line.

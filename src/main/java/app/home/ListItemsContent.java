@@ -8,8 +8,8 @@ import java.util.ArrayList;
  * Builds the lazy lyrics list with one row per line. Row contents are built only when a row is
  * shown.
  */
-public final class ListItemsContent implements s1.c_2 {
-    public final s1.c_2 $onClick;
+public final class ListItemsContent implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $onClick;
 
     public final ArrayList $lines;
     public final boolean $enabled;
@@ -21,7 +21,7 @@ public final class ListItemsContent implements s1.c_2 {
     public ListItemsContent(ArrayList $lines,
                             float paddingValues,
                             boolean $enabled,
-                            s1.c_2 $onClick,
+                            kotlin.jvm.functions.Function1 $onClick,
                             State $activeIndexState,
                             s0.A_2 $textStyle) {
         this.$lines = $lines;
@@ -33,7 +33,7 @@ public final class ListItemsContent implements s1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         lazy.LazyListScope $this$LazyColumn = (lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         ArrayList lines = this.$lines;
@@ -44,7 +44,7 @@ public final class ListItemsContent implements s1.c_2 {
         s0.A_2 textStyle = this.$textStyle;
         float padding = this.paddingValues;
         boolean enabled = this.$enabled;
-        s1.c_2 onClick = this.$onClick;
+        kotlin.jvm.functions.Function1 onClick = this.$onClick;
         LineItemContent it4 = new LineItemContent(lines, padding, enabled, onClick, activeIndexState, textStyle);
         I.b_2 composableLambda = new I.b_2(-1091073711, it4, true);
         s.g_2 item = new s.g_2(null, contentType, composableLambda);

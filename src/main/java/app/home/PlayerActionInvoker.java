@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A single callback type that covers four actions. The selector picks the action and the category
  * it is called with.
  */
-public final class PlayerActionInvoker implements s1.a_2 {
+public final class PlayerActionInvoker implements kotlin.jvm.functions.Function0 {
    public final int selector;
    public final PlayerActions actions;
 
@@ -19,7 +19,7 @@ public final class PlayerActionInvoker implements s1.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.selector) {
          case 0:
             this.actions.openAction.invoke(Slot.Navigation);

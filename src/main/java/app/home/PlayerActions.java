@@ -20,18 +20,18 @@ public final class PlayerActions {
    public final Function1 seekAction;
    public final Function0 retryAction;
    // The same callbacks under the names and types the home screen reads.
-   public final s1.a_2 onRoundButton;
-   public final s1.a_2 onTitleClick;
-   public final s1.a_2 onPlayPause;
-   public final s1.a_2 onNext;
-   public final s1.a_2 onPrevious;
+   public final kotlin.jvm.functions.Function0 onRoundButton;
+   public final kotlin.jvm.functions.Function0 onTitleClick;
+   public final kotlin.jvm.functions.Function0 onPlayPause;
+   public final kotlin.jvm.functions.Function0 onNext;
+   public final kotlin.jvm.functions.Function0 onPrevious;
    public final kotlin.jvm.functions.Function1 onLyricsPrimary;
-   public final s1.a_2 onLyricsSecondary;
+   public final kotlin.jvm.functions.Function0 onLyricsSecondary;
 
    /**
     * Hands a callback on as the Function0 alias that the home screen's composables take.
     */
-   private static final class Callback implements s1.a_2 {
+   private static final class Callback implements kotlin.jvm.functions.Function0 {
       private final Function0 action;
 
       Callback(Function0 action) {

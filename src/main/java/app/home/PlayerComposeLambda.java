@@ -79,8 +79,8 @@ public final class PlayerComposeLambda implements Function2 {
                         (String) this.track,
                         (AppEntry) this.action,
                         (ImageVector) this.theme,
-                        s1.a_2.of(this.allApps),
-                        s1.a_2.of(this.actions),
+                        this.allApps,
+                        (Function0) this.actions,
                         currentComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
                 );
@@ -89,7 +89,7 @@ public final class PlayerComposeLambda implements Function2 {
             case 1: {
                 A.r_2 currentComposer = (A.r_2) composer;
                 UiHelpers.playerScreen(
-                        (NowPlaying) this.track, s1.a_2.of(this.allApps), (SurfaceColors) this.action, (LyricsState) this.theme, (PlayerController) this.actions, (runtime.Composer) currentComposer,
+                        (NowPlaying) this.track, this.allApps, (SurfaceColors) this.action, (LyricsState) this.theme, (PlayerController) this.actions, (runtime.Composer) currentComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class PlayerComposeLambda implements Function2 {
                         (LrcLibClient) this.action,
                         (AppLauncher) this.theme,
                         (MutableSharedFlow) this.actions,
-                        s1.a_2.of(this.allApps),
+                        this.allApps,
                         (runtime.Composer) currentComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
                 );

@@ -57,7 +57,7 @@ public final class PlayerController implements androidx.compose.foundation.gestu
       super();
       // The interface methods below read these fields with casts. So they only work on instances
       // built with this constructor.
-      this.back = (t1.i_2) onDelta;
+      this.back = (kotlin.jvm.internal.Lambda) onDelta;
       this.retry = new o.p(this);
       this.playPause = new androidx.compose.foundation.MutatorMutex();
       Boolean initial = Boolean.FALSE;
@@ -94,6 +94,6 @@ public final class PlayerController implements androidx.compose.foundation.gestu
    public float dispatchRawDelta(float delta) {
       // Passes the delta to the stored callback and returns the float it gives back.
       Float boxedDelta = delta;
-      return ((Number) ((Function1) (t1.i_2) this.back).invoke(boxedDelta)).floatValue();
+      return ((Number) ((Function1) (kotlin.jvm.internal.Lambda) this.back).invoke(boxedDelta)).floatValue();
    }
 }

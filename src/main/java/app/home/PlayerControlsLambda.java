@@ -41,7 +41,7 @@ public final class PlayerControlsLambda implements Function2 {
       // The low bit is set on the stored flags before the call.
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       NodeEquality.NowPlayingPanel(
-         this.part, s1.a_2.of(this.tracks), this.config, this.lyrics, this.extras, this.actions, this.espresso, currentComposer, flags
+         this.part, this.tracks, this.config, this.lyrics, this.extras, this.actions, this.espresso, currentComposer, flags
       );
       return Unit.INSTANCE;
    }

@@ -52,7 +52,7 @@ public final class PlayerSectionLambda implements Function2 {
       // first.
       NodeEquality.MediaPlayerScreen(
          this.icon,
-         s1.a_2.of(this.onRetry),
+         this.onRetry,
          this.config,
          this.extras,
          this.part,

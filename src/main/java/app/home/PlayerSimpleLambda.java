@@ -30,7 +30,7 @@ public final class PlayerSimpleLambda implements Function2 {
               NodeEquality.TrackTitleAndArtist((NowPlaying) this.target, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
               return Unit.INSTANCE;
           default:
-              NodeEquality.DurationLabel((s1.a_2) this.target, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+              NodeEquality.DurationLabel((kotlin.jvm.functions.Function0) this.target, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
               return Unit.INSTANCE;
       }
    }

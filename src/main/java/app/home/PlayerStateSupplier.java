@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Several small suppliers share this class. The selector decides how the target and the property
  * fields are read.
  */
-public final class PlayerStateSupplier implements s1.a_2 {
+public final class PlayerStateSupplier implements kotlin.jvm.functions.Function0 {
    public final int selector;
    public final Object target;
    public final Object property;

@@ -5,7 +5,7 @@ import common.NodeEquality;
 /**
  * Holds the model and both accent levels so the canvas progress bar can be drawn again.
  */
-public final class ProgressContent implements s1.e_2 {
+public final class ProgressContent implements kotlin.jvm.functions.Function2 {
     public final float $accentDim;
     public final float $accentBright;
     public final androidx.compose.ui.Modifier $modifier;
@@ -26,7 +26,7 @@ public final class ProgressContent implements s1.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         A.r_2 $composer = (A.r_2) p1;
         ((Integer) p2).getClass();
         // Saved change flags with the redraw bit set, passed on to the progress bar.

@@ -11,7 +11,7 @@ import studio.torlevo.habitacle.guard.HomeGuardService;
 /**
  * Opens system screens, depending on kind. Kinds 0 and 2 both open the notification access settings.
  */
-public final class SettingsLauncher implements s1.a_2 {
+public final class SettingsLauncher implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final AppLauncher launcher;

@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 /**
  * Sets screen mode. Kind 2 gives Lyrics, kind 3 gives Apps, and every other kind returns to Home.
  */
-public final class StateSetter implements s1.a_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final androidx.compose.runtime.MutableState state;

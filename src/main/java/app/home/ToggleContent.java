@@ -5,21 +5,21 @@ import common.NodeEquality;
 /**
  * Holds the playback control arguments so the controls can be drawn again.
  */
-public final class ToggleContent implements s1.e_2 {
+public final class ToggleContent implements kotlin.jvm.functions.Function2 {
     public final float $width;
 
     public final int $changed;
     public final boolean $repeat;
     public final androidx.compose.ui.Modifier $modifier;
 
-    public final s1.a_2 $onClick;
-    public final s1.a_2 $onNext;
-    public final s1.a_2 $onPrevious;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onNext;
+    public final kotlin.jvm.functions.Function0 $onPrevious;
 
     public ToggleContent(boolean $repeat,
-                         s1.a_2 $onClick,
-                         s1.a_2 $onPrevious,
-                         s1.a_2 $onNext,
+                         kotlin.jvm.functions.Function0 $onClick,
+                         kotlin.jvm.functions.Function0 $onPrevious,
+                         kotlin.jvm.functions.Function0 $onNext,
                          androidx.compose.ui.Modifier $modifier,
                          float $width,
                          int $changed) {
@@ -33,7 +33,7 @@ public final class ToggleContent implements s1.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         A.r_2 $composer = (A.r_2) p1;
         ((Integer) p2).getClass();
         // Redraw bit set on the saved flags.

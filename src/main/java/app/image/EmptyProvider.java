@@ -1,15 +1,15 @@
 package app.image;
 
-import s1.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A supplier that always returns null.
  */
-public final class EmptyProvider implements a_2 {
+public final class EmptyProvider implements Function0 {
     public static final EmptyProvider INSTANCE = new EmptyProvider();
 
-    @Override // s1.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         return null;
     }
 }

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Coroutine body that resolves lyrics for one track. It checks the in-memory cache, then a JSON
  * file in cacheDir, then the provider.
  */
-public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
+public final class LyricsFetcher extends l1.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object receiver;
     public final LrcLibClient provider;
     public final String artistName;
@@ -39,7 +39,7 @@ public final class LyricsFetcher extends l1.i_2 implements s1.e_2 {
 
 
     @Override
-    public final Object e(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         CoroutineScope coroutineScope = (CoroutineScope) value;
 
         return ((LyricsFetcher) i((kotlin.coroutines.Continuation) value2, coroutineScope)).l(Unit.INSTANCE);

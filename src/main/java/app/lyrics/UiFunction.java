@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The kind selects which body runs. Each kind expects its own argument type, and a mismatch throws
  * ClassCastException.
  */
-public final class UiFunction implements s1.c_2 {
+public final class UiFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public UiFunction(int kind) {
@@ -31,7 +31,7 @@ public final class UiFunction implements s1.c_2 {
     }
 
     @Override
-    public final Object h(Object it) {
+    public final Object invoke(Object it) {
         try {
             switch (kind) {
                 case 0: {

@@ -196,7 +196,7 @@ abstract class UiHelpers {
                     builder.append(glue)
                 }
                 if (mapper != null) {
-                    builder.append(mapper.h(item))
+                    builder.append(mapper.invoke(item))
                 } else if (item == null || item is CharSequence) {
                     builder.append(item as CharSequence?)
                 } else if (item is Char) {
@@ -1179,13 +1179,13 @@ abstract class UiHelpers {
                 // active line changes.
                 Effects.launchedEffect(composer, indexKey, follower)
                 val body = ComposableBlocks.remember(
-                    1948689860, BoxedContent(anchorFraction, listState, lines, activeIndex, lineSpacing, canSeek, s1.c_2.of(onSeek), style), composer
+                    1948689860, BoxedContent(anchorFraction, listState, lines, activeIndex, lineSpacing, canSeek, onSeek, style), composer
                 )
                 Composables.box(b_2.c, null, false, body, composer, 3078, 6)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ArticleListContent(lines, s1.a_2.of(position), canSeek, s1.c_2.of(onSeek), style, anchorFraction, lineSpacing, changed)
+                scope.block = ArticleListContent(lines, position, canSeek, onSeek, style, anchorFraction, lineSpacing, changed)
             }
         }
 
