@@ -1867,7 +1867,7 @@ public abstract class NodeEquality {
         if (($dirty & 0x3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            s0.m_2.a(formatDuration(((Number) positionMs.a()).longValue()), null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
+            s0.m_2.a(formatDuration(((Number) positionMs.invoke()).longValue()), null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
         }
         A.z0_2 z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
