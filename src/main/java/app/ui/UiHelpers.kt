@@ -26,7 +26,7 @@ import arrange.ColumnPolicies
 import arrange.RowPolicies
 import arrange.SpacerModifiers
 import arrange.WeightModifiers
-import common.Toolkit
+import common.NodeEquality
 import kotlin.coroutines.Continuation
 import dispatch.Resumption
 import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry
@@ -157,9 +157,9 @@ abstract class UiHelpers {
         // The resource is copied to a temporary file because Typeface can only be built from a
         // path here. The file is deleted in every outcome, including success, once the Typeface
         // has loaded it.
-        val file = Toolkit.tempFile(context) ?: return null
+        val file = NodeEquality.createTempFontFile(context) ?: return null
         try {
-            if (!Toolkit.copyResourceToFile(file, resources, id)) {
+            if (!NodeEquality.copyRawResourceToFile(file, resources, id)) {
                 return null
             }
             return Typeface.createFromFile(file.path)
@@ -462,7 +462,7 @@ abstract class UiHelpers {
             // all.
             if (TextUnitKind.same(type, 4294967296L)) {
                 // The false flag means the size is already in pixels, not dip.
-                spannable.setSpan(AbsoluteSizeSpan(Toolkit.roundToInt(density.textUnitToPx(size)), false), start, end, 33)
+                spannable.setSpan(AbsoluteSizeSpan(NodeEquality.roundFloat(density.textUnitToPx(size)), false), start, end, 33)
             } else if (TextUnitKind.same(type, 8589934592L)) {
                 spannable.setSpan(RelativeSizeSpan(TextUnits.value(size)), start, end, 33)
             }
@@ -876,14 +876,14 @@ abstract class UiHelpers {
                 }
                 Effects.setNodeValue(composer, columnMaterialized, setModifier)
                 val buttonSize = 68f
-                val buttonModifier = Toolkit.styledSurface(b_2.g(empty, buttonSize), w.e_2.a, 0.8f)
+                val buttonModifier = NodeEquality.withGradientBorder(b_2.g(empty, buttonSize), w.e_2.a, 0.8f)
                 val closeContent = MenuIconHolder.icon
-                Toolkit.iconButton(controller.onClose as Function0<Any?>, buttonModifier, null, closeContent, composer, 3072, 4)
+                NodeEquality.ClickableIcon(controller.onClose as Function0<Any?>, buttonModifier, null, closeContent, composer, 3072, 4)
                 Composables.spacer(composer, SpacerModifiers.weightedSpacer())
                 val artSize = 300f
                 // Colors are passed only while something is playing, so stale artwork colors are
                 // not shown for an empty player.
-                Toolkit.artwork(if (nowPlaying != null) colors else null, artSize, 22f, null, composer, 440)
+                NodeEquality.MediaArtwork(if (nowPlaying != null) colors else null, artSize, 22f, null, composer, 440)
                 Composables.spacer(composer, b_2.b(empty, gap))
                 composer.startReplaceGroup(-558868823)
                 if (nowPlaying != null) {
@@ -894,10 +894,10 @@ abstract class UiHelpers {
                     Texts.text(nowPlaying.artist, null, artistStyle, null, 2, false, 1, 0, composer, 1597440, 426)
                     Composables.spacer(composer, b_2.b(empty, 24f))
                     val barModifier = b_2.h(artSize)
-                    Toolkit.progressBar(position, nowPlaying.duration, accent, barModifier, false, composer, ((dirty shr 3) and 0xe) or 0x6c00)
+                    NodeEquality.PlaybackProgress(position, nowPlaying.duration, accent, barModifier, false, composer, ((dirty shr 3) and 0xe) or 0x6c00)
                     Composables.spacer(composer, b_2.b(empty, 20f))
                     val onNext = controller.onNext as Function0<Any?>
-                    Toolkit.transportControls(
+                    NodeEquality.TransportControls(
                         nowPlaying.isPlaying, controller.onPrevious as Function0<Any?>, controller.onPlayPause as Function0<Any?>,
                         onNext, null, buttonSize, composer, 196608
                     )
@@ -1031,8 +1031,8 @@ abstract class UiHelpers {
                 // callback.
                 if (shownAction != null) {
                     Composables.spacer(composer, b_2.b(empty, 28f))
-                    Toolkit.iconButton(
-                        shownAction.second as Function0<Any?>, Toolkit.styledSurface(b_2.b(empty, 64f), w.e_2.a(32f), 1.4f),
+                    NodeEquality.ClickableIcon(
+                        shownAction.second as Function0<Any?>, NodeEquality.withGradientBorder(b_2.b(empty, 64f), w.e_2.a(32f), 1.4f),
                         null, ComposableBlocks.remember(2033819177, ButtonLabel(4, shownAction), composer), composer, 3072, 4
                     )
                 }
