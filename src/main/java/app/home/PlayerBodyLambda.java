@@ -28,7 +28,7 @@ public final class PlayerBodyLambda implements Function2 {
       // The low bit of the stored flags is set before they are passed on. The second argument to
       // invoke is not used.
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      UiHelpers.drawVectorImage(this.icon, this.tint, this.modifier, currentComposer, flags);
+      UiHelpers.tintedIcon(this.icon, this.tint, this.modifier, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

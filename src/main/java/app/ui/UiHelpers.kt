@@ -927,10 +927,6 @@ abstract class UiHelpers {
             tintedIcon(vector, tint, modifier, composer as Composer, changed)
 
         @JvmStatic
-        fun drawVectorImage(vector: ImageVector, tint: Long, modifier: androidx.compose.ui.Modifier, composer: A.r_2, changed: Int) =
-            tintedIcon(vector, tint, modifier, composer as Composer, changed)
-
-        @JvmStatic
         fun message(title: String, body: String?, compact: Boolean, action: Pair<*, *>?, composer: A.r_2, changed: Int, defaults: Int) =
             message(title, body, compact, action, composer as Composer, changed, defaults)
 
