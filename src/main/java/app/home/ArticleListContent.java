@@ -43,13 +43,13 @@ public final class ArticleListContent implements kotlin.jvm.functions.Function2 
         ((Integer) p2).getClass();
         // Setting the low bit of the saved change flags asks the callee to redraw; the flags are
         // otherwise passed on unchanged.
-        int $int$or$away = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ArrayList articles = this.$articles;
         float horizontalPadding = this.$horizontalPadding;
 
         float spacing = this.$spacing;
         UiHelpers.syncedLyricsList(articles, this.$onItemClick, this.$selected, this.$onSelect,
-                this.$textStyle, horizontalPadding, spacing, (runtime.Composer) $composer, $int$or$away);
+                this.$textStyle, horizontalPadding, spacing, (runtime.Composer) $composer, flags);
         // The return value carries no data; callers only need the call to finish.
         return kotlin.Unit.INSTANCE;
     }

@@ -25,11 +25,11 @@ public final class ErrorContent implements kotlin.jvm.functions.Function2 {
         A.r_2 $composer = (A.r_2) p1;
         ((Integer) p2).getClass();
         // Redraw bit added to the saved change flags.
-        int $int$or$away = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         androidx.compose.ui.Modifier modifier = this.$modifier;
 
         float insetTop = this.$insetTop;
-        WashBackgroundKt.WashBackground(this.$model, modifier, insetTop, (runtime.UiComposer) $composer, $int$or$away);
+        WashBackgroundKt.WashBackground(this.$model, modifier, insetTop, (runtime.UiComposer) $composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

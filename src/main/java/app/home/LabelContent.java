@@ -34,12 +34,12 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
         A.r_2 $composer = (A.r_2) p1;
         ((Integer) p2).getClass();
         // Redraw flag OR'd into the saved change bits before calling the list.
-        int $int$or$away = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         List lines = this.$lines;
         s0.A_2 textStyle = this.$textStyle;
 
         String activeKey = this.$activeKey;
-        UiHelpers.plainLyricsList(lines, textStyle, this.$isPlaying, activeKey, (runtime.Composer) $composer, $int$or$away);
+        UiHelpers.plainLyricsList(lines, textStyle, this.$isPlaying, activeKey, (runtime.Composer) $composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
