@@ -27,21 +27,21 @@ import kotlin.jvm.internal.Intrinsics;
  * callbacks.
  */
 public final class AnimatedScreenContent implements Function4 {
-    public final Function0 $onBack;
-    public final SurfaceColors $layoutConfig;
-    public final LyricsState $theme;
-    public final androidx.compose.runtime.MutableState $artworkMap;
+    public final Function0 $position;
+    public final SurfaceColors $palette;
+    public final LyricsState $lyrics;
+    public final androidx.compose.runtime.MutableState $pinnedApps;
     public final AppLauncher $navigator;
-    public final androidx.compose.runtime.MutableState $openingApp;
+    public final androidx.compose.runtime.MutableState $pendingSlot;
     public final androidx.compose.runtime.MutableState $modeState;
     public final MediaSessionMonitor $player;
     public final NowPlaying $playbackInfo;
     public final androidx.compose.runtime.MutableState $playbackState;
     public final androidx.compose.runtime.MutableState $clock;
-    public final androidx.compose.runtime.MutableIntState $tickCounter;
+    public final androidx.compose.runtime.MutableIntState $lyricsRetries;
     public final androidx.compose.runtime.MutableState $appList;
-    public final Function0 $onAddToHome;
-    public final androidx.compose.runtime.MutableState $hasHomeShortcut;
+    public final Function0 $requestDefaultHome;
+    public final androidx.compose.runtime.MutableState $isDefaultHome;
     public final androidx.compose.runtime.MutableState $forceHomeButton;
     public final androidx.compose.runtime.MutableState $diagnosticInfo;
 
@@ -52,22 +52,22 @@ public final class AnimatedScreenContent implements Function4 {
                                  androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5, androidx.compose.runtime.MutableState mutableState4,
                                  androidx.compose.runtime.MutableIntState mutableIntState, AppLauncher appLauncher, LyricsState lyricsResult,
                                  MediaSessionMonitor mediaSessionMonitor, NowPlaying nowPlaying,
-                                 SurfaceColors layoutConfig, Function0 onBack, Function0 onAddToHome) {
-        this.$onBack = onBack;
-        this.$layoutConfig = layoutConfig;
-        this.$theme = lyricsResult;
-        this.$artworkMap = mutableState;
+                                 SurfaceColors palette, Function0 position, Function0 requestDefaultHome) {
+        this.$position = position;
+        this.$palette = palette;
+        this.$lyrics = lyricsResult;
+        this.$pinnedApps = mutableState;
         this.$navigator = appLauncher;
-        this.$openingApp = mutableState2;
+        this.$pendingSlot = mutableState2;
         this.$modeState = mutableState3;
         this.$player = mediaSessionMonitor;
         this.$playbackInfo = nowPlaying;
         this.$playbackState = state;
         this.$clock = state2;
-        this.$tickCounter = mutableIntState;
+        this.$lyricsRetries = mutableIntState;
         this.$appList = state3;
-        this.$onAddToHome = onAddToHome;
-        this.$hasHomeShortcut = state4;
+        this.$requestDefaultHome = requestDefaultHome;
+        this.$isDefaultHome = state4;
         this.$forceHomeButton = state5;
         this.$diagnosticInfo = mutableState4;
     }
@@ -93,7 +93,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // the group.
                 $composer.startReplaceGroup(1191240508);
                 PlaybackState pbState = (PlaybackState) this.$playbackState.getValue();
-                androidx.compose.runtime.MutableState mutableState = this.$artworkMap;
+                androidx.compose.runtime.MutableState mutableState = this.$pinnedApps;
                 Map map = (Map) mutableState.getValue();
                 // Time and date are formatted from the same clock value, read twice; both come
                 // from the current state on each recomposition.
@@ -104,19 +104,19 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.startReplaceGroup(1191252831);
                 // Non-short-circuit or is used so every input is checked and recorded, even when
                 // an earlier one already differs.
-                invalid = $composer.changed(mutableState) | $composer.changedInstance(this.$navigator) | $composer.changed(this.$openingApp) | $composer.changed(this.$modeState);
+                invalid = $composer.changed(mutableState) | $composer.changedInstance(this.$navigator) | $composer.changed(this.$pendingSlot) | $composer.changed(this.$modeState);
                 it = $composer.rememberedValue();
                 if (invalid || it == empty) {
-                    it = new SlotSelectHandler(this.$navigator, mutableState, this.$openingApp, this.$modeState);
+                    it = new SlotSelectHandler(this.$navigator, mutableState, this.$pendingSlot, this.$modeState);
                     $composer.updateRememberedValue(it);
                 }
                 Function1 onSlotSelect = (Function1) it;
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(1191260451);
-                invalid = $composer.changed(this.$openingApp) | $composer.changed(this.$modeState);
+                invalid = $composer.changed(this.$pendingSlot) | $composer.changed(this.$modeState);
                 it = $composer.rememberedValue();
                 if (invalid || it == empty) {
-                    it = new HomeEventHandler(this.$openingApp, 1, this.$modeState);
+                    it = new HomeEventHandler(this.$pendingSlot, 1, this.$modeState);
                     $composer.updateRememberedValue(it);
                 }
                 Function1 onSlotEdit = (Function1) it;
@@ -189,14 +189,14 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.startReplaceGroup(1191276542);
                 it = $composer.rememberedValue();
                 if (it == empty) {
-                    it = new ActionRunner(0, this.$tickCounter);
+                    it = new ActionRunner(0, this.$lyricsRetries);
                     $composer.updateRememberedValue(it);
                 }
                 Function0 onTick = (Function0) it;
                 $composer.endReplaceGroup();
                 PlayerActions actions = new PlayerActions(onSlotSelect, onSlotEdit, onOpenApps, onOpenPlayer, onLaunch, onPlayPause, onNext, onPrevious, onSeek, onTick);
                 // The final 512 is the change mask passed through to the callee.
-                NodeEquality.MediaPlayerScreen(pbState, (kotlin.jvm.functions.Function0) this.$onBack, this.$layoutConfig, this.$theme, map, time, date, actions, $composer, 512);
+                NodeEquality.MediaPlayerScreen(pbState, (kotlin.jvm.functions.Function0) this.$position, this.$palette, this.$lyrics, map, time, date, actions, $composer, 512);
                 $composer.endReplaceGroup();
                 break;
             }
@@ -227,7 +227,7 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.startReplaceGroup(1191291582);
                 it = $composer.rememberedValue();
                 if (it == empty) {
-                    it = new ActionRunner(1, this.$tickCounter);
+                    it = new ActionRunner(1, this.$lyricsRetries);
                     $composer.updateRememberedValue(it);
                 }
                 Function0 onTick = (Function0) it;
@@ -260,7 +260,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Function0 onPrevious = (Function0) it;
                 $composer.endReplaceGroup();
                 PlayerController controller = new PlayerController(onClose, onSeek, onTick, onPlayPause, onNext, onPrevious);
-                UiHelpers.playerScreen(this.$playbackInfo, this.$onBack, this.$layoutConfig, this.$theme, controller, (runtime.Composer) $composer, 512);
+                UiHelpers.playerScreen(this.$playbackInfo, this.$position, this.$palette, this.$lyrics, controller, (runtime.Composer) $composer, 512);
                 $composer.endReplaceGroup();
                 break;
             }
@@ -289,8 +289,8 @@ public final class AnimatedScreenContent implements Function4 {
                 // The list starts with room for ten items; at most eight are added below.
                 h1.b_2 items = new h1.b_2(10);
                 // The add-to-home entry appears only while no home shortcut exists.
-                if (!(Boolean) this.$hasHomeShortcut.getValue()) {
-                    items.add(new ActionItem("Mettre en écran d’accueil", null, true, this.$onAddToHome, 2));
+                if (!(Boolean) this.$isDefaultHome.getValue()) {
+                    items.add(new ActionItem("Mettre en écran d’accueil", null, true, this.$requestDefaultHome, 2));
                 }
                 // Once the home button is forced, its entry shows a status label and is disabled;
                 // otherwise it is the enabled action to force it.
@@ -382,13 +382,13 @@ public final class AnimatedScreenContent implements Function4 {
             case 3: {
                 $composer.startReplaceGroup(1191365746);
                 // Names the slot being chosen for.
-                String subtitle = "App à ouvrir pour ".concat(((app.launcher.Slot) this.$openingApp.getValue()).label);
+                String subtitle = "App à ouvrir pour ".concat(((app.launcher.Slot) this.$pendingSlot.getValue()).label);
                 List allApps2 = (List) this.$appList.getValue();
                 $composer.startReplaceGroup(1191370437);
-                invalid = $composer.changedInstance(this.$navigator) | $composer.changed(this.$openingApp) | $composer.changed(this.$modeState);
+                invalid = $composer.changedInstance(this.$navigator) | $composer.changed(this.$pendingSlot) | $composer.changed(this.$modeState);
                 it = $composer.rememberedValue();
                 if (invalid || it == empty) {
-                    it = new ActionHandler(this.$navigator, this.$openingApp, this.$modeState, 1);
+                    it = new ActionHandler(this.$navigator, this.$pendingSlot, this.$modeState, 1);
                     $composer.updateRememberedValue(it);
                 }
                 Function1 onAppClick = (Function1) it;

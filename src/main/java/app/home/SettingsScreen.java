@@ -16,42 +16,42 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsScreen implements Function2 {
     public final androidx.compose.runtime.MutableState $modeState;
-    public final Function0 $onBack;
-    public final SurfaceColors $layoutConfig;
-    public final LyricsState $theme;
-    public final androidx.compose.runtime.MutableState $artworkMap;
+    public final Function0 $position;
+    public final SurfaceColors $palette;
+    public final LyricsState $lyrics;
+    public final androidx.compose.runtime.MutableState $pinnedApps;
     public final AppLauncher $navigator;
-    public final androidx.compose.runtime.MutableState $openingApp;
+    public final androidx.compose.runtime.MutableState $pendingSlot;
     public final MediaSessionMonitor $player;
     public final NowPlaying $playbackInfo;
     public final androidx.compose.runtime.MutableState $playbackState;
     public final androidx.compose.runtime.MutableState $clock;
-    public final androidx.compose.runtime.MutableIntState $tickCounter;
+    public final androidx.compose.runtime.MutableIntState $lyricsRetries;
     public final androidx.compose.runtime.MutableState $appList;
-    public final Function0 $onAddToHome;
-    public final androidx.compose.runtime.MutableState $hasHomeShortcut;
+    public final Function0 $requestDefaultHome;
+    public final androidx.compose.runtime.MutableState $isDefaultHome;
     public final androidx.compose.runtime.MutableState $forceHomeButton;
     public final androidx.compose.runtime.MutableState $diagnosticInfo;
 
     public SettingsScreen(androidx.compose.runtime.MutableState mutableState,
                           androidx.compose.runtime.MutableState mutableState2,
                           androidx.compose.runtime.MutableState mutableState3,
-                          androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableIntState mutableIntState, AppLauncher appLauncher, LyricsState lyricsResult, MediaSessionMonitor mediaSessionMonitor, NowPlaying nowPlaying, SurfaceColors layoutConfig, Function0 onBack, Function0 onAddToHome) {
+                          androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableIntState mutableIntState, AppLauncher appLauncher, LyricsState lyricsResult, MediaSessionMonitor mediaSessionMonitor, NowPlaying nowPlaying, SurfaceColors palette, Function0 position, Function0 requestDefaultHome) {
         this.$modeState = mutableState;
-        this.$onBack = onBack;
-        this.$layoutConfig = layoutConfig;
-        this.$theme = lyricsResult;
-        this.$artworkMap = mutableState2;
+        this.$position = position;
+        this.$palette = palette;
+        this.$lyrics = lyricsResult;
+        this.$pinnedApps = mutableState2;
         this.$navigator = appLauncher;
-        this.$openingApp = mutableState3;
+        this.$pendingSlot = mutableState3;
         this.$player = mediaSessionMonitor;
         this.$playbackInfo = nowPlaying;
         this.$playbackState = mutableState4;
         this.$clock = mutableState5;
-        this.$tickCounter = mutableIntState;
+        this.$lyricsRetries = mutableIntState;
         this.$appList = mutableState6;
-        this.$onAddToHome = onAddToHome;
-        this.$hasHomeShortcut = mutableState7;
+        this.$requestDefaultHome = requestDefaultHome;
+        this.$isDefaultHome = mutableState7;
         this.$forceHomeButton = mutableState8;
         this.$diagnosticInfo = mutableState9;
     }
@@ -78,7 +78,7 @@ public final class SettingsScreen implements Function2 {
             $composer.endReplaceGroup();
             // Content is rebuilt on each run, so it always captures the current states and
             // callbacks.
-            AnimatedScreenContent content = new AnimatedScreenContent(this.$artworkMap, this.$openingApp, modeState, this.$playbackState, this.$clock, this.$appList, this.$hasHomeShortcut, this.$forceHomeButton, this.$diagnosticInfo, this.$tickCounter, this.$navigator, this.$theme, this.$player, this.$playbackInfo, this.$layoutConfig, this.$onBack, this.$onAddToHome);
+            AnimatedScreenContent content = new AnimatedScreenContent(this.$pinnedApps, this.$pendingSlot, modeState, this.$playbackState, this.$clock, this.$appList, this.$isDefaultHome, this.$forceHomeButton, this.$diagnosticInfo, this.$lyricsRetries, this.$navigator, this.$lyrics, this.$player, this.$playbackInfo, this.$palette, this.$position, this.$requestDefaultHome);
             // The mode is the animation target and "screen" its label; a changed mode starts the
             // transition to the new screen.
             S.e_2.a(screenMode, null, transitionSpec, null, "screen", null, I.g_2.b(395180257, content, $composer), $composer, 1597824);
