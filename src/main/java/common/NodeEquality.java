@@ -1156,7 +1156,7 @@ public abstract class NodeEquality {
         $this$pushObject.e[$this$pushObject.f - $this$pushObject.a0().b + index] = object;
     }
 
-    public static final void MediaPlayerScreen(PlaybackState state, kotlin.jvm.functions.Function0 positionMs, SurfaceColors palette, LyricsState lyrics, Map slots, String brand, String model, PlayerActions actions, A.r_2 $composer, int $changed) {
+    public static final void MediaPlayerScreen(PlaybackState state, kotlin.jvm.functions.Function0 positionMs, SurfaceColors palette, LyricsState lyrics, Map slots, String time, String date, PlayerActions actions, A.r_2 $composer, int $changed) {
         $composer.startRestartGroup(-242692157);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1173,9 +1173,9 @@ public abstract class NodeEquality {
         if (($changed & 0x6000) == 0)
             $dirty |= $composer.changedInstance(slots) ? 16384 : 8192;
         if (($changed & 0x30000) == 0)
-            $dirty |= $composer.changed(brand) ? 131072 : 65536;
+            $dirty |= $composer.changed(time) ? 131072 : 65536;
         if (($changed & 0x180000) == 0)
-            $dirty |= $composer.changed(model) ? 1048576 : 524288;
+            $dirty |= $composer.changed(date) ? 1048576 : 524288;
         if (($changed & 0xC00000) == 0)
             $dirty |= $composer.changed(actions) ? 8388608 : 4194304;
         if (($dirty & 0x492493) == 4793490 && $composer.getSkipping()) {
@@ -1227,11 +1227,11 @@ public abstract class NodeEquality {
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 n_2.i(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
-            s0.A_2 brandStyle = s0.A_2.a(TextStyles.titleStyle, 0L, UiHelpers.sp(72), UiHelpers.packTextUnit(4294967296L, (float) -1.5), 0, 0L, 16777085);
-            s0.m_2.a(brand, androidx.compose.foundation.layout.b_2.e(companion, 0.0F, 2, 0.0F, 0.0F, 13), brandStyle, null, 0, false, 0,
+            s0.A_2 timeStyle = s0.A_2.a(TextStyles.titleStyle, 0L, UiHelpers.sp(72), UiHelpers.packTextUnit(4294967296L, (float) -1.5), 0, 0L, 16777085);
+            s0.m_2.a(time, androidx.compose.foundation.layout.b_2.e(companion, 0.0F, 2, 0.0F, 0.0F, 13), timeStyle, null, 0, false, 0,
                     0, $composer, $dirty >> 15 & 0xE | 0x30, 504);
-            s0.A_2 modelStyle = s0.A_2.a(TextStyles.subtitleStyle, 0L, UiHelpers.sp(21), 0L, 0, 0L, 16777213);
-            s0.m_2.a(model, androidx.compose.foundation.layout.b_2.e(companion, 4, 0.0F, 0.0F, 0.0F, 14), modelStyle, null, 0, false, 0,
+            s0.A_2 dateStyle = s0.A_2.a(TextStyles.subtitleStyle, 0L, UiHelpers.sp(21), 0L, 0, 0L, 16777213);
+            s0.m_2.a(date, androidx.compose.foundation.layout.b_2.e(companion, 4, 0.0F, 0.0F, 0.0F, 14), dateStyle, null, 0, false, 0,
                     0, $composer, $dirty >> 18 & 0xE | 0x30, 504);
             S.b_2.l($composer, v_2.a());
             Slot navigation = Slot.Navigation;
@@ -1306,7 +1306,7 @@ public abstract class NodeEquality {
         }
         A.z0_2 suspendState = $composer.endRestartGroup();
         if (suspendState != null)
-            suspendState.d = new PlayerSectionLambda(state, positionMs, palette, lyrics, slots, brand, model, actions, $changed);
+            suspendState.d = new PlayerSectionLambda(state, positionMs, palette, lyrics, slots, time, date, actions, $changed);
     }
 
         /**

@@ -13,25 +13,25 @@ import kotlin.jvm.functions.Function2;
  * so the call can be replayed.
  */
 public final class PlayerControlsLambda implements Function2 {
-   public final PlaybackState part;
-   public final Function0 tracks;
-   public final SurfaceColors config;
+   public final PlaybackState state;
+   public final Function0 position;
+   public final SurfaceColors palette;
    public final LyricsState lyrics;
-   public final long extras;
+   public final long background;
    public final PlayerActions actions;
-   public final Modifier espresso;
+   public final Modifier modifier;
    public final int changedFlags;
 
    public PlayerControlsLambda(
-      PlaybackState part, Function0 tracks, SurfaceColors config, LyricsState lyrics, long extras, PlayerActions actions, Modifier espresso, int changedFlags
+      PlaybackState state, Function0 position, SurfaceColors palette, LyricsState lyrics, long background, PlayerActions actions, Modifier modifier, int changedFlags
    ) {
-      this.part = part;
-      this.tracks = tracks;
-      this.config = config;
+      this.state = state;
+      this.position = position;
+      this.palette = palette;
       this.lyrics = lyrics;
-      this.extras = extras;
+      this.background = background;
       this.actions = actions;
-      this.espresso = espresso;
+      this.modifier = modifier;
       this.changedFlags = changedFlags;
    }
 
@@ -41,7 +41,7 @@ public final class PlayerControlsLambda implements Function2 {
       // The low bit is set on the stored flags before the call.
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       NodeEquality.NowPlayingPanel(
-         this.part, this.tracks, this.config, this.lyrics, this.extras, this.actions, this.espresso, currentComposer, flags
+         this.state, this.position, this.palette, this.lyrics, this.background, this.actions, this.modifier, currentComposer, flags
       );
       return Unit.INSTANCE;
    }

@@ -13,34 +13,34 @@ import kotlin.jvm.functions.Function2;
  * recomposition.
  */
 public final class PlayerSectionLambda implements Function2 {
-   public final PlaybackState icon;
-   public final Function0 onRetry;
-   public final SurfaceColors config;
-   public final LyricsState extras;
-   public final Map part;
-   public final String title;
-   public final String subtitle;
+   public final PlaybackState state;
+   public final Function0 position;
+   public final SurfaceColors palette;
+   public final LyricsState lyrics;
+   public final Map slots;
+   public final String time;
+   public final String date;
    public final PlayerActions actions;
    public final int changedFlags;
 
    public PlayerSectionLambda(
-      PlaybackState icon,
-      Function0 onRetry,
-      SurfaceColors config,
-      LyricsState extras,
-      Map part,
-      String title,
-      String subtitle,
+      PlaybackState state,
+      Function0 position,
+      SurfaceColors palette,
+      LyricsState lyrics,
+      Map slots,
+      String time,
+      String date,
       PlayerActions actions,
       int changedFlags
    ) {
-      this.icon = icon;
-      this.onRetry = onRetry;
-      this.config = config;
-      this.extras = extras;
-      this.part = part;
-      this.title = title;
-      this.subtitle = subtitle;
+      this.state = state;
+      this.position = position;
+      this.palette = palette;
+      this.lyrics = lyrics;
+      this.slots = slots;
+      this.time = time;
+      this.date = date;
       this.actions = actions;
       this.changedFlags = changedFlags;
    }
@@ -51,13 +51,13 @@ public final class PlayerSectionLambda implements Function2 {
       // The arguments are passed in the same order as the fields. The flags have their low bit set
       // first.
       NodeEquality.MediaPlayerScreen(
-         this.icon,
-         this.onRetry,
-         this.config,
-         this.extras,
-         this.part,
-         this.title,
-         this.subtitle,
+         this.state,
+         this.position,
+         this.palette,
+         this.lyrics,
+         this.slots,
+         this.time,
+         this.date,
          this.actions,
          currentComposer,
          androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
