@@ -6,16 +6,16 @@ package app.home;
 public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
 
     public final kotlin.jvm.functions.Function0 action;
-    public final long firstColor;
-    public final long secondColor;
+    public final long durationMs;
+    public final long background;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int changed;
 
-    public ActionButtonContent(kotlin.jvm.functions.Function0 action, long firstColor, long secondColor, androidx.compose.ui.Modifier modifier, boolean enabled, int changed) {
+    public ActionButtonContent(kotlin.jvm.functions.Function0 action, long durationMs, long background, androidx.compose.ui.Modifier modifier, boolean enabled, int changed) {
         this.action = action;
-        this.firstColor = firstColor;
-        this.secondColor = secondColor;
+        this.durationMs = durationMs;
+        this.background = background;
         this.modifier = modifier;
         this.enabled = enabled;
         this.changed = changed;
@@ -29,7 +29,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        common.NodeEquality.PlaybackProgress(action, firstColor, secondColor, modifier, enabled, composer, flags);
+        common.NodeEquality.PlaybackProgress(action, durationMs, background, modifier, enabled, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

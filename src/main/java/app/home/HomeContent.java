@@ -6,14 +6,14 @@ package app.home;
  */
 public final class HomeContent implements kotlin.jvm.functions.Function2 {
     public final app.image.MusicDiagnostic diagnostic;
-    public final kotlin.jvm.functions.Function0 onOpenApps;
-    public final kotlin.jvm.functions.Function0 onOpenLyrics;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final int $$changed;
 
-    public HomeContent(app.image.MusicDiagnostic diagnostic, kotlin.jvm.functions.Function0 onOpenApps, kotlin.jvm.functions.Function0 onOpenLyrics, int i) {
+    public HomeContent(app.image.MusicDiagnostic diagnostic, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClose, int i) {
         this.diagnostic = diagnostic;
-        this.onOpenApps = onOpenApps;
-        this.onOpenLyrics = onOpenLyrics;
+        this.onRefresh = onRefresh;
+        this.onClose = onClose;
         this.$$changed = i;
     }
 
@@ -24,7 +24,7 @@ public final class HomeContent implements kotlin.jvm.functions.Function2 {
         // The low bit is forced on so the restarted call is treated as a forced recomposition
         // rather than a skippable one.
         int updateChangedFlags = app.ui.UiHelpers.updateChangedFlags(this.$$changed | 1);
-        common.NodeEquality.DiagnosticsScreen(this.diagnostic, this.onOpenApps, this.onOpenLyrics, it, updateChangedFlags);
+        common.NodeEquality.DiagnosticsScreen(this.diagnostic, this.onRefresh, this.onClose, it, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,23 +9,23 @@ public final class ToggleContent implements kotlin.jvm.functions.Function2 {
     public final float $width;
 
     public final int $changed;
-    public final boolean $repeat;
+    public final boolean $enabled;
     public final androidx.compose.ui.Modifier $modifier;
 
-    public final kotlin.jvm.functions.Function0 $onClick;
-    public final kotlin.jvm.functions.Function0 $onNext;
     public final kotlin.jvm.functions.Function0 $onPrevious;
+    public final kotlin.jvm.functions.Function0 $onNext;
+    public final kotlin.jvm.functions.Function0 $onPlayPause;
 
-    public ToggleContent(boolean $repeat,
-                         kotlin.jvm.functions.Function0 $onClick,
+    public ToggleContent(boolean $enabled,
                          kotlin.jvm.functions.Function0 $onPrevious,
+                         kotlin.jvm.functions.Function0 $onPlayPause,
                          kotlin.jvm.functions.Function0 $onNext,
                          androidx.compose.ui.Modifier $modifier,
                          float $width,
                          int $changed) {
-        this.$repeat = $repeat;
-        this.$onClick = $onClick;
+        this.$enabled = $enabled;
         this.$onPrevious = $onPrevious;
+        this.$onPlayPause = $onPlayPause;
         this.$onNext = $onNext;
         this.$modifier = $modifier;
         this.$width = $width;
@@ -40,7 +40,7 @@ public final class ToggleContent implements kotlin.jvm.functions.Function2 {
         int changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         androidx.compose.ui.Modifier modifier = this.$modifier;
         float width = this.$width;
-        NodeEquality.TransportControls(this.$repeat, this.$onClick, this.$onPrevious, this.$onNext, modifier, width, $composer, changed$iv);
+        NodeEquality.TransportControls(this.$enabled, this.$onPrevious, this.$onPlayPause, this.$onNext, modifier, width, $composer, changed$iv);
         return kotlin.Unit.INSTANCE;
     }
 }
