@@ -1,16 +1,16 @@
 package app.home;
 
 /**
- * Box of the given width and height (the two "padding" fields) that draws its content inside.
+ * Box of the given width and height that draws its content inside.
  */
-public final class PaddedBox implements kotlin.jvm.functions.Function2 {
-    public final float horizontalPadding;
-    public final float verticalPadding;
+public final class SizedBox implements kotlin.jvm.functions.Function2 {
+    public final float width;
+    public final float height;
     public final lambdas.ComposableLambda content;
 
-    public PaddedBox(float f, float f2, lambdas.ComposableLambda composableLambda) {
-        this.horizontalPadding = f;
-        this.verticalPadding = f2;
+    public SizedBox(float f, float f2, lambdas.ComposableLambda composableLambda) {
+        this.width = f;
+        this.height = f2;
         this.content = composableLambda;
     }
 
@@ -20,7 +20,7 @@ public final class PaddedBox implements kotlin.jvm.functions.Function2 {
         // Bits 0-1 of the flags: 2 means no parameter changed and not forced, so the existing
         // group can be skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(horizontalPadding, verticalPadding);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(width, height);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
