@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows a row with the app icon, or a fallback vector, followed by the title in at most two lines.
+ * Shows a column with the app icon, or a fallback vector, followed by the title in at most two lines.
  */
 public final class TrackTitleLambda implements Function2 {
-   public final AppEntry track;
+   public final AppEntry entry;
    public final ImageVector icon;
-   public final String part;
+   public final String label;
 
-   public TrackTitleLambda(AppEntry track, ImageVector icon, String part) {
-      this.track = track;
+   public TrackTitleLambda(AppEntry entry, ImageVector icon, String label) {
+      this.entry = entry;
       this.icon = icon;
-      this.part = part;
+      this.label = label;
    }
 
    @Override
@@ -31,11 +31,11 @@ public final class TrackTitleLambda implements Function2 {
          currentComposer.skipToGroupEnd();
       } else {
          Modifier modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 24);
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = r.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), currentComposer, 6);
+         Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 24);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), currentComposer, 6);
          int keyHash = currentComposer.P;
          androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, rowModifier);
+         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, columnModifier);
          kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
          currentComposer.startReusableNode();
          // A new node is created on first insertion. Otherwise the existing one is reused.
@@ -46,7 +46,7 @@ public final class TrackTitleLambda implements Function2 {
          }
 
          kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
-         A.d_2.P(currentComposer, rowPolicy, setPolicy);
+         A.d_2.P(currentComposer, columnPolicy, setPolicy);
          kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
          A.d_2.P(currentComposer, localMap, setLocals);
          kotlin.jvm.functions.Function2 setKeyHash = k0.i_2.f;
@@ -56,8 +56,8 @@ public final class TrackTitleLambda implements Function2 {
          }
 
          kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
-         A.d_2.P(currentComposer, rowMaterialized, setModifier);
-         AppEntry entry = this.track;
+         A.d_2.P(currentComposer, columnMaterialized, setModifier);
+         AppEntry entry = this.entry;
          // A null entry counts the same as an entry without an icon.
          androidx.compose.ui.graphics.ImageBitmap entryIcon = entry != null ? entry.icon : null;
          ImageVector fallbackIcon = this.icon;
@@ -95,8 +95,8 @@ public final class TrackTitleLambda implements Function2 {
          }
 
          s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(23), 0L, 0, UiHelpers.sp(27), 16646141);
-         s0.m_2.a(this.part, null, titleStyle, null, 2, false, 2, 0, currentComposer, 1597440, 426);
-         // Closes the row node opened at the start of this branch.
+         s0.m_2.a(this.label, null, titleStyle, null, 2, false, 2, 0, currentComposer, 1597440, 426);
+         // Closes the column node opened at the start of this branch.
          currentComposer.endNode();
       }
 
