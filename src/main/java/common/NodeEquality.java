@@ -82,7 +82,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.provider.FontRequest;
 
-import g1.t_2;
+import g1.EmptyList;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
@@ -531,7 +531,7 @@ public abstract class NodeEquality {
         if (($changed & 0xC00) == 0)
             changed |= $composer.changedInstance(onClose) ? 2048 : 1024;
         // Bit 0x10 of $default marks shortcuts as omitted. The slot is then forced to unchanged,
-        // and the list is replaced by t_2.d inside the body.
+        // and the list is replaced by EmptyList.INSTANCE inside the body.
         int shortcutsDefault = $default & 0x10;
         List shortcutList = shortcuts;
         if (shortcutsDefault != 0) {
@@ -543,7 +543,7 @@ public abstract class NodeEquality {
             $composer.skipToGroupEnd();
         } else {
             if (shortcutsDefault != 0)
-                shortcutList = t_2.d;
+                shortcutList = EmptyList.INSTANCE;
             Modifier companion = Modifier.Companion;
             long scrim = u_2.a(u_2.b, 0.55F);
             Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
@@ -2098,7 +2098,7 @@ public abstract class NodeEquality {
     }
 
     /**
-     * Returns the active notifications from the listener instance, or the shared t_2.d fallback
+     * Returns the active notifications from the listener instance, or the shared EmptyList.INSTANCE fallback
      * when no instance is set, the call yields null, or anything is thrown. Callers never receive
      * null.
      */
@@ -2121,7 +2121,7 @@ public abstract class NodeEquality {
         }
         // A result of type f1.h_2 is treated like null and replaced by the fallback.
         List list = (List) (!(result instanceof kotlin.Result.Failure) ? result : null);
-        return list == null ? t_2.d : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     // Throws a checked exception without declaring it

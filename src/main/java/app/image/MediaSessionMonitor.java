@@ -54,7 +54,7 @@ import android.view.KeyEvent;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.ArraysKt;
-import g1.CollectionsKt;
+import collections.IterableHelpers;
 import g1.EmptyList;
 import g1.ListsKt;
 
@@ -195,7 +195,7 @@ public final class MediaSessionMonitor {
         String str;
         boolean isNotificationAccessGranted = isNotificationAccessGranted();
         List<MediaController> controllers = getControllers();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(controllers));
+        ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(controllers));
         for (MediaController mediaController : controllers) {
             MediaMetadata metadata = mediaController.getMetadata();
             PlaybackState playbackState = mediaController.getPlaybackState();
@@ -254,12 +254,12 @@ public final class MediaSessionMonitor {
         } else {
             notifications = ListsKt.toList(notifications);
         }
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(notifications));
+        ArrayList arrayList3 = new ArrayList(IterableHelpers.collectionSizeOrDefault(notifications));
         Iterator it2 = notifications.iterator();
         while (it2.hasNext()) {
             StatusBarNotification statusBarNotification = (StatusBarNotification) it2.next();
             Bundle bundle = statusBarNotification.getNotification().extras;
-            h1.ListBuilder tags = new h1.ListBuilder(10);
+            h1.b_2 tags = new h1.b_2(10);
             if (bundle.containsKey("android.mediaSession")) {
                 tags.add("média");
             }
@@ -282,7 +282,7 @@ public final class MediaSessionMonitor {
             }
             arrayList3.add(str3 + " [" + joinedTags + "] : « " + ((Object) charSequence) + " » / " + ((Object) charSequence2));
         }
-        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault((AbstractList) this.broadcasts));
+        ArrayList arrayList4 = new ArrayList(IterableHelpers.collectionSizeOrDefault((AbstractList) this.broadcasts));
         for (BroadcastEntry broadcastEntry : (AbstractList<BroadcastEntry>) this.broadcasts) {
             String format = this.timeFormat.format(new Date(broadcastEntry.timestamp));
             Boolean bool = broadcastEntry.playing;
