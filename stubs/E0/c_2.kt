@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Brush.Companion under its recovered name E0.c_2 (i = radialGradient(stops, center, radius), j = verticalGradient(stops)); stops are f1.f (or kotlin Pair) of Float and T.u_2.
+// Stand-in: androidx.compose.ui.graphics.Brush.Companion under its recovered name E0.c_2 (i = radialGradient(stops, center, radius)); stops are f1.f (or kotlin Pair) of Float and T.u_2.
 package E0
 
 import androidx.compose.ui.geometry.Offset
@@ -14,7 +14,4 @@ object c_2 {
     @JvmStatic
     fun i(stops: Array<Pair<*, *>>, center: Long, radius: Float): Brush =
         i(Array(stops.size) { f1.f(stops[it].first, stops[it].second) }, center, radius)
-
-    @JvmStatic
-    fun j(stops: Array<f1.f>): Brush = Brush.verticalGradient(*stops(stops))
 }

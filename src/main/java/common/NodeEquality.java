@@ -425,18 +425,18 @@ public abstract class NodeEquality {
          */
         public static final Modifier withGradientBorder(Modifier $this$withGradientBorder, w.d_2 shape, float alpha) {
         Modifier clipped = UiHelpers.clipToShape($this$withGradientBorder, shape);
-        f1.f[] borderStops = new f1.f[2];
-        f1.f[] backgroundStops = new f1.f[2];
+        kotlin.Pair[] borderStops = new kotlin.Pair[2];
+        kotlin.Pair[] backgroundStops = new kotlin.Pair[2];
         Float start = 0.0F;
         long color = u_2.c;
-        backgroundStops[0] = new f1.f(start, new u_2(u_2.a(color, 0.13F * alpha)));
+        backgroundStops[0] = new kotlin.Pair(start, new u_2(u_2.a(color, 0.13F * alpha)));
         Float end = 1.0F;
-        backgroundStops[1] = new f1.f(end, new u_2(u_2.a(color, 0.05F * alpha)));
-        Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, E0.c_2.j(backgroundStops));
-        borderStops[0] = new f1.f(start, new u_2(u_2.a(color, 0.22F * alpha)));
+        backgroundStops[1] = new kotlin.Pair(end, new u_2(u_2.a(color, 0.05F * alpha)));
+        Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, brush.Gradients.vertical(backgroundStops));
+        borderStops[0] = new kotlin.Pair(start, new u_2(u_2.a(color, 0.22F * alpha)));
         Float borderEnd = 1.0F;
-        borderStops[1] = new f1.f(borderEnd, new u_2(u_2.a(color, alpha * 0.04F)));
-        androidx.compose.ui.graphics.Brush borderBrush = E0.c_2.j(borderStops);
+        borderStops[1] = new kotlin.Pair(borderEnd, new u_2(u_2.a(color, alpha * 0.04F)));
+        androidx.compose.ui.graphics.Brush borderBrush = brush.Gradients.vertical(borderStops);
         return androidx.compose.foundation.a_2.d(withBackground, 1, borderBrush, shape);
     }
 

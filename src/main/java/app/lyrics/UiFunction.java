@@ -73,12 +73,12 @@ public final class UiFunction implements kotlin.jvm.functions.Function1 {
                     unit.a();
                     // The stops are u_2.f at both ends and u_2.b from 0.16 to 0.78, which leaves a
                     // solid band in the middle.
-                    f1.f[] stops = new f1.f[]{
-                            new f1.f(0.0f, new u_2(u_2.f)),
-                            new f1.f(0.16f, new u_2(u_2.b)),
-                            new f1.f(0.78f, new u_2(u_2.b)),
-                            new f1.f(1.0f, new u_2(u_2.f))};
-                    V.d_2.Q(unit, E0.c_2.j(stops), 0L, 0L, 0.0f, null, 6, 62);
+                    kotlin.Pair[] stops = new kotlin.Pair[]{
+                            new kotlin.Pair(0.0f, new u_2(u_2.f)),
+                            new kotlin.Pair(0.16f, new u_2(u_2.b)),
+                            new kotlin.Pair(0.78f, new u_2(u_2.b)),
+                            new kotlin.Pair(1.0f, new u_2(u_2.f))};
+                    V.d_2.Q(unit, brush.Gradients.vertical(stops), 0L, 0L, 0.0f, null, 6, 62);
                     return Unit.INSTANCE;
                 }
                 default: {

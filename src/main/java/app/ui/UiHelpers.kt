@@ -264,7 +264,7 @@ abstract class UiHelpers {
         fun multiplyAlpha(color: Long, factor: Float): Long {
             // NaN factors and factors of 1 or more return the color unchanged, so alpha can only
             // be reduced here. For example, alpha 0.8 with factor 0.5 gives alpha 0.4.
-            return if (!factor.isNaN() && !(factor >= 1.0f)) ColorValues.copyWithAlpha(color, ColorValues.alpha(color) * factor) else color
+            return if (!factor.isNaN() && !(factor >= 1.0f)) T.u_2.a(color, ColorValues.alpha(color) * factor) else color
         }
 
         @JvmStatic
