@@ -156,7 +156,7 @@ public abstract class NodeEquality {
      */
     public static void checkRadix(int i) {
         if (2 > i || i >= 37) {
-            throw new IllegalArgumentException("radix " + i + " was not in valid range " + new y1.d_2(2, 36, 1));
+            throw new IllegalArgumentException("radix " + i + " was not in valid range " + new kotlin.ranges.IntRange(2, 36));
         }
     }
 
@@ -2047,7 +2047,7 @@ public abstract class NodeEquality {
     public static final Object[] insertPair(Object[] source, int index, Object first, Object second) {
         Object[] result = new Object[source.length + 2];
         g1.k_2.P(source, result, 0, index, 6);
-        g1.k_2.N(source, result, index + 2, index, source.length);
+        kotlin.collections.ArraysKt.copyInto(source, result, index + 2, index, source.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -2083,7 +2083,7 @@ public abstract class NodeEquality {
     public static final Object[] removePair(Object[] source, int index) {
         Object[] result = new Object[source.length - 2];
         g1.k_2.P(source, result, 0, index, 6);
-        g1.k_2.N(source, result, index, index + 2, source.length);
+        kotlin.collections.ArraysKt.copyInto(source, result, index, index + 2, source.length);
         return result;
     }
 
@@ -2093,7 +2093,7 @@ public abstract class NodeEquality {
     public static final Object[] removeElementAt(Object[] source, int index) {
         Object[] result = new Object[source.length - 1];
         g1.k_2.P(source, result, 0, index, 6);
-        g1.k_2.N(source, result, index, index + 1, source.length);
+        kotlin.collections.ArraysKt.copyInto(source, result, index, index + 1, source.length);
         return result;
     }
 
@@ -2109,7 +2109,7 @@ public abstract class NodeEquality {
             if (service != null) {
                 StatusBarNotification[] active = service.getActiveNotifications();
                 if (active != null) {
-                    result = g1.k_2.V(active);
+                    result = kotlin.collections.ArraysKt.toList(active);
                 } else {
                     result = null;
                 }

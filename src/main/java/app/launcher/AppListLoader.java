@@ -2,7 +2,7 @@ package app.launcher;
 
 import kotlin.text.Regex;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -252,7 +252,7 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
                                 AppEntry appEntry2 = (AppEntry) next7;
                                 for (String next8 : list3) {
                                     String str5 = appEntry2.packageName;
-                                    if ((StringSearch.contains(str5, next8) || StringSearch.contains(appEntry2.label, next8))) {
+                                    if ((StringsKt.contains(str5, next8, false) || StringsKt.contains(appEntry2.label, next8, false))) {
                                         obj4 = next7;
                                         break;
                                     }
