@@ -481,13 +481,13 @@ public abstract class NodeEquality {
     }
 
         /**
-         * The holder is created first and then given its next step, which refers back to the
-         * holder itself.
+         * The iterator is created first and then given its next step, which refers back to the
+         * iterator itself.
          */
-        public static InstrumentalLyrics createStateHolder(kotlin.jvm.functions.Function2 block) {
-        InstrumentalLyrics holder = new InstrumentalLyrics();
-        holder.nextStep = S.b_2.w(holder, holder, block);
-        return holder;
+        public static SequenceBuilderIterator sequenceIterator(kotlin.jvm.functions.Function2 block) {
+        SequenceBuilderIterator iterator = new SequenceBuilderIterator();
+        iterator.nextStep = S.b_2.w(iterator, iterator, block);
+        return iterator;
     }
 
         /**

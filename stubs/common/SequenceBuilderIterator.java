@@ -1,12 +1,12 @@
-// Stand-in: kotlin's sequence builder iterator (SequenceBuilderIterator) under the recovered name common.InstrumentalLyrics:
-// the completion of the block that NodeEquality.createStateHolder starts, holding that block as nextStep.
+// Stand-in: kotlin's sequence builder iterator (SequenceBuilderIterator, private in kotlin) under its own name:
+// the completion of the block that NodeEquality.sequenceIterator starts, holding that block as nextStep.
 package common;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class InstrumentalLyrics implements Continuation<kotlin.Unit> {
+public final class SequenceBuilderIterator implements Continuation<kotlin.Unit> {
     public Continuation<kotlin.Unit> nextStep;
 
     @Override
