@@ -1,8 +1,10 @@
 // Stand-in: Compose's ComposableLambdaKt under its recovered name lambdas.ComposableLambdas.
 package lambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ComposableLambdas {
     public static I.b_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return I.g_2.b(key, block, composer);
+        return new I.b_2(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Block(block), composer, 0));
     }
 }

@@ -647,7 +647,7 @@ public abstract class NodeEquality {
                     w.d_2 itemShape = w.e_2.a(30);
                     ClickableIcon((kotlin.jvm.functions.Function0) item.onClick, androidx.compose.foundation.layout.b_2.b(companion, 60)
                             .then(item.enabled ? androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
-                            null, I.g_2.b(-1514689625, new ItemContent(1, item), $composer), $composer, 3072, 4);
+                            null, lambdas.ComposableLambdas.rememberComposableLambda(-1514689625, new ItemContent(1, item), $composer), $composer, 3072, 4);
                 }
                 $composer.endReplaceGroup();
                 $composer.endNode();
@@ -1533,11 +1533,11 @@ public abstract class NodeEquality {
             }
             kotlin.jvm.functions.Function0 onArtworkClick = (kotlin.jvm.functions.Function0) cachedArtworkClick;
             $composer.endReplaceGroup();
-            ClickableIcon(onArtworkClick, null, null, I.g_2.b(-25340316, new LyricsPanelLambda(nowPlaying, 0, palette), $composer), $composer, 3072, 6);
+            ClickableIcon(onArtworkClick, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-25340316, new LyricsPanelLambda(nowPlaying, 0, palette), $composer), $composer, 3072, 6);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 24));
             if (nowPlaying != null) {
                 $composer.startReplaceGroup(-1030460600);
-                I.b_2 titleContent = I.g_2.b(1565785727, new ItemContent(3, nowPlaying), $composer);
+                I.b_2 titleContent = lambdas.ComposableLambdas.rememberComposableLambda(1565785727, new ItemContent(3, nowPlaying), $composer);
                 ClickableIcon(actions.onTitleClick, androidx.compose.foundation.layout.b_2.a, null, titleContent, $composer, 3120, 4);
                 S.b_2.l($composer, v_2.a());
                 $composer.startReplaceGroup(-1557256639);
@@ -1573,7 +1573,7 @@ public abstract class NodeEquality {
             $composer.endNode();
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(44));
             Modifier lyricsModifier = K_2.a().then(fillMaxHeight);
-            I.b_2 lyricsHeader = I.g_2.b(-1686178513, new LyricsPanelLambda(state, 1, actions), $composer);
+            I.b_2 lyricsHeader = lambdas.ComposableLambdas.rememberComposableLambda(-1686178513, new LyricsPanelLambda(state, 1, actions), $composer);
             kotlin.jvm.functions.Function0 lyricsSecondary = actions.onLyricsSecondary;
             UiHelpers.LyricsStateContent(nowPlaying, lyrics, positionMs, actions.onLyricsPrimary, lyricsSecondary, true, lyricsModifier, lyricsHeader, $composer, $dirty >> 6 & 0x70 | 0xC30000 | $dirty << 3 & 0x380, 0);
             $composer.endNode();
@@ -1847,7 +1847,7 @@ public abstract class NodeEquality {
             // the long click.
             float buttonHeight = 196;
             ClickableIcon(onPrimary, withGradientBorder(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, buttonHeight),
-                    w.e_2.a(30), 1.0F), onSecondary, I.g_2.b(-2080567039, new TrackTitleLambda((AppEntry) source, icon, label), $composer), $composer,
+                    w.e_2.a(30), 1.0F), onSecondary, lambdas.ComposableLambdas.rememberComposableLambda(-2080567039, new TrackTitleLambda((AppEntry) source, icon, label), $composer), $composer,
                     $dirty >> 9 & 0xE | 0xC00 | $dirty >> 6 & 0x380, 0);
         }
         A.z0_2 z0$iv = $composer.endRestartGroup();
@@ -1961,7 +1961,7 @@ public abstract class NodeEquality {
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 n_2.i(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, k0.i_2.c);
-            ClickableIcon(onPrevious, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, I.g_2.b(1478014774, new IconContent(buttonSize, 0), $composer), $composer,
+            ClickableIcon(onPrevious, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, lambdas.ComposableLambdas.rememberComposableLambda(1478014774, new IconContent(buttonSize, 0), $composer), $composer,
                     $dirty >> 3 & 0xE | 0xC00, 4);
             // The gap between buttons is 35% of the button size: 68 gives 23.8.
             float gap = buttonSize * 0.35F;
@@ -1969,9 +1969,9 @@ public abstract class NodeEquality {
             // Only the middle button gets the accent fill. The enabled flag only reaches its icon
             // content and does not block clicks.
             ClickableIcon(onPlayPause, androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.b_2.g(companion, buttonSize), w.e_2.a),
-                    HomePalette.accent), null, I.g_2.b(-1843117331, new LabelIcon(buttonSize, enabled), $composer), $composer, $dirty >> 6 & 0xE | 0xC00, 4);
+                    HomePalette.accent), null, lambdas.ComposableLambdas.rememberComposableLambda(-1843117331, new LabelIcon(buttonSize, enabled), $composer), $composer, $dirty >> 6 & 0xE | 0xC00, 4);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(gap));
-            ClickableIcon(onNext, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, I.g_2.b(-1141182738, new IconContent(buttonSize, 1), $composer),
+            ClickableIcon(onNext, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, lambdas.ComposableLambdas.rememberComposableLambda(-1141182738, new IconContent(buttonSize, 1), $composer),
                     $composer, $dirty >> 9 & 0xE | 0xC00, 4);
             $composer.endNode();
             finalModifier = companion;

@@ -81,7 +81,7 @@ public final class SettingsScreen implements Function2 {
             AnimatedScreenContent content = new AnimatedScreenContent(this.$pinnedApps, this.$pendingSlot, modeState, this.$playbackState, this.$clock, this.$appList, this.$isDefaultHome, this.$forceHomeButton, this.$diagnosticInfo, this.$lyricsRetries, this.$navigator, this.$lyrics, this.$player, this.$playbackInfo, this.$palette, this.$position, this.$requestDefaultHome);
             // The mode is the animation target and "screen" its label; a changed mode starts the
             // transition to the new screen.
-            S.e_2.a(screenMode, null, transitionSpec, null, "screen", null, I.g_2.b(395180257, content, $composer), $composer, 1597824);
+            S.e_2.a(screenMode, null, transitionSpec, null, "screen", null, lambdas.ComposableLambdas.rememberComposableLambda(395180257, content, $composer), $composer, 1597824);
         } else {
             // Skipping keeps the previous output for this group.
             $composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ import androidx.compose.ui.graphics.Shape
 import graphics.TintFilter
 import androidx.core.os.HandlerCompat
 import labels.ButtonLabel
-import lambdas.ComposableBlocks
+import lambdas.ComposableLambdas
 import androidx.compose.ui.platform.LocalDensity
 import app.lyrics.UiFunction
 import app.lyrics.InstrumentalLyrics
@@ -1029,7 +1029,7 @@ abstract class UiHelpers {
                     Composables.spacer(composer, b_2.b(empty, 28f))
                     NodeEquality.ClickableIcon(
                         shownAction.second as Function0<Any?>, NodeEquality.withGradientBorder(b_2.b(empty, 64f), w.e_2.a(32f), 1.4f),
-                        null, ComposableBlocks.remember(2033819177, ButtonLabel(4, shownAction), composer), composer, 3072, 4
+                        null, ComposableLambdas.rememberComposableLambda(2033819177, ButtonLabel(4, shownAction), composer), composer, 3072, 4
                     )
                 }
                 composer.endReplaceGroup()
@@ -1174,7 +1174,7 @@ abstract class UiHelpers {
                 // The follower effect is keyed on the index value, so it restarts whenever the
                 // active line changes.
                 Effects.launchedEffect(composer, indexKey, follower)
-                val body = ComposableBlocks.remember(
+                val body = ComposableLambdas.rememberComposableLambda(
                     1948689860, BoxedContent(anchorFraction, listState, lines, activeIndex, lineSpacing, canSeek, onSeek, style), composer
                 )
                 Composables.box(b_2.c, null, false, body, composer, 3078, 6)
