@@ -4,7 +4,7 @@ package lambdas;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdas {
-    public static I.b_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new I.b_2(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Block(block), composer, 0));
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Block(block), composer, 0));
     }
 }

@@ -942,13 +942,13 @@ public abstract class NodeEquality {
      */
     public static final void addAppItems(lazy.LazyListScope listScope, String title, ArrayList apps) {
         CountHeader header = new CountHeader(title, apps);
-        lazy.LazyListScope.item(listScope, new I.b_2(1672781391, header, true));
+        lazy.LazyListScope.item(listScope, new lambdas.ComposableLambda(1672781391, header, true));
         if (apps.isEmpty())
             lazy.LazyListScope.item(listScope, ScreenLambdas.emptyContent);
         int length = apps.size();
         IndexedAction key = new IndexedAction(0, apps);
         ComposeItemLambda itemContent = new ComposeItemLambda(0, apps);
-        I.b_2 content = new I.b_2(-632812321, itemContent, true);
+        lambdas.ComposableLambda content = new lambdas.ComposableLambda(-632812321, itemContent, true);
         s.g_2 interval = new s.g_2(null, key, content);
         listScope.a.a(length, interval);
     }
@@ -1299,7 +1299,7 @@ public abstract class NodeEquality {
             LabeledSourceButton(musicLabel, musicSource, musicIcon, onMusicClick, onMusicLongClick, $composer, 0);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
             Modifier roundButton = withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 0.8F);
-            I.b_2 roundButtonContent = InfoIconHolder.content;
+            lambdas.ComposableLambda roundButtonContent = InfoIconHolder.content;
             ClickableIcon(actions.onRoundButton, roundButton, null, roundButtonContent, $composer, 3072, 4);
             $composer.endNode();
             $composer.endNode();
@@ -1537,7 +1537,7 @@ public abstract class NodeEquality {
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 24));
             if (nowPlaying != null) {
                 $composer.startReplaceGroup(-1030460600);
-                I.b_2 titleContent = lambdas.ComposableLambdas.rememberComposableLambda(1565785727, new ItemContent(3, nowPlaying), $composer);
+                lambdas.ComposableLambda titleContent = lambdas.ComposableLambdas.rememberComposableLambda(1565785727, new ItemContent(3, nowPlaying), $composer);
                 ClickableIcon(actions.onTitleClick, androidx.compose.foundation.layout.b_2.a, null, titleContent, $composer, 3120, 4);
                 S.b_2.l($composer, v_2.a());
                 $composer.startReplaceGroup(-1557256639);
@@ -1573,7 +1573,7 @@ public abstract class NodeEquality {
             $composer.endNode();
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(44));
             Modifier lyricsModifier = K_2.a().then(fillMaxHeight);
-            I.b_2 lyricsHeader = lambdas.ComposableLambdas.rememberComposableLambda(-1686178513, new LyricsPanelLambda(state, 1, actions), $composer);
+            lambdas.ComposableLambda lyricsHeader = lambdas.ComposableLambdas.rememberComposableLambda(-1686178513, new LyricsPanelLambda(state, 1, actions), $composer);
             kotlin.jvm.functions.Function0 lyricsSecondary = actions.onLyricsSecondary;
             UiHelpers.LyricsStateContent(nowPlaying, lyrics, positionMs, actions.onLyricsPrimary, lyricsSecondary, true, lyricsModifier, lyricsHeader, $composer, $dirty >> 6 & 0x70 | 0xC30000 | $dirty << 3 & 0x380, 0);
             $composer.endNode();
@@ -1595,7 +1595,7 @@ public abstract class NodeEquality {
      * Bit 0x2 of $default replaces the modifier with the empty modifier, and bit 0x4 drops the
      * long click. Those slots are forced to unchanged.
      */
-    public static final void ClickableIcon(kotlin.jvm.functions.Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, I.b_2 icon, A.r_2 $composer, int $changed, int $default) {
+    public static final void ClickableIcon(kotlin.jvm.functions.Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, lambdas.ComposableLambda icon, A.r_2 $composer, int $changed, int $default) {
         $composer.startRestartGroup(1386652606);
         int changed;
         if (($changed & 0x6) == 0) {

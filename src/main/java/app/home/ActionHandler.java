@@ -41,12 +41,12 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 lazy.LazyListScope $this$LazyColumn = (lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ItemBuilder $composable = new ItemBuilder(0, (String) obj4);
-                lazy.LazyListScope.item($this$LazyColumn, new I.b_2(-2062035688, $composable, true));
+                lazy.LazyListScope.item($this$LazyColumn, new lambdas.ComposableLambda(-2062035688, $composable, true));
                 List $apps = (List) obj3;
                 int $size = $apps.size();
                 GridItemKeys appsSection$lambda$53$$inlined$items$default$2 = new GridItemKeys(1, $apps);
                 GridItemContent $composable2 = new GridItemContent($apps, (s0.A_2) obj2, 1);
-                I.b_2 composableLambda = new I.b_2(-1091073711, $composable2, true);
+                lambdas.ComposableLambda composableLambda = new lambdas.ComposableLambda(-1091073711, $composable2, true);
                 s.g_2 item = new s.g_2(null, appsSection$lambda$53$$inlined$items$default$2, composableLambda);
                 // Registers the whole app list at once; row contents are only built when a row is
                 // shown.

@@ -5,5 +5,5 @@ package app.home;
  * time.
  */
 public abstract class HomeContentHolder {
-    public static final lambdas.ComposableBlock cachedContent = new lambdas.ComposableBlock(1939631825, HomeNavContent.INSTANCE, false);
+    public static final lambdas.ComposableLambda cachedContent = new lambdas.ComposableLambda(1939631825, HomeNavContent.INSTANCE, false);
 }

@@ -37,7 +37,7 @@ public final class HomeEventHandler implements kotlin.jvm.functions.Function1 {
                     runtime.IndexedLambda keys = new runtime.IndexedLambda(keyLambda, 5, items);
                     GridItemKeys contentTypes = new GridItemKeys(0, items);
                     GridItemContent itemContent = new GridItemContent(items, (kotlin.jvm.functions.Function1) secondValue, 0);
-                    lambdas.ComposableBlock block = new lambdas.ComposableBlock(699646206, itemContent, true);
+                    lambdas.ComposableLambda block = new lambdas.ComposableLambda(699646206, itemContent, true);
                     grid.GridInterval interval = new grid.GridInterval(keys, grid.GridSpans.single, contentTypes, block);
                     scope.intervals.addItems(size, interval);
                     return unit;

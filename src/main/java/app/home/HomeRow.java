@@ -8,11 +8,11 @@ public final class HomeRow implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onLongClick;
-    public final lambdas.ComposableBlock content;
+    public final lambdas.ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public HomeRow(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, lambdas.ComposableBlock content, int changed, int defaults) {
+    public HomeRow(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, lambdas.ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.onLongClick = onLongClick;
@@ -27,9 +27,9 @@ public final class HomeRow implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).getClass();
         // Forces this re-run past skipping by setting bit 1.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        lambdas.ComposableBlock content = this.content;
+        lambdas.ComposableLambda content = this.content;
         int defaults = this.defaults;
-        common.NodeEquality.ClickableIcon(onClick, modifier, onLongClick, (I.b_2) content, composer, flags, defaults);
+        common.NodeEquality.ClickableIcon(onClick, modifier, onLongClick, (lambdas.ComposableLambda) content, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

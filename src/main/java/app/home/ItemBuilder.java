@@ -60,7 +60,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                     // Density is multiplied by the same factor, so layouts written for 1280x720
                     // fill the real box.
                     float scaledDensity = density.e() * f;
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localDensity.a(androidx.compose.ui.unit.DensityKt.Density(scaledDensity, 1.0f)), lambdas.ComposableLambdas.rememberComposableLambda(-1126939877, new SizedBox(boxWidthPx, boxHeightPx, (I.b_2) this.$artistInitial), it), it, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localDensity.a(androidx.compose.ui.unit.DensityKt.Density(scaledDensity, 1.0f)), lambdas.ComposableLambdas.rememberComposableLambda(-1126939877, new SizedBox(boxWidthPx, boxHeightPx, (lambdas.ComposableLambda) this.$artistInitial), it), it, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function1 {
         boolean enabled = this.$enabled;
         kotlin.jvm.functions.Function1 onClick = this.$onClick;
         LineItemContent it4 = new LineItemContent(lines, padding, enabled, onClick, activeIndexState, textStyle);
-        I.b_2 composableLambda = new I.b_2(-1091073711, it4, true);
+        lambdas.ComposableLambda composableLambda = new lambdas.ComposableLambda(-1091073711, it4, true);
         s.g_2 item = new s.g_2(null, contentType, composableLambda);
         $this$LazyColumn.a.a($size, item);
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ package app.home;
  * apart.
  */
 public abstract class ScreenLambdas {
-    public static final I.b_2 emptyContent = new I.b_2(1665997588, HomeNavContent.EMPTY_ITEM, false);
-    public static final I.b_2 iconContent = new I.b_2(-1966416203, ScreenContent.iconAlt, false);
-    public static final I.b_2 refreshButtonContent = new I.b_2(1012796478, ScreenContent.refreshButton, false);
+    public static final lambdas.ComposableLambda emptyContent = new lambdas.ComposableLambda(1665997588, HomeNavContent.EMPTY_ITEM, false);
+    public static final lambdas.ComposableLambda iconContent = new lambdas.ComposableLambda(-1966416203, ScreenContent.iconAlt, false);
+    public static final lambdas.ComposableLambda refreshButtonContent = new lambdas.ComposableLambda(1012796478, ScreenContent.refreshButton, false);
 }

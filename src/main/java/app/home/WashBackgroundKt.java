@@ -72,7 +72,7 @@ public abstract class WashBackgroundKt {
             }
             runtime.RuntimeHelpers.setNodeValue(composer, materialized, node.NodeSetters.setModifier);
             androidx.compose.animation.core.TweenSpec tween = m.d_2.j(900, 0, null, 6);
-            lambdas.ComposableBlock imageContent = HomeContentHolder.cachedContent;
+            lambdas.ComposableLambda imageContent = HomeContentHolder.cachedContent;
             // Passes layoutConfig's own change bits (dirty & 14) so the crossfade can skip when
             // the colours are unchanged.
             visuals.Visuals.crossfade(layoutConfig, null, tween, "wash", composer, (dirty & 14) | 0x6d80);
