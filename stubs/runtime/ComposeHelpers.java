@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeHelpers {
     /** Remembers the compound key hash and writes it into the node. */
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2<?, ?, ?> block) {
-        A.n_2.i(hash, composer, value, block);
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (Function2) block);
     }
 }

@@ -1,7 +1,7 @@
 package common;
 
 import androidx.compose.runtime.MutableState;
-import A.n_2;
+import runtime.ComposeHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import B.E_2;
@@ -565,7 +565,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
-                n_2.i(boxHash, $composer, boxHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
             float padding = 28;
@@ -583,7 +583,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, columnPolicy, setPolicy);
             A.d_2.P($composer, columnLocals, setLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
-                n_2.i(columnHash, $composer, columnHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
@@ -600,7 +600,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, rowPolicy, setPolicy);
             A.d_2.P($composer, rowLocals, setLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
-                n_2.i(rowHash, $composer, rowHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
             s0.m_2.a(title, K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, changed & 0xE, 504);
@@ -640,7 +640,7 @@ public abstract class NodeEquality {
                 A.d_2.P($composer, shortcutPolicy, setPolicy);
                 A.d_2.P($composer, shortcutLocals, setLocals);
                 if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), shortcutHash))
-                    n_2.i(shortcutHash, $composer, shortcutHash, setHash);
+                    ComposeHelpers.applyCompositeKeyHash(shortcutHash, $composer, shortcutHash, setHash);
                 A.d_2.P($composer, shortcutModifier, setModifier);
                 $composer.startReplaceGroup(1853620674);
                 for (app.home.ActionItem item : (List<app.home.ActionItem>) shortcutList) {
@@ -758,7 +758,7 @@ public abstract class NodeEquality {
                 A.d_2.P($composer, boxLocals, k0.i_2.d);
                 kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
                 if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
-                    n_2.i(boxHash, $composer, boxHash, setHash);
+                    ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
                 A.d_2.P($composer, boxModifier, k0.i_2.c);
                 UiHelpers.tintedIcon(fallback, HomePalette.accent, androidx.compose.foundation.layout.b_2.g(modifier, 0.55f * size), $composer, $dirty >> 3 & 0xE);
                 $composer.endNode();
@@ -998,7 +998,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxLocals, k0.i_2.d);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
-                n_2.i(boxHash, $composer, boxHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             A.d_2.P($composer, boxModifier, k0.i_2.c);
             if (icon != null) {
                 $composer.startReplaceGroup(-387466342);
@@ -1075,7 +1075,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
-                n_2.i(boxHash, $composer, boxHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
             float padding = 28;
@@ -1093,7 +1093,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, columnPolicy, setPolicy);
             A.d_2.P($composer, columnLocals, setLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
-                n_2.i(columnHash, $composer, columnHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
@@ -1109,7 +1109,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, rowPolicy, setPolicy);
             A.d_2.P($composer, rowLocals, setLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
-                n_2.i(rowHash, $composer, rowHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
             s0.m_2.a("Diagnostic musique", K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, 6, 504);
@@ -1202,7 +1202,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
-                n_2.i(rowHash, $composer, rowHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, rowModifier, setModifier);
             Modifier weighted = K_2.a();
@@ -1225,7 +1225,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, columnPolicy, setPolicy);
             A.d_2.P($composer, columnLocals, setLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
-                n_2.i(columnHash, $composer, columnHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             s0.A_2 timeStyle = s0.A_2.a(TextStyles.titleStyle, 0L, UiHelpers.sp(72), UiHelpers.packTextUnit(4294967296L, (float) -1.5), 0, 0L, 16777085);
             s0.m_2.a(time, androidx.compose.foundation.layout.b_2.e(companion, 0.0F, 2, 0.0F, 0.0F, 13), timeStyle, null, 0, false, 0,
@@ -1394,7 +1394,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, rowLocals, k0.i_2.d);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
-                n_2.i(rowHash, $composer, rowHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, k0.i_2.c);
             // The separator " : " is appended to the label, so the value is drawn as a second text
             // in the accent colour.
@@ -1469,7 +1469,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
-                n_2.i(boxHash, $composer, boxHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
             Modifier companion = Modifier.Companion;
@@ -1501,7 +1501,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, rowPolicy, setPolicy);
             A.d_2.P($composer, rowLocals, setLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
-                n_2.i(rowHash, $composer, rowHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, setModifier);
             float columnWidth = 300;
             Modifier widthModifier = androidx.compose.foundation.layout.b_2.h(columnWidth);
@@ -1520,7 +1520,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, columnPolicy, setPolicy);
             A.d_2.P($composer, columnLocals, setLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
-                n_2.i(columnHash, $composer, columnHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, setModifier);
             $composer.startReplaceGroup(-1557269253);
             // The artwork click is rebuilt when the track identity changes or the actions bits
@@ -1671,7 +1671,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxLocals, k0.i_2.d);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
-                n_2.i(boxHash, $composer, boxHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             A.d_2.P($composer, boxModifier, k0.i_2.c);
             icon.invoke($composer, changed >> 9 & 0xE);
             $composer.endNode();
@@ -1776,7 +1776,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
-                n_2.i(boxHash, $composer, boxHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             A.d_2.P($composer, boxModifier, setModifier);
             Modifier barModifier = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 6));
@@ -1810,7 +1810,7 @@ public abstract class NodeEquality {
                 A.d_2.P($composer, rowPolicy, setPolicy);
                 A.d_2.P($composer, rowLocals, setLocals);
                 if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
-                    n_2.i(rowHash, $composer, rowHash, setHash);
+                    ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
                 A.d_2.P($composer, rowModifier, setModifier);
                 DurationLabel(positionMs, $composer, positionDirty);
                 s0.m_2.a(formatDuration(durationMs), null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
@@ -1902,7 +1902,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, columnLocals, k0.i_2.d);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
-                n_2.i(columnHash, $composer, columnHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             A.d_2.P($composer, columnModifier, k0.i_2.c);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(30), 0L, 0, UiHelpers.sp(36), 16646141);
             s0.m_2.a(track.title, null, titleStyle, null, 2, false, 2, 0, $composer, 1597440, 426);
@@ -1959,7 +1959,7 @@ public abstract class NodeEquality {
             A.d_2.P($composer, rowLocals, k0.i_2.d);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
-                n_2.i(rowHash, $composer, rowHash, setHash);
+                ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             A.d_2.P($composer, rowModifier, k0.i_2.c);
             ClickableIcon(onPrevious, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, lambdas.ComposableLambdas.rememberComposableLambda(1478014774, new IconContent(buttonSize, 0), $composer), $composer,
                     $dirty >> 3 & 0xE | 0xC00, 4);

@@ -308,7 +308,7 @@ public abstract class HomeScreen {
             // The key hash is written only on insert or when it differs from the stored one, so an
             // unchanged node is not rewritten.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                runtime.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                runtime.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.ui.UiHelpers.updateNode(composer, materialized, node.NodeSetters.setModifier);
             // The background is dimmed more on the Lyrics tab (0.42 vs 0.5) so text stays legible.

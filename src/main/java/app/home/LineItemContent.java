@@ -105,7 +105,7 @@ public final class LineItemContent extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function2 setCompositeKeyHash = k0.i_2.f;
             // The key hash is written only on insert or when it differs from the cached value.
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                A.n_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                runtime.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             A.d_2.P($composer, modifier, k0.i_2.c);
             // An empty line shows a dot placeholder instead of blank space.

@@ -39,7 +39,7 @@ public final class SizedBox implements kotlin.jvm.functions.Function2 {
             app.ui.UiHelpers.updateNode($composer, currentCompositionLocalMap, node.NodeSetters.setLocals);
             node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                runtime.KeyHashes.apply(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                runtime.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             app.ui.UiHelpers.updateNode($composer, materialized, node.NodeSetters.setModifier);
             // Content gets flags 0, so it compares its own inputs and is never forced.

@@ -52,7 +52,7 @@ public final class TrackTitleLambda implements Function2 {
          kotlin.jvm.functions.Function2 setKeyHash = k0.i_2.f;
          // The key hash is written only on insertion, or when it differs from the stored value.
          if (currentComposer.O || !Intrinsics.areEqual(currentComposer.rememberedValue(), keyHash)) {
-            A.n_2.i(keyHash, currentComposer, keyHash, setKeyHash);
+            runtime.ComposeHelpers.applyCompositeKeyHash(keyHash, currentComposer, keyHash, setKeyHash);
          }
 
          kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
@@ -83,7 +83,7 @@ public final class TrackTitleLambda implements Function2 {
             A.d_2.P(currentComposer, boxPolicy, setPolicy);
             A.d_2.P(currentComposer, boxLocalMap, setLocals);
             if (currentComposer.O || !Intrinsics.areEqual(currentComposer.rememberedValue(), boxKeyHash)) {
-               A.n_2.i(boxKeyHash, currentComposer, boxKeyHash, setKeyHash);
+               runtime.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, currentComposer, boxKeyHash, setKeyHash);
             }
 
             A.d_2.P(currentComposer, boxMaterialized, setModifier);

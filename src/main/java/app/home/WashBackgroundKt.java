@@ -68,7 +68,7 @@ public abstract class WashBackgroundKt {
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is only rewritten when the node is new or the stored hash differs.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                runtime.CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
+                runtime.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.setNodeValue(composer, materialized, node.NodeSetters.setModifier);
             androidx.compose.animation.core.TweenSpec tween = m.d_2.j(900, 0, null, 6);
