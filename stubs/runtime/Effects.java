@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Effects {
     /** SideEffect(effect) */
@@ -12,9 +13,12 @@ public final class Effects {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** Updater.set */
+    /** Updater.set: writes the value into the current node when inserting or when it changed. */
     public static void setNodeValue(Composer composer, Object value, Function2<?, ?, ?> block) {
-        A.d_2.P(composer, value, (Function2) block);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) block);
+        }
     }
 
     /** LaunchedEffect(key, block) */

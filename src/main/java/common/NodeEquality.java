@@ -560,14 +560,14 @@ public abstract class NodeEquality {
                 $composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
-            A.d_2.P($composer, boxPolicy, setPolicy);
+            runtime.Effects.setNodeValue($composer, boxPolicy, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
-            A.d_2.P($composer, boxLocals, setLocals);
+            runtime.Effects.setNodeValue($composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
-            A.d_2.P($composer, boxModifier, setModifier);
+            runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
             float padding = 28;
             Modifier columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
             MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
@@ -580,11 +580,11 @@ public abstract class NodeEquality {
             } else {
                 $composer.useNode();
             }
-            A.d_2.P($composer, columnPolicy, setPolicy);
-            A.d_2.P($composer, columnLocals, setLocals);
+            runtime.Effects.setNodeValue($composer, columnPolicy, setPolicy);
+            runtime.Effects.setNodeValue($composer, columnLocals, setLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
-            A.d_2.P($composer, columnModifier, setModifier);
+            runtime.Effects.setNodeValue($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
@@ -597,11 +597,11 @@ public abstract class NodeEquality {
             } else {
                 $composer.useNode();
             }
-            A.d_2.P($composer, rowPolicy, setPolicy);
-            A.d_2.P($composer, rowLocals, setLocals);
+            runtime.Effects.setNodeValue($composer, rowPolicy, setPolicy);
+            runtime.Effects.setNodeValue($composer, rowLocals, setLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
-            A.d_2.P($composer, rowModifier, setModifier);
+            runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
             s0.m_2.a(title, K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, changed & 0xE, 504);
             ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 1.0F), null, IconHolder.icon, $composer, changed >> 9 & 0xE | 0xC00, 4);
@@ -637,11 +637,11 @@ public abstract class NodeEquality {
                 } else {
                     $composer.useNode();
                 }
-                A.d_2.P($composer, shortcutPolicy, setPolicy);
-                A.d_2.P($composer, shortcutLocals, setLocals);
+                runtime.Effects.setNodeValue($composer, shortcutPolicy, setPolicy);
+                runtime.Effects.setNodeValue($composer, shortcutLocals, setLocals);
                 if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), shortcutHash))
                     ComposeHelpers.applyCompositeKeyHash(shortcutHash, $composer, shortcutHash, setHash);
-                A.d_2.P($composer, shortcutModifier, setModifier);
+                runtime.Effects.setNodeValue($composer, shortcutModifier, setModifier);
                 $composer.startReplaceGroup(1853620674);
                 for (app.home.ActionItem item : (List<app.home.ActionItem>) shortcutList) {
                     w.d_2 itemShape = w.e_2.a(30);
@@ -754,12 +754,12 @@ public abstract class NodeEquality {
                 } else {
                     $composer.useNode();
                 }
-                A.d_2.P($composer, boxPolicy, k0.i_2.e);
-                A.d_2.P($composer, boxLocals, k0.i_2.d);
+                runtime.Effects.setNodeValue($composer, boxPolicy, k0.i_2.e);
+                runtime.Effects.setNodeValue($composer, boxLocals, k0.i_2.d);
                 kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
                 if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                     ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
-                A.d_2.P($composer, boxModifier, k0.i_2.c);
+                runtime.Effects.setNodeValue($composer, boxModifier, k0.i_2.c);
                 UiHelpers.tintedIcon(fallback, HomePalette.accent, androidx.compose.foundation.layout.b_2.g(modifier, 0.55f * size), $composer, $dirty >> 3 & 0xE);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -994,12 +994,12 @@ public abstract class NodeEquality {
             } else {
                 $composer.useNode();
             }
-            A.d_2.P($composer, boxPolicy, k0.i_2.e);
-            A.d_2.P($composer, boxLocals, k0.i_2.d);
+            runtime.Effects.setNodeValue($composer, boxPolicy, k0.i_2.e);
+            runtime.Effects.setNodeValue($composer, boxLocals, k0.i_2.d);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
-            A.d_2.P($composer, boxModifier, k0.i_2.c);
+            runtime.Effects.setNodeValue($composer, boxModifier, k0.i_2.c);
             if (icon != null) {
                 $composer.startReplaceGroup(-387466342);
                 ContentScale contentScale = ContentScale.Companion.getCrop();
@@ -1070,14 +1070,14 @@ public abstract class NodeEquality {
                 $composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
-            A.d_2.P($composer, boxPolicy, setPolicy);
+            runtime.Effects.setNodeValue($composer, boxPolicy, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
-            A.d_2.P($composer, boxLocals, setLocals);
+            runtime.Effects.setNodeValue($composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
-            A.d_2.P($composer, boxModifier, setModifier);
+            runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
             float padding = 28;
             Modifier columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
             MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
@@ -1090,11 +1090,11 @@ public abstract class NodeEquality {
             } else {
                 $composer.useNode();
             }
-            A.d_2.P($composer, columnPolicy, setPolicy);
-            A.d_2.P($composer, columnLocals, setLocals);
+            runtime.Effects.setNodeValue($composer, columnPolicy, setPolicy);
+            runtime.Effects.setNodeValue($composer, columnLocals, setLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
-            A.d_2.P($composer, columnModifier, setModifier);
+            runtime.Effects.setNodeValue($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
@@ -1106,11 +1106,11 @@ public abstract class NodeEquality {
             } else {
                 $composer.useNode();
             }
-            A.d_2.P($composer, rowPolicy, setPolicy);
-            A.d_2.P($composer, rowLocals, setLocals);
+            runtime.Effects.setNodeValue($composer, rowPolicy, setPolicy);
+            runtime.Effects.setNodeValue($composer, rowLocals, setLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
-            A.d_2.P($composer, rowModifier, setModifier);
+            runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
             s0.m_2.a("Diagnostic musique", K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, 6, 504);
             float buttonSize = 60;
@@ -1197,14 +1197,14 @@ public abstract class NodeEquality {
                 $composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
-            A.d_2.P($composer, rowPolicy, setPolicy);
+            runtime.Effects.setNodeValue($composer, rowPolicy, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
-            A.d_2.P($composer, rowLocals, setLocals);
+            runtime.Effects.setNodeValue($composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
-            A.d_2.P($composer, rowModifier, setModifier);
+            runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
             Modifier weighted = K_2.a();
             Modifier fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
             // Forwards only the bits of the parameters NowPlayingPanel shares, shifted to its
@@ -1222,11 +1222,11 @@ public abstract class NodeEquality {
             } else {
                 $composer.useNode();
             }
-            A.d_2.P($composer, columnPolicy, setPolicy);
-            A.d_2.P($composer, columnLocals, setLocals);
+            runtime.Effects.setNodeValue($composer, columnPolicy, setPolicy);
+            runtime.Effects.setNodeValue($composer, columnLocals, setLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
-            A.d_2.P($composer, columnModifier, setModifier);
+            runtime.Effects.setNodeValue($composer, columnModifier, setModifier);
             s0.A_2 timeStyle = s0.A_2.a(TextStyles.titleStyle, 0L, UiHelpers.sp(72), UiHelpers.packTextUnit(4294967296L, (float) -1.5), 0, 0L, 16777085);
             s0.m_2.a(time, androidx.compose.foundation.layout.b_2.e(companion, 0.0F, 2, 0.0F, 0.0F, 13), timeStyle, null, 0, false, 0,
                     0, $composer, $dirty >> 15 & 0xE | 0x30, 504);
@@ -1390,12 +1390,12 @@ public abstract class NodeEquality {
             } else {
                 $composer.useNode();
             }
-            A.d_2.P($composer, rowPolicy, k0.i_2.e);
-            A.d_2.P($composer, rowLocals, k0.i_2.d);
+            runtime.Effects.setNodeValue($composer, rowPolicy, k0.i_2.e);
+            runtime.Effects.setNodeValue($composer, rowLocals, k0.i_2.d);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
-            A.d_2.P($composer, rowModifier, k0.i_2.c);
+            runtime.Effects.setNodeValue($composer, rowModifier, k0.i_2.c);
             // The separator " : " is appended to the label, so the value is drawn as a second text
             // in the accent colour.
             String labelText = label.concat(" : ");
@@ -1464,14 +1464,14 @@ public abstract class NodeEquality {
                 $composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
-            A.d_2.P($composer, boxPolicy, setPolicy);
+            runtime.Effects.setNodeValue($composer, boxPolicy, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
-            A.d_2.P($composer, boxLocals, setLocals);
+            runtime.Effects.setNodeValue($composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
-            A.d_2.P($composer, boxModifier, setModifier);
+            runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
             Modifier companion = Modifier.Companion;
             $composer.startReplaceGroup(-1827694624);
             // The background drawer is remembered and rebuilt only when the background bits read
@@ -1498,11 +1498,11 @@ public abstract class NodeEquality {
             } else {
                 $composer.useNode();
             }
-            A.d_2.P($composer, rowPolicy, setPolicy);
-            A.d_2.P($composer, rowLocals, setLocals);
+            runtime.Effects.setNodeValue($composer, rowPolicy, setPolicy);
+            runtime.Effects.setNodeValue($composer, rowLocals, setLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
-            A.d_2.P($composer, rowModifier, setModifier);
+            runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
             float columnWidth = 300;
             Modifier widthModifier = androidx.compose.foundation.layout.b_2.h(columnWidth);
             Modifier fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
@@ -1517,11 +1517,11 @@ public abstract class NodeEquality {
             } else {
                 $composer.useNode();
             }
-            A.d_2.P($composer, columnPolicy, setPolicy);
-            A.d_2.P($composer, columnLocals, setLocals);
+            runtime.Effects.setNodeValue($composer, columnPolicy, setPolicy);
+            runtime.Effects.setNodeValue($composer, columnLocals, setLocals);
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
-            A.d_2.P($composer, columnModifier, setModifier);
+            runtime.Effects.setNodeValue($composer, columnModifier, setModifier);
             $composer.startReplaceGroup(-1557269253);
             // The artwork click is rebuilt when the track identity changes or the actions bits
             // read 131072, meaning changed.
@@ -1667,12 +1667,12 @@ public abstract class NodeEquality {
             } else {
                 $composer.useNode();
             }
-            A.d_2.P($composer, boxPolicy, k0.i_2.e);
-            A.d_2.P($composer, boxLocals, k0.i_2.d);
+            runtime.Effects.setNodeValue($composer, boxPolicy, k0.i_2.e);
+            runtime.Effects.setNodeValue($composer, boxLocals, k0.i_2.d);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
-            A.d_2.P($composer, boxModifier, k0.i_2.c);
+            runtime.Effects.setNodeValue($composer, boxModifier, k0.i_2.c);
             icon.invoke($composer, changed >> 9 & 0xE);
             $composer.endNode();
         }
@@ -1771,14 +1771,14 @@ public abstract class NodeEquality {
                 $composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
-            A.d_2.P($composer, boxPolicy, setPolicy);
+            runtime.Effects.setNodeValue($composer, boxPolicy, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
-            A.d_2.P($composer, boxLocals, setLocals);
+            runtime.Effects.setNodeValue($composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
-            A.d_2.P($composer, boxModifier, setModifier);
+            runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
             Modifier barModifier = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 6));
             $composer.startReplaceGroup(1143281276);
             int positionDirty = $dirty & 0xE;
@@ -1807,11 +1807,11 @@ public abstract class NodeEquality {
                 } else {
                     $composer.useNode();
                 }
-                A.d_2.P($composer, rowPolicy, setPolicy);
-                A.d_2.P($composer, rowLocals, setLocals);
+                runtime.Effects.setNodeValue($composer, rowPolicy, setPolicy);
+                runtime.Effects.setNodeValue($composer, rowLocals, setLocals);
                 if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                     ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
-                A.d_2.P($composer, rowModifier, setModifier);
+                runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
                 DurationLabel(positionMs, $composer, positionDirty);
                 s0.m_2.a(formatDuration(durationMs), null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
                 $composer.endNode();
@@ -1898,12 +1898,12 @@ public abstract class NodeEquality {
             } else {
                 $composer.useNode();
             }
-            A.d_2.P($composer, columnPolicy, k0.i_2.e);
-            A.d_2.P($composer, columnLocals, k0.i_2.d);
+            runtime.Effects.setNodeValue($composer, columnPolicy, k0.i_2.e);
+            runtime.Effects.setNodeValue($composer, columnLocals, k0.i_2.d);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
-            A.d_2.P($composer, columnModifier, k0.i_2.c);
+            runtime.Effects.setNodeValue($composer, columnModifier, k0.i_2.c);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(30), 0L, 0, UiHelpers.sp(36), 16646141);
             s0.m_2.a(track.title, null, titleStyle, null, 2, false, 2, 0, $composer, 1597440, 426);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
@@ -1955,12 +1955,12 @@ public abstract class NodeEquality {
             } else {
                 $composer.useNode();
             }
-            A.d_2.P($composer, rowPolicy, k0.i_2.e);
-            A.d_2.P($composer, rowLocals, k0.i_2.d);
+            runtime.Effects.setNodeValue($composer, rowPolicy, k0.i_2.e);
+            runtime.Effects.setNodeValue($composer, rowLocals, k0.i_2.d);
             kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
-            A.d_2.P($composer, rowModifier, k0.i_2.c);
+            runtime.Effects.setNodeValue($composer, rowModifier, k0.i_2.c);
             ClickableIcon(onPrevious, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, lambdas.ComposableLambdas.rememberComposableLambda(1478014774, new IconContent(buttonSize, 0), $composer), $composer,
                     $dirty >> 3 & 0xE | 0xC00, 4);
             // The gap between buttons is 35% of the button size: 68 gives 23.8.

@@ -100,14 +100,14 @@ public final class LineItemContent extends kotlin.jvm.internal.Lambda implements
             } else {
                 $composer.useNode();
             }
-            A.d_2.P($composer, measurePolicy, k0.i_2.e);
-            A.d_2.P($composer, localMap, k0.i_2.d);
+            runtime.Effects.setNodeValue($composer, measurePolicy, k0.i_2.e);
+            runtime.Effects.setNodeValue($composer, localMap, k0.i_2.d);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = k0.i_2.f;
             // The key hash is written only on insert or when it differs from the cached value.
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 runtime.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            A.d_2.P($composer, modifier, k0.i_2.c);
+            runtime.Effects.setNodeValue($composer, modifier, k0.i_2.c);
             // An empty line shows a dot placeholder instead of blank space.
             if (item.text.length() == 0) {
                 $composer.startReplaceGroup(-1175524989);

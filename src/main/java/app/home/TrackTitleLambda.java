@@ -46,9 +46,9 @@ public final class TrackTitleLambda implements Function2 {
          }
 
          kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
-         A.d_2.P(currentComposer, columnPolicy, setPolicy);
+         runtime.Effects.setNodeValue(currentComposer, columnPolicy, setPolicy);
          kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
-         A.d_2.P(currentComposer, localMap, setLocals);
+         runtime.Effects.setNodeValue(currentComposer, localMap, setLocals);
          kotlin.jvm.functions.Function2 setKeyHash = k0.i_2.f;
          // The key hash is written only on insertion, or when it differs from the stored value.
          if (currentComposer.O || !Intrinsics.areEqual(currentComposer.rememberedValue(), keyHash)) {
@@ -56,7 +56,7 @@ public final class TrackTitleLambda implements Function2 {
          }
 
          kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
-         A.d_2.P(currentComposer, columnMaterialized, setModifier);
+         runtime.Effects.setNodeValue(currentComposer, columnMaterialized, setModifier);
          AppEntry entry = this.entry;
          // A null entry counts the same as an entry without an icon.
          androidx.compose.ui.graphics.ImageBitmap entryIcon = entry != null ? entry.icon : null;
@@ -80,13 +80,13 @@ public final class TrackTitleLambda implements Function2 {
                currentComposer.useNode();
             }
 
-            A.d_2.P(currentComposer, boxPolicy, setPolicy);
-            A.d_2.P(currentComposer, boxLocalMap, setLocals);
+            runtime.Effects.setNodeValue(currentComposer, boxPolicy, setPolicy);
+            runtime.Effects.setNodeValue(currentComposer, boxLocalMap, setLocals);
             if (currentComposer.O || !Intrinsics.areEqual(currentComposer.rememberedValue(), boxKeyHash)) {
                runtime.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, currentComposer, boxKeyHash, setKeyHash);
             }
 
-            A.d_2.P(currentComposer, boxMaterialized, setModifier);
+            runtime.Effects.setNodeValue(currentComposer, boxMaterialized, setModifier);
             UiHelpers.tintedIcon(fallbackIcon, HomePalette.highlightColor, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 38), currentComposer, 384);
             // The first call closes the box node and the second closes the group. Both must stay
             // paired with the open calls above.

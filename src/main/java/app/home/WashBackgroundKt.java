@@ -63,14 +63,14 @@ public abstract class WashBackgroundKt {
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.setNodeValue(composer, policy, node.NodeSetters.setMeasurePolicy);
-            runtime.RuntimeHelpers.setNodeValue(composer, localMap, node.NodeSetters.setLocalMap);
+            runtime.Effects.setNodeValue(composer, policy, node.NodeSetters.setMeasurePolicy);
+            runtime.Effects.setNodeValue(composer, localMap, node.NodeSetters.setLocalMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is only rewritten when the node is new or the stored hash differs.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 runtime.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.RuntimeHelpers.setNodeValue(composer, materialized, node.NodeSetters.setModifier);
+            runtime.Effects.setNodeValue(composer, materialized, node.NodeSetters.setModifier);
             androidx.compose.animation.core.TweenSpec tween = m.d_2.j(900, 0, null, 6);
             lambdas.ComposableLambda imageContent = HomeContentHolder.cachedContent;
             // Passes layoutConfig's own change bits (dirty & 14) so the crossfade can skip when
