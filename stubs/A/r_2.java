@@ -65,10 +65,10 @@ public class r_2 implements Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public r_2 startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
-    @Override public z0_2 endRestartGroup() {
+    @Override public runtime.RecomposeScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new z0_2(scope);
+        return scope == null ? null : new runtime.RecomposeScope(scope);
     }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }

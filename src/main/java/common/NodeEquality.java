@@ -674,9 +674,9 @@ public abstract class NodeEquality {
             $composer.endNode();
             $composer.endNode();
         }
-        A.z0_2 z0$iv$iv = $composer.endRestartGroup();
+        runtime.RecomposeScope z0$iv$iv = $composer.endRestartGroup();
         if (z0$iv$iv != null)
-            z0$iv$iv.d = new HomeSection(title, apps, onPick, onClose, shortcutList, $changed, $default);
+            z0$iv$iv.block = new HomeSection(title, apps, onPick, onClose, shortcutList, $changed, $default);
     }
 
     /**
@@ -766,9 +766,9 @@ public abstract class NodeEquality {
             }
         }
         Modifier finalModifier = modifier;
-        A.z0_2 endRestartGroup$iv = $composer.endRestartGroup();
+        runtime.RecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null)
-            endRestartGroup$iv.d = new app.home.HomeBadge(albumArt, fallback, size, finalModifier, $changed);
+            endRestartGroup$iv.block = new app.home.HomeBadge(albumArt, fallback, size, finalModifier, $changed);
     }
 
         /**
@@ -1014,9 +1014,9 @@ public abstract class NodeEquality {
             $composer.endNode();
             finalModifier = companion;
         }
-        A.z0_2 z0$iv = $composer.endRestartGroup();
+        runtime.RecomposeScope z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
-            z0$iv.d = new ProgressContent(icon, size, radius, finalModifier, $changed);
+            z0$iv.block = new ProgressContent(icon, size, radius, finalModifier, $changed);
     }
 
         public static final void pushIntArgument(E_2 $this$pushInt, int index, int value) {
@@ -1138,9 +1138,9 @@ public abstract class NodeEquality {
             $composer.endNode();
             $composer.endNode();
         }
-        A.z0_2 z0$iv = $composer.endRestartGroup();
+        runtime.RecomposeScope z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
-            z0$iv.d = new HomeContent(snapshot, onRefresh, onClose, $changed);
+            z0$iv.block = new HomeContent(snapshot, onRefresh, onClose, $changed);
     }
 
         public static final void pushObjectArgument(E_2 $this$pushObject, int index, Object object) {
@@ -1304,9 +1304,9 @@ public abstract class NodeEquality {
             $composer.endNode();
             $composer.endNode();
         }
-        A.z0_2 suspendState = $composer.endRestartGroup();
+        runtime.RecomposeScope suspendState = $composer.endRestartGroup();
         if (suspendState != null)
-            suspendState.d = new PlayerSectionLambda(state, positionMs, palette, lyrics, slots, time, date, actions, $changed);
+            suspendState.block = new PlayerSectionLambda(state, positionMs, palette, lyrics, slots, time, date, actions, $changed);
     }
 
         /**
@@ -1405,9 +1405,9 @@ public abstract class NodeEquality {
                     506);
             $composer.endNode();
         }
-        A.z0_2 z0$iv = $composer.endRestartGroup();
+        runtime.RecomposeScope z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
-            z0$iv.d = new SettingsLambda($changed, 0, label, value);
+            z0$iv.block = new SettingsLambda($changed, 0, label, value);
     }
 
     public static final void throwIllegalArgument(String message) {
@@ -1579,9 +1579,9 @@ public abstract class NodeEquality {
             $composer.endNode();
             $composer.endNode();
         }
-        A.z0_2 z0$iv = $composer.endRestartGroup();
+        runtime.RecomposeScope z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
-            z0$iv.d = new PlayerControlsLambda(state, positionMs, palette, lyrics, background, actions, modifier, $changed);
+            z0$iv.block = new PlayerControlsLambda(state, positionMs, palette, lyrics, background, actions, modifier, $changed);
     }
 
     /**
@@ -1676,9 +1676,9 @@ public abstract class NodeEquality {
             icon.invoke($composer, changed >> 9 & 0xE);
             $composer.endNode();
         }
-        A.z0_2 z0$iv = $composer.endRestartGroup();
+        runtime.RecomposeScope z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
-            z0$iv.d = new HomeRow(onClick, actualModifier, actualLongClick, icon, $changed, $default);
+            z0$iv.block = new HomeRow(onClick, actualModifier, actualLongClick, icon, $changed, $default);
     }
 
     /**
@@ -1819,9 +1819,9 @@ public abstract class NodeEquality {
             $composer.endReplaceGroup();
             $composer.endNode();
         }
-        A.z0_2 z0$iv = $composer.endRestartGroup();
+        runtime.RecomposeScope z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
-            z0$iv.d = new ActionButtonContent(positionMs, durationMs, background, modifier, canSeek, $changed);
+            z0$iv.block = new ActionButtonContent(positionMs, durationMs, background, modifier, canSeek, $changed);
     }
 
     public static final void LabeledSourceButton(String label, AppEntry source, androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, A.r_2 $composer, int $changed) {
@@ -1850,9 +1850,9 @@ public abstract class NodeEquality {
                     w.e_2.a(30), 1.0F), onSecondary, lambdas.ComposableLambdas.rememberComposableLambda(-2080567039, new TrackTitleLambda((AppEntry) source, icon, label), $composer), $composer,
                     $dirty >> 9 & 0xE | 0xC00 | $dirty >> 6 & 0x380, 0);
         }
-        A.z0_2 z0$iv = $composer.endRestartGroup();
+        runtime.RecomposeScope z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
-            z0$iv.d = new PlayerComposeLambda(label, (AppEntry) source, icon, onPrimary, onSecondary, $changed);
+            z0$iv.block = new PlayerComposeLambda(label, (AppEntry) source, icon, onPrimary, onSecondary, $changed);
     }
 
     /**
@@ -1869,9 +1869,9 @@ public abstract class NodeEquality {
         } else {
             s0.m_2.a(formatDuration(((Number) positionMs.invoke()).longValue()), null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
         }
-        A.z0_2 z0$iv = $composer.endRestartGroup();
+        runtime.RecomposeScope z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
-            z0$iv.d = new PlayerSimpleLambda(positionMs, $changed, 1);
+            z0$iv.block = new PlayerSimpleLambda(positionMs, $changed, 1);
     }
 
     /**
@@ -1911,9 +1911,9 @@ public abstract class NodeEquality {
             s0.m_2.a(track.artist, null, artistStyle, null, 2, false, 1, 0, $composer, 1597440, 426);
             $composer.endNode();
         }
-        A.z0_2 z0$iv = $composer.endRestartGroup();
+        runtime.RecomposeScope z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
-            z0$iv.d = new PlayerSimpleLambda(track, $changed, 0);
+            z0$iv.block = new PlayerSimpleLambda(track, $changed, 0);
     }
 
     /**
@@ -1976,9 +1976,9 @@ public abstract class NodeEquality {
             $composer.endNode();
             finalModifier = companion;
         }
-        A.z0_2 z0$iv = $composer.endRestartGroup();
+        runtime.RecomposeScope z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
-            z0$iv.d = new ToggleContent(enabled, onPrevious, onPlayPause, onNext, finalModifier, buttonSize, $changed);
+            z0$iv.block = new ToggleContent(enabled, onPrevious, onPlayPause, onNext, finalModifier, buttonSize, $changed);
     }
 
     public static final long packFloatBits(float f1, float f2) {

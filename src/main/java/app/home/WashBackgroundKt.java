@@ -84,7 +84,7 @@ public abstract class WashBackgroundKt {
             // Closes the reusable node opened by startReusableNode above.
             composer.endNode();
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ErrorContent(layoutConfig, restartModifier, alpha, changed);
         }
