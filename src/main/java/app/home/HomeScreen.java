@@ -123,7 +123,7 @@ public abstract class HomeScreen {
             Object tick = composer.rememberedValue();
             if (tick == empty) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                int flag = runtime.RuntimeStatics.flag;
+                int flag = runtime.LongStateDefaults.marker;
                 androidx.compose.runtime.MutableLongState clock = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(elapsedRealtime);
                 composer.updateRememberedValue(clock);
                 tick = clock;
