@@ -2,6 +2,7 @@ package common;
 
 import androidx.compose.runtime.MutableState;
 import runtime.ComposeHelpers;
+import saver.StateSaver;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import B.E_2;
@@ -624,7 +625,7 @@ public abstract class NodeEquality {
                     cachedInit = new X_2(0);
                     $composer.updateRememberedValue(cachedInit);
                 }
-                androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) a.a_2.M(inputs, saver, (kotlin.jvm.functions.Function0) cachedInit, $composer, 0, 4);
+                androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) app.ui.UiHelpers.rememberSaveable(inputs, new StateSaver(saver), (kotlin.jvm.functions.Function0) cachedInit, (runtime.Composer) $composer, 0, 4);
                 androidx.compose.foundation.b_2 scrollElement = new androidx.compose.foundation.b_2(scrollState, false, null, true);
                 Modifier scrollModifier = fillMaxWidth.then(new M.g_2(scrollElement));
                 MeasurePolicy shortcutPolicy = I_2.a(new r.e_2(12), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);

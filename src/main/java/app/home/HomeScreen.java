@@ -75,7 +75,7 @@ public abstract class HomeScreen {
             composer.endReplaceGroup();
             // The tab and extra flags survive configuration change and process recreation through
             // rememberSaveable; the empty input arrays mean they never reset.
-            androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) support.ComposeHelpers.rememberSaveable(tabInputs, null, tabInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) app.ui.UiHelpers.rememberSaveable(tabInputs, null, tabInitializer, composer, 3072, 6);
             Object[] extraInputs = new Object[0];
             composer.startReplaceGroup(890583956);
             Object extraInit = composer.rememberedValue();
@@ -85,7 +85,7 @@ public abstract class HomeScreen {
             }
             kotlin.jvm.functions.Function0 extraInitializer = (kotlin.jvm.functions.Function0) extraInit;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) support.ComposeHelpers.rememberSaveable(extraInputs, null, extraInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) app.ui.UiHelpers.rememberSaveable(extraInputs, null, extraInitializer, composer, 3072, 6);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(890585766);
             // The home-key effect is rebuilt when the handler or the tab state object changes, so
