@@ -3,6 +3,6 @@ package arrange;
 
 public final class SpacerModifiers {
     public static M.l_2 weightedSpacer() {
-        return r.v_2.a();
+        return M.l_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
     }
 }

@@ -3,6 +3,6 @@ package arrange;
 
 public final class WeightModifiers {
     public static M.l_2 weighted() {
-        return r.K_2.a();
+        return M.l_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
     }
 }

@@ -110,10 +110,10 @@ import n.X_2;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import r.I_2;
-import r.K_2;
-import r.s_2;
-import r.v_2;
+import arrange.RowPolicies;
+import arrange.WeightModifiers;
+import arrange.ColumnPolicies;
+import arrange.SpacerModifiers;
 
 import kotlin.ranges.RangesKt;
 
@@ -549,7 +549,7 @@ public abstract class NodeEquality {
             long scrim = u_2.a(u_2.b, 0.55F);
             Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
-            MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgroundModifier);
@@ -571,7 +571,7 @@ public abstract class NodeEquality {
             runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
             float padding = 28;
             Modifier columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
-            MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnPadding);
@@ -587,7 +587,7 @@ public abstract class NodeEquality {
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             runtime.Effects.setNodeValue($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
@@ -604,7 +604,7 @@ public abstract class NodeEquality {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
-            s0.m_2.a(title, K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, changed & 0xE, 504);
+            s0.m_2.a(title, WeightModifiers.weighted(), titleStyle, null, 0, false, 0, 0, $composer, changed & 0xE, 504);
             ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 1.0F), null, IconHolder.icon, $composer, changed >> 9 & 0xE | 0xC00, 4);
             $composer.endNode();
             $composer.startReplaceGroup(-2001362223);
@@ -628,7 +628,7 @@ public abstract class NodeEquality {
                 androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) app.ui.UiHelpers.rememberSaveable(inputs, new StateSaver(saver), (kotlin.jvm.functions.Function0) cachedInit, (runtime.Composer) $composer, 0, 4);
                 androidx.compose.foundation.b_2 scrollElement = new androidx.compose.foundation.b_2(scrollState, false, null, true);
                 Modifier scrollModifier = fillMaxWidth.then(new M.g_2(scrollElement));
-                MeasurePolicy shortcutPolicy = I_2.a(new r.e_2(12), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+                MeasurePolicy shortcutPolicy = RowPolicies.rowPolicy(new r.e_2(12), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
                 int shortcutHash = $composer.P;
                 CompositionLocalMap shortcutLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier shortcutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, scrollModifier);
@@ -744,7 +744,7 @@ public abstract class NodeEquality {
                 $composer.startReplaceGroup(-282177830);
                 Modifier boxModifierIn = androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.b_2.g(modifier, size),
                         w.e_2.a), HomePalette.surface);
-                MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = $composer.P;
                 CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
@@ -984,7 +984,7 @@ public abstract class NodeEquality {
             boolean clip = Float.compare(elevation, zero) > 0;
             Modifier boxModifierIn = androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(Float.compare(elevation, zero) > 0 || clip
                     ? androidx.compose.ui.draw.a_2.a(sized, elevation, shape, clip, shadowColor, shadowColor) : sized, shape), HomePalette.surface);
-            MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
@@ -1059,7 +1059,7 @@ public abstract class NodeEquality {
             long scrim = u_2.a(u_2.b, 0.6f);
             Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
-            MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgroundModifier);
@@ -1081,7 +1081,7 @@ public abstract class NodeEquality {
             runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
             float padding = 28;
             Modifier columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
-            MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnPadding);
@@ -1097,7 +1097,7 @@ public abstract class NodeEquality {
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             runtime.Effects.setNodeValue($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.b_2.a);
@@ -1113,7 +1113,7 @@ public abstract class NodeEquality {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
-            s0.m_2.a("Diagnostic musique", K_2.a(), titleStyle, null, 0, false, 0, 0, $composer, 6, 504);
+            s0.m_2.a("Diagnostic musique", WeightModifiers.weighted(), titleStyle, null, 0, false, 0, 0, $composer, 6, 504);
             float buttonSize = 60;
             ClickableIcon(onRefresh, withGradientBorder(androidx.compose.foundation.layout.b_2.b(companion, buttonSize), w.e_2.a(30), 1.0F), null, ScreenLambdas.refreshButtonContent, $composer,
                     $dirty >> 3 & 0xE | 0xC00, 4);
@@ -1186,7 +1186,7 @@ public abstract class NodeEquality {
             long background = (palette != null) ? palette.background : HomePalette.primary;
             Modifier companion = Modifier.Companion;
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 28);
-            MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
@@ -1206,14 +1206,14 @@ public abstract class NodeEquality {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
             runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
-            Modifier weighted = K_2.a();
+            Modifier weighted = WeightModifiers.weighted();
             Modifier fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
             // Forwards only the bits of the parameters NowPlayingPanel shares, shifted to its
             // parameter positions. Each mask picks one three-bit slot.
             NowPlayingPanel(state, positionMs, palette, lyrics, background, actions, weighted.then(fillMaxHeight), $composer, $dirty & 0x7E | 0x200 | $dirty & 0x380 | $dirty & 0x1C00 | $dirty >> 6 & 0x70000);
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(24));
             Modifier sideModifierIn = androidx.compose.foundation.layout.b_2.h(264).then(fillMaxHeight);
-            MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, sideModifierIn);
@@ -1234,7 +1234,7 @@ public abstract class NodeEquality {
             s0.A_2 dateStyle = s0.A_2.a(TextStyles.subtitleStyle, 0L, UiHelpers.sp(21), 0L, 0, 0L, 16777213);
             s0.m_2.a(date, androidx.compose.foundation.layout.b_2.e(companion, 4, 0.0F, 0.0F, 0.0F, 14), dateStyle, null, 0, false, 0,
                     0, $composer, $dirty >> 18 & 0xE | 0x30, 504);
-            S.b_2.l($composer, v_2.a());
+            S.b_2.l($composer, SpacerModifiers.weightedSpacer());
             Slot navigation = Slot.Navigation;
             AppEntry navigationSlot = (AppEntry) slots.get(navigation);
             String navigationLabel;
@@ -1380,7 +1380,7 @@ public abstract class NodeEquality {
             $composer.skipToGroupEnd();
         } else {
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 0.0F, 4, 1);
-            MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
@@ -1453,7 +1453,7 @@ public abstract class NodeEquality {
                 nowPlaying = null;
             }
             Modifier panelModifier = withGradientBorder(modifier, w.e_2.a(40), 0.75F);
-            MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, panelModifier);
@@ -1489,7 +1489,7 @@ public abstract class NodeEquality {
             Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             S.b_2.c(fillMaxSize, onDraw, $composer, 6);
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.c(fillMaxSize, 36);
-            MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
@@ -1508,7 +1508,7 @@ public abstract class NodeEquality {
             Modifier widthModifier = androidx.compose.foundation.layout.b_2.h(columnWidth);
             Modifier fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
             Modifier columnModifierIn = widthModifier.then(fillMaxHeight);
-            MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifierIn);
@@ -1540,7 +1540,7 @@ public abstract class NodeEquality {
                 $composer.startReplaceGroup(-1030460600);
                 lambdas.ComposableLambda titleContent = lambdas.ComposableLambdas.rememberComposableLambda(1565785727, new ItemContent(3, nowPlaying), $composer);
                 ClickableIcon(actions.onTitleClick, androidx.compose.foundation.layout.b_2.a, null, titleContent, $composer, 3120, 4);
-                S.b_2.l($composer, v_2.a());
+                S.b_2.l($composer, SpacerModifiers.weightedSpacer());
                 $composer.startReplaceGroup(-1557256639);
                 // The progress bar is drawn only for seekable tracks with a positive duration. It
                 // is given canSeek false, so its time labels are not shown from here.
@@ -1566,14 +1566,14 @@ public abstract class NodeEquality {
                 S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
                 s0.m_2.a("Lancez un morceau sur votre téléphone.", null,
                         s0.A_2.a(TextStyles.smallStyle, 0L, UiHelpers.sp(21), 0L, 0, 0L, 16777213), null, 0, false, 2, 0, $composer, 1572870, 442);
-                S.b_2.l($composer, v_2.a());
+                S.b_2.l($composer, SpacerModifiers.weightedSpacer());
                 kotlin.jvm.functions.Function0 onNext = actions.onNext;
                 TransportControls(false, actions.onPrevious, actions.onPlayPause, onNext, null, 68, $composer, 196614);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
             S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(44));
-            Modifier lyricsModifier = K_2.a().then(fillMaxHeight);
+            Modifier lyricsModifier = WeightModifiers.weighted().then(fillMaxHeight);
             lambdas.ComposableLambda lyricsHeader = lambdas.ComposableLambdas.rememberComposableLambda(-1686178513, new LyricsPanelLambda(state, 1, actions), $composer);
             kotlin.jvm.functions.Function0 lyricsSecondary = actions.onLyricsSecondary;
             UiHelpers.LyricsStateContent(nowPlaying, lyrics, positionMs, actions.onLyricsPrimary, lyricsSecondary, true, lyricsModifier, lyricsHeader, $composer, $dirty >> 6 & 0x70 | 0xC30000 | $dirty << 3 & 0x380, 0);
@@ -1657,7 +1657,7 @@ public abstract class NodeEquality {
             Modifier clickableModifier = androidx.compose.foundation.a_2.c(scale == 1.0F && scale == 1.0F ? actualModifier
                     : androidx.compose.ui.graphics.a_2.b(actualModifier, scale, scale, null, false, 0, 131068), source,
                     false, actualLongClick, onClick, 188);
-            MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickableModifier);
@@ -1760,7 +1760,7 @@ public abstract class NodeEquality {
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             Modifier boxModifierIn = modifier.then(fillMaxWidth);
-            MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
@@ -1798,7 +1798,7 @@ public abstract class NodeEquality {
             // zero duration never prints "0:00" as the end time.
             if (canSeek && durationMs > 0L) {
                 Modifier rowPadding = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 0.0F, 16, 0.0F, 0.0F, 13);
-                MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
                 int rowHash = $composer.P;
                 CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
@@ -1888,7 +1888,7 @@ public abstract class NodeEquality {
             $composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.b_2.a);
@@ -1945,7 +1945,7 @@ public abstract class NodeEquality {
         } else {
             Modifier companion = Modifier.Companion;
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = I_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.P;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);

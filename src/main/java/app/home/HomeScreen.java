@@ -290,7 +290,7 @@ public abstract class HomeScreen {
             // On Home, back is consumed and does nothing, so a launcher cannot be backed out of.
             widgets.Widgets.backHandler(atHome, swallowBack, composer, 48);
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.c;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = foundation.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);

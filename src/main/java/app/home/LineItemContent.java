@@ -87,7 +87,7 @@ public final class LineItemContent extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickBlock;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.c(layeredModifier, null, this.$enabled, null, clickAction, 248);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickableModifier);

@@ -21,7 +21,7 @@ public final class SizedBox implements kotlin.jvm.functions.Function2 {
         // group can be skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(width, height);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifier);

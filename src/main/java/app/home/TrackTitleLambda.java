@@ -32,7 +32,7 @@ public final class TrackTitleLambda implements Function2 {
       } else {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 24);
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = r.s_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), currentComposer, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = arrange.ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), currentComposer, 6);
          int keyHash = currentComposer.P;
          androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, columnModifier);
@@ -69,7 +69,7 @@ public final class TrackTitleLambda implements Function2 {
             // No app icon: show the fallback vector centred in a box.
             currentComposer.startReplaceGroup(361097521);
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 60);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = r.m_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = currentComposer.P;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, boxModifier);

@@ -21,7 +21,7 @@ import android.text.style.RelativeSizeSpan
 import android.util.Log
 import android.view.Window
 import androidx.compose.foundation.layout.b_2
-import arrange.BoxPolicies
+import layout.BoxLayouts
 import arrange.ColumnPolicies
 import arrange.RowPolicies
 import arrange.SpacerModifiers
@@ -692,7 +692,7 @@ abstract class UiHelpers {
                     lineHeight = 44
                 }
                 val plainStyle = s0.A_2.a(baseStyle, 0L, fontSize, 0L, 0, sp(lineHeight), 16646141)
-                val policy = BoxPolicies.rememberBox(androidx.compose.ui.Alignment.Center, false)
+                val policy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Center, false)
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
                 val materialized = composer.materialize(modifier)
