@@ -1,4 +1,4 @@
-// Stand-in: S.b_2 under its recovered name (a merged holder): l = Spacer, g = Image(ImageBitmap)
+// Stand-in: S.b_2 under its recovered name (a merged holder): g = Image(ImageBitmap)
 // (contentDescription null, alignment and alpha defaulted), c = Canvas (the draw block gets a V.d_2), and the kotlin members
 // w = createCoroutineUnintercepted, r = CollectionsKt.build (ListBuilder).
 package S;
@@ -7,10 +7,6 @@ import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static void l(Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(M.l_2.real(modifier), composer, 0);
     }
 
     public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {

@@ -614,7 +614,7 @@ public abstract class NodeEquality {
             boolean empty = shortcutList.isEmpty();
             Object emptySentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (!empty) {
-                S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 16));
+                shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 16));
                 Object[] inputs = new Object[0];
                 androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
                 boolean initialChanged = $composer.changed(0);
@@ -654,7 +654,7 @@ public abstract class NodeEquality {
                 $composer.endNode();
             }
             $composer.endReplaceGroup();
-            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 20));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 20));
             t.a_2 gridCells = new t.a_2(150);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 0.0F, padding, 7);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -1117,11 +1117,11 @@ public abstract class NodeEquality {
             float buttonSize = 60;
             ClickableIcon(onRefresh, withGradientBorder(androidx.compose.foundation.layout.b_2.b(companion, buttonSize), w.e_2.a(30), 1.0F), null, ScreenLambdas.refreshButtonContent, $composer,
                     $dirty >> 3 & 0xE | 0xC00, 4);
-            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(14));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.h(14));
             ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, buttonSize), w.e_2.a, 1.0F), null, ScreenLambdas.iconContent, $composer,
                     $dirty >> 6 & 0xE | 0xC00, 4);
             $composer.endNode();
-            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
             s0.m_2.a("Lance un morceau dans Bluetooth musique, touche Actualiser, puis prends cet écran en photo.", null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 6, 506);
             androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.b_2.a(18, 0.0F, padding, 5);
             $composer.startReplaceGroup(-1449691860);
@@ -1135,7 +1135,7 @@ public abstract class NodeEquality {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedItems;
             $composer.endReplaceGroup();
-            S.e_2.d(fillMaxSize, null, listPadding, false, null, null, null, false, listContent, $composer, 0x186, 250);
+            shared.LazyLists.column(fillMaxSize, null, listPadding, false, null, null, null, false, listContent, $composer, 0x186, 250);
             $composer.endNode();
             $composer.endNode();
         }
@@ -1211,7 +1211,7 @@ public abstract class NodeEquality {
             // Forwards only the bits of the parameters NowPlayingPanel shares, shifted to its
             // parameter positions. Each mask picks one three-bit slot.
             NowPlayingPanel(state, positionMs, palette, lyrics, background, actions, weighted.then(fillMaxHeight), $composer, $dirty & 0x7E | 0x200 | $dirty & 0x380 | $dirty & 0x1C00 | $dirty >> 6 & 0x70000);
-            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(24));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.h(24));
             Modifier sideModifierIn = androidx.compose.foundation.layout.b_2.h(264).then(fillMaxHeight);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.P;
@@ -1234,7 +1234,7 @@ public abstract class NodeEquality {
             s0.A_2 dateStyle = s0.A_2.a(TextStyles.subtitleStyle, 0L, UiHelpers.sp(21), 0L, 0, 0L, 16777213);
             s0.m_2.a(date, androidx.compose.foundation.layout.b_2.e(companion, 4, 0.0F, 0.0F, 0.0F, 14), dateStyle, null, 0, false, 0,
                     0, $composer, $dirty >> 18 & 0xE | 0x30, 504);
-            S.b_2.l($composer, SpacerModifiers.weightedSpacer());
+            shared.Composables.spacer($composer, SpacerModifiers.weightedSpacer());
             Slot navigation = Slot.Navigation;
             AppEntry navigationSlot = (AppEntry) slots.get(navigation);
             String navigationLabel;
@@ -1269,7 +1269,7 @@ public abstract class NodeEquality {
             $composer.endReplaceGroup();
             LabeledSourceButton(navigationLabel, navigationSource, navigationIcon, onNavigationClick, onNavigationLongClick, $composer, 0);
             float gap = 16;
-            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
             Slot music = Slot.Music;
             AppEntry musicSlot = (AppEntry) slots.get(music);
             String musicLabel;
@@ -1298,7 +1298,7 @@ public abstract class NodeEquality {
             kotlin.jvm.functions.Function0 onMusicLongClick = (kotlin.jvm.functions.Function0) cachedMusicLongClick;
             $composer.endReplaceGroup();
             LabeledSourceButton(musicLabel, musicSource, musicIcon, onMusicClick, onMusicLongClick, $composer, 0);
-            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
             Modifier roundButton = withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 0.8F);
             lambdas.ComposableLambda roundButtonContent = InfoIconHolder.content;
             ClickableIcon(actions.onRoundButton, roundButton, null, roundButtonContent, $composer, 3072, 4);
@@ -1535,12 +1535,12 @@ public abstract class NodeEquality {
             kotlin.jvm.functions.Function0 onArtworkClick = (kotlin.jvm.functions.Function0) cachedArtworkClick;
             $composer.endReplaceGroup();
             ClickableIcon(onArtworkClick, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-25340316, new LyricsPanelLambda(nowPlaying, 0, palette), $composer), $composer, 3072, 6);
-            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 24));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 24));
             if (nowPlaying != null) {
                 $composer.startReplaceGroup(-1030460600);
                 lambdas.ComposableLambda titleContent = lambdas.ComposableLambdas.rememberComposableLambda(1565785727, new ItemContent(3, nowPlaying), $composer);
                 ClickableIcon(actions.onTitleClick, androidx.compose.foundation.layout.b_2.a, null, titleContent, $composer, 3120, 4);
-                S.b_2.l($composer, SpacerModifiers.weightedSpacer());
+                shared.Composables.spacer($composer, SpacerModifiers.weightedSpacer());
                 $composer.startReplaceGroup(-1557256639);
                 // The progress bar is drawn only for seekable tracks with a positive duration. It
                 // is given canSeek false, so its time labels are not shown from here.
@@ -1549,7 +1549,7 @@ public abstract class NodeEquality {
                     if (durationMs > 0L) {
                         PlaybackProgress(positionMs, durationMs, background, androidx.compose.foundation.layout.b_2.h(columnWidth), false, $composer,
                                 $dirty >> 3 & 0xE | 0x6C00 | $dirty >> 6 & 0x380);
-                        S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 18));
+                        shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 18));
                     }
                 }
                 $composer.endReplaceGroup();
@@ -1563,16 +1563,16 @@ public abstract class NodeEquality {
                 long lineHeight = UiHelpers.sp(36);
                 s0.m_2.a("Rien en lecture", null, s0.A_2.a(headlineStyle, u_2.a(HomePalette.accent, 0.85F), fontSize, 0L, 0, lineHeight, 16646140), null,
                         0, false, 0, 0, $composer, 6, 506);
-                S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
+                shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
                 s0.m_2.a("Lancez un morceau sur votre téléphone.", null,
                         s0.A_2.a(TextStyles.smallStyle, 0L, UiHelpers.sp(21), 0L, 0, 0L, 16777213), null, 0, false, 2, 0, $composer, 1572870, 442);
-                S.b_2.l($composer, SpacerModifiers.weightedSpacer());
+                shared.Composables.spacer($composer, SpacerModifiers.weightedSpacer());
                 kotlin.jvm.functions.Function0 onNext = actions.onNext;
                 TransportControls(false, actions.onPrevious, actions.onPlayPause, onNext, null, 68, $composer, 196614);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
-            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(44));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.h(44));
             Modifier lyricsModifier = WeightModifiers.weighted().then(fillMaxHeight);
             lambdas.ComposableLambda lyricsHeader = lambdas.ComposableLambdas.rememberComposableLambda(-1686178513, new LyricsPanelLambda(state, 1, actions), $composer);
             kotlin.jvm.functions.Function0 lyricsSecondary = actions.onLyricsSecondary;
@@ -1907,7 +1907,7 @@ public abstract class NodeEquality {
             runtime.Effects.setNodeValue($composer, columnModifier, k0.i_2.c);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(30), 0L, 0, UiHelpers.sp(36), 16646141);
             s0.m_2.a(track.title, null, titleStyle, null, 2, false, 2, 0, $composer, 1597440, 426);
-            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
             s0.A_2 artistStyle = s0.A_2.a(TextStyles.smallStyle, 0L, UiHelpers.sp(22), 0L, 0, 0L, 16777213);
             s0.m_2.a(track.artist, null, artistStyle, null, 2, false, 1, 0, $composer, 1597440, 426);
             $composer.endNode();
@@ -1966,12 +1966,12 @@ public abstract class NodeEquality {
                     $dirty >> 3 & 0xE | 0xC00, 4);
             // The gap between buttons is 35% of the button size: 68 gives 23.8.
             float gap = buttonSize * 0.35F;
-            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(gap));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.h(gap));
             // Only the middle button gets the accent fill. The enabled flag only reaches its icon
             // content and does not block clicks.
             ClickableIcon(onPlayPause, androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.b_2.g(companion, buttonSize), w.e_2.a),
                     HomePalette.accent), null, lambdas.ComposableLambdas.rememberComposableLambda(-1843117331, new LabelIcon(buttonSize, enabled), $composer), $composer, $dirty >> 6 & 0xE | 0xC00, 4);
-            S.b_2.l($composer, androidx.compose.foundation.layout.b_2.h(gap));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.h(gap));
             ClickableIcon(onNext, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, lambdas.ComposableLambdas.rememberComposableLambda(-1141182738, new IconContent(buttonSize, 1), $composer),
                     $composer, $dirty >> 9 & 0xE | 0xC00, 4);
             $composer.endNode();

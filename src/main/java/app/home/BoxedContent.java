@@ -68,7 +68,7 @@ public final class BoxedContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) it;
             $composer.endReplaceGroup();
-            S.e_2.d(modifier, this.$listState, listPadding, false, null, null, null, false, content, $composer, 0, 248);
+            shared.LazyLists.column(modifier, this.$listState, listPadding, false, null, null, null, false, content, $composer, 0, 248);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -277,7 +277,7 @@ public abstract class HomeScreen {
             kotlin.jvm.functions.Function0 goHome = (kotlin.jvm.functions.Function0) backAction;
             composer.endReplaceGroup();
             // While off the Home tab, back returns to Home.
-            widgets.Widgets.backHandler(notHome, goHome, composer, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(notHome, goHome, composer, 0, 0);
             boolean atHome = (HomeTab) tabState.getValue() == homeTab;
             composer.startReplaceGroup(890610232);
             Object ignoreBack = composer.rememberedValue();
@@ -288,7 +288,7 @@ public abstract class HomeScreen {
             kotlin.jvm.functions.Function0 swallowBack = (kotlin.jvm.functions.Function0) ignoreBack;
             composer.endReplaceGroup();
             // On Home, back is consumed and does nothing, so a launcher cannot be backed out of.
-            widgets.Widgets.backHandler(atHome, swallowBack, composer, 48);
+            androidx.activity.compose.BackHandlerKt.BackHandler(atHome, swallowBack, composer, 48, 0);
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.c;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
