@@ -7,12 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class NodeSetters {
     public static final NodeConstructor constructor = ComposeUiNode.Companion.getConstructor()::invoke;
-    public static final NodeConstructor factory = constructor;
     public static final NodeSetter setMeasurePolicy = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter setLocals = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetter setLocalMap = setLocals;
-    public static final KeyHashSetter setKeyHash = ((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash())::invoke;
-    public static final KeyHashSetter setCompositeKeyHash = setKeyHash;
+    public static final NodeSetter setCompositeKeyHash = ((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash())::invoke;
     public static final NodeSetter setModifier = setter(ComposeUiNode.Companion.getSetModifier());
 
     private static NodeSetter setter(Function2 real) {

@@ -553,21 +553,21 @@ public abstract class NodeEquality {
             int boxHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgroundModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = node.NodeSetters.setMeasurePolicy;
             runtime.Effects.setNodeValue($composer, boxPolicy, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = node.NodeSetters.setLocals;
             runtime.Effects.setNodeValue($composer, boxLocals, setLocals);
-            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
-            kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
             float padding = 28;
             Modifier columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
@@ -748,19 +748,19 @@ public abstract class NodeEquality {
                 int boxHash = $composer.P;
                 CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
-                kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
                 $composer.startReusableNode();
                 if ($composer.O) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                runtime.Effects.setNodeValue($composer, boxPolicy, k0.i_2.e);
-                runtime.Effects.setNodeValue($composer, boxLocals, k0.i_2.d);
-                kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
+                runtime.Effects.setNodeValue($composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+                runtime.Effects.setNodeValue($composer, boxLocals, node.NodeSetters.setLocals);
+                kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
                 if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                     ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
-                runtime.Effects.setNodeValue($composer, boxModifier, k0.i_2.c);
+                runtime.Effects.setNodeValue($composer, boxModifier, node.NodeSetters.setModifier);
                 UiHelpers.tintedIcon(fallback, HomePalette.accent, androidx.compose.foundation.layout.b_2.g(modifier, 0.55f * size), $composer, $dirty >> 3 & 0xE);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -988,19 +988,19 @@ public abstract class NodeEquality {
             int boxHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
-            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            runtime.Effects.setNodeValue($composer, boxPolicy, k0.i_2.e);
-            runtime.Effects.setNodeValue($composer, boxLocals, k0.i_2.d);
-            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
+            runtime.Effects.setNodeValue($composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.Effects.setNodeValue($composer, boxLocals, node.NodeSetters.setLocals);
+            kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
-            runtime.Effects.setNodeValue($composer, boxModifier, k0.i_2.c);
+            runtime.Effects.setNodeValue($composer, boxModifier, node.NodeSetters.setModifier);
             if (icon != null) {
                 $composer.startReplaceGroup(-387466342);
                 ContentScale contentScale = ContentScale.Companion.getCrop();
@@ -1063,21 +1063,21 @@ public abstract class NodeEquality {
             int boxHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgroundModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = node.NodeSetters.setMeasurePolicy;
             runtime.Effects.setNodeValue($composer, boxPolicy, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = node.NodeSetters.setLocals;
             runtime.Effects.setNodeValue($composer, boxLocals, setLocals);
-            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
-            kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
             float padding = 28;
             Modifier columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
@@ -1190,21 +1190,21 @@ public abstract class NodeEquality {
             int rowHash = $composer.P;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
-            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = node.NodeSetters.setMeasurePolicy;
             runtime.Effects.setNodeValue($composer, rowPolicy, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = node.NodeSetters.setLocals;
             runtime.Effects.setNodeValue($composer, rowLocals, setLocals);
-            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
-            kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
             Modifier weighted = WeightModifiers.weighted();
             Modifier fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
@@ -1384,19 +1384,19 @@ public abstract class NodeEquality {
             int rowHash = $composer.P;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
-            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            runtime.Effects.setNodeValue($composer, rowPolicy, k0.i_2.e);
-            runtime.Effects.setNodeValue($composer, rowLocals, k0.i_2.d);
-            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
+            runtime.Effects.setNodeValue($composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.Effects.setNodeValue($composer, rowLocals, node.NodeSetters.setLocals);
+            kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
-            runtime.Effects.setNodeValue($composer, rowModifier, k0.i_2.c);
+            runtime.Effects.setNodeValue($composer, rowModifier, node.NodeSetters.setModifier);
             // The separator " : " is appended to the label, so the value is drawn as a second text
             // in the accent colour.
             String labelText = label.concat(" : ");
@@ -1457,21 +1457,21 @@ public abstract class NodeEquality {
             int boxHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, panelModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = node.NodeSetters.setMeasurePolicy;
             runtime.Effects.setNodeValue($composer, boxPolicy, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = node.NodeSetters.setLocals;
             runtime.Effects.setNodeValue($composer, boxLocals, setLocals);
-            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
-            kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
             Modifier companion = Modifier.Companion;
             $composer.startReplaceGroup(-1827694624);
@@ -1661,19 +1661,19 @@ public abstract class NodeEquality {
             int boxHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickableModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            runtime.Effects.setNodeValue($composer, boxPolicy, k0.i_2.e);
-            runtime.Effects.setNodeValue($composer, boxLocals, k0.i_2.d);
-            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
+            runtime.Effects.setNodeValue($composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.Effects.setNodeValue($composer, boxLocals, node.NodeSetters.setLocals);
+            kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
-            runtime.Effects.setNodeValue($composer, boxModifier, k0.i_2.c);
+            runtime.Effects.setNodeValue($composer, boxModifier, node.NodeSetters.setModifier);
             icon.invoke($composer, changed >> 9 & 0xE);
             $composer.endNode();
         }
@@ -1764,21 +1764,21 @@ public abstract class NodeEquality {
             int boxHash = $composer.P;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
-            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = node.NodeSetters.setMeasurePolicy;
             runtime.Effects.setNodeValue($composer, boxPolicy, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = node.NodeSetters.setLocals;
             runtime.Effects.setNodeValue($composer, boxLocals, setLocals);
-            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
-            kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
             Modifier barModifier = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 6));
             $composer.startReplaceGroup(1143281276);
@@ -1892,19 +1892,19 @@ public abstract class NodeEquality {
             int columnHash = $composer.P;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.b_2.a);
-            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            runtime.Effects.setNodeValue($composer, columnPolicy, k0.i_2.e);
-            runtime.Effects.setNodeValue($composer, columnLocals, k0.i_2.d);
-            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
+            runtime.Effects.setNodeValue($composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.Effects.setNodeValue($composer, columnLocals, node.NodeSetters.setLocals);
+            kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
-            runtime.Effects.setNodeValue($composer, columnModifier, k0.i_2.c);
+            runtime.Effects.setNodeValue($composer, columnModifier, node.NodeSetters.setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(30), 0L, 0, UiHelpers.sp(36), 16646141);
             s0.m_2.a(track.title, null, titleStyle, null, 2, false, 2, 0, $composer, 1597440, 426);
             shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
@@ -1949,19 +1949,19 @@ public abstract class NodeEquality {
             int rowHash = $composer.P;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
-            kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.O) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            runtime.Effects.setNodeValue($composer, rowPolicy, k0.i_2.e);
-            runtime.Effects.setNodeValue($composer, rowLocals, k0.i_2.d);
-            kotlin.jvm.functions.Function2 setHash = k0.i_2.f;
+            runtime.Effects.setNodeValue($composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.Effects.setNodeValue($composer, rowLocals, node.NodeSetters.setLocals);
+            kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
-            runtime.Effects.setNodeValue($composer, rowModifier, k0.i_2.c);
+            runtime.Effects.setNodeValue($composer, rowModifier, node.NodeSetters.setModifier);
             ClickableIcon(onPrevious, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, lambdas.ComposableLambdas.rememberComposableLambda(1478014774, new IconContent(buttonSize, 0), $composer), $composer,
                     $dirty >> 3 & 0xE | 0xC00, 4);
             // The gap between buttons is 35% of the button size: 68 gives 23.8.

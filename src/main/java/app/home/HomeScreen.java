@@ -304,7 +304,7 @@ public abstract class HomeScreen {
             }
             app.ui.UiHelpers.updateNode(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
             app.ui.UiHelpers.updateNode(composer, locals, node.NodeSetters.setLocals);
-            node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
+            node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, so an
             // unchanged node is not rewritten.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -91,8 +91,8 @@ public final class LineItemContent extends kotlin.jvm.internal.Lambda implements
             int compositeKeyHash = $composer.P;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickableModifier);
-            k0.j_2.c.getClass();
-            kotlin.jvm.functions.Function0 constructor = k0.i_2.b;
+            node.NodeFactory.companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = node.NodeSetters.constructor;
             $composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused.
             if ($composer.O) {
@@ -100,14 +100,14 @@ public final class LineItemContent extends kotlin.jvm.internal.Lambda implements
             } else {
                 $composer.useNode();
             }
-            runtime.Effects.setNodeValue($composer, measurePolicy, k0.i_2.e);
-            runtime.Effects.setNodeValue($composer, localMap, k0.i_2.d);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = k0.i_2.f;
+            runtime.Effects.setNodeValue($composer, measurePolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.Effects.setNodeValue($composer, localMap, node.NodeSetters.setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the cached value.
             if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 runtime.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            runtime.Effects.setNodeValue($composer, modifier, k0.i_2.c);
+            runtime.Effects.setNodeValue($composer, modifier, node.NodeSetters.setModifier);
             // An empty line shows a dot placeholder instead of blank space.
             if (item.text.length() == 0) {
                 $composer.startReplaceGroup(-1175524989);

@@ -37,7 +37,7 @@ public final class SizedBox implements kotlin.jvm.functions.Function2 {
             }
             app.ui.UiHelpers.updateNode($composer, measurePolicy, node.NodeSetters.setMeasurePolicy);
             app.ui.UiHelpers.updateNode($composer, currentCompositionLocalMap, node.NodeSetters.setLocals);
-            node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
+            node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 runtime.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }

@@ -36,7 +36,7 @@ public final class TrackTitleLambda implements Function2 {
          int keyHash = currentComposer.P;
          androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, columnModifier);
-         kotlin.jvm.functions.Function0 nodeFactory = k0.i_2.b;
+         kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
          currentComposer.startReusableNode();
          // A new node is created on first insertion. Otherwise the existing one is reused.
          if (currentComposer.O) {
@@ -45,17 +45,17 @@ public final class TrackTitleLambda implements Function2 {
             currentComposer.useNode();
          }
 
-         kotlin.jvm.functions.Function2 setPolicy = k0.i_2.e;
+         kotlin.jvm.functions.Function2 setPolicy = node.NodeSetters.setMeasurePolicy;
          runtime.Effects.setNodeValue(currentComposer, columnPolicy, setPolicy);
-         kotlin.jvm.functions.Function2 setLocals = k0.i_2.d;
+         kotlin.jvm.functions.Function2 setLocals = node.NodeSetters.setLocals;
          runtime.Effects.setNodeValue(currentComposer, localMap, setLocals);
-         kotlin.jvm.functions.Function2 setKeyHash = k0.i_2.f;
+         kotlin.jvm.functions.Function2 setKeyHash = node.NodeSetters.setCompositeKeyHash;
          // The key hash is written only on insertion, or when it differs from the stored value.
          if (currentComposer.O || !Intrinsics.areEqual(currentComposer.rememberedValue(), keyHash)) {
             runtime.ComposeHelpers.applyCompositeKeyHash(keyHash, currentComposer, keyHash, setKeyHash);
          }
 
-         kotlin.jvm.functions.Function2 setModifier = k0.i_2.c;
+         kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
          runtime.Effects.setNodeValue(currentComposer, columnMaterialized, setModifier);
          AppEntry entry = this.entry;
          // A null entry counts the same as an entry without an icon.

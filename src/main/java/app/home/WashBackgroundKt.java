@@ -64,8 +64,8 @@ public abstract class WashBackgroundKt {
                 composer.useNode();
             }
             runtime.Effects.setNodeValue(composer, policy, node.NodeSetters.setMeasurePolicy);
-            runtime.Effects.setNodeValue(composer, localMap, node.NodeSetters.setLocalMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            runtime.Effects.setNodeValue(composer, localMap, node.NodeSetters.setLocals);
+            node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is only rewritten when the node is new or the stored hash differs.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 runtime.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
