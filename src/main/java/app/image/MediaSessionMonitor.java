@@ -16,7 +16,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.home.ActionRunner;
 
-import S.ResultKt;
 
 import common.NodeEquality;
 
@@ -270,7 +269,7 @@ public final class MediaSessionMonitor {
             if (statusBarNotification.isOngoing()) {
                 tags.add("permanente");
             }
-            String joinedTags = ListsKt.joinToString(ResultKt.build(tags), ", ", null, null, null, 62);
+            String joinedTags = ListsKt.joinToString(S.b_2.r(tags), ", ", null, null, null, 62);
             String str3 = statusBarNotification.getPackageName();
             CharSequence charSequence = bundle.getCharSequence("android.title");
             if (charSequence == null) {
