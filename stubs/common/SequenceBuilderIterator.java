@@ -1,5 +1,5 @@
 // Stand-in: kotlin's sequence builder iterator (SequenceBuilderIterator, private in kotlin) under its own name:
-// the completion of the block that NodeEquality.sequenceIterator starts, holding that block as nextStep.
+// the completion of the block that HomeWidgets.sequenceIterator starts, holding that block as nextStep.
 package common;
 
 import kotlin.coroutines.Continuation;

@@ -19,7 +19,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function2<Object,
         if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else if (kind == 3) {
-            common.NodeEquality.TrackTitleAndArtist((app.image.NowPlaying) value, $composer, 0);
+            common.HomeWidgets.TrackTitleAndArtist((app.image.NowPlaying) value, $composer, 0);
         } else {
             app.home.ActionItem item = (app.home.ActionItem) value;
             long ink = item.enabled ? app.home.HomePalette.surfaceColor : app.home.HomePalette.textColor;

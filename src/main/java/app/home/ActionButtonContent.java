@@ -29,7 +29,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        common.NodeEquality.PlaybackProgress(action, durationMs, background, modifier, enabled, composer, flags);
+        common.HomeWidgets.PlaybackProgress(action, durationMs, background, modifier, enabled, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.image.ActiveState;
 import app.launcher.AppEntry;
 import app.launcher.AppLauncher;
 import app.lyrics.LyricsState;
-import common.NodeEquality;
+import common.HomeWidgets;
 import app.ui.UiHelpers;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -196,7 +196,7 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.endReplaceGroup();
                 PlayerActions actions = new PlayerActions(onSlotSelect, onSlotEdit, onOpenApps, onOpenPlayer, onLaunch, onPlayPause, onNext, onPrevious, onSeek, onTick);
                 // The final 512 is the change mask passed through to the callee.
-                NodeEquality.MediaPlayerScreen(pbState, (kotlin.jvm.functions.Function0) this.$position, this.$palette, this.$lyrics, map, time, date, actions, $composer, 512);
+                HomeWidgets.MediaPlayerScreen(pbState, (kotlin.jvm.functions.Function0) this.$position, this.$palette, this.$lyrics, map, time, date, actions, $composer, 512);
                 $composer.endReplaceGroup();
                 break;
             }
@@ -375,7 +375,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // Closes the group opened for the action list, before the outer group closes
                 // below.
                 $composer.endReplaceGroup();
-                NodeEquality.AppPickerSheet("Toutes les apps", allApps, (kotlin.jvm.functions.Function1) onAppClick, (kotlin.jvm.functions.Function0) onClose, topActions, $composer, 6, 0);
+                HomeWidgets.AppPickerSheet("Toutes les apps", allApps, (kotlin.jvm.functions.Function1) onAppClick, (kotlin.jvm.functions.Function0) onClose, topActions, $composer, 6, 0);
                 $composer.endReplaceGroup();
                 break;
             }
@@ -402,7 +402,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 onClose = (Function0) it;
                 $composer.endReplaceGroup();
-                NodeEquality.AppPickerSheet(subtitle, allApps2, (kotlin.jvm.functions.Function1) onAppClick, (kotlin.jvm.functions.Function0) onClose, null, $composer, 0, 16);
+                HomeWidgets.AppPickerSheet(subtitle, allApps2, (kotlin.jvm.functions.Function1) onAppClick, (kotlin.jvm.functions.Function0) onClose, null, $composer, 0, 16);
                 $composer.endReplaceGroup();
                 break;
             }
@@ -432,7 +432,7 @@ public final class AnimatedScreenContent implements Function4 {
                 }
                 Function0 onClose = (Function0) it;
                 $composer.endReplaceGroup();
-                NodeEquality.DiagnosticsScreen(diagnostic, (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onClose, $composer, 0);
+                HomeWidgets.DiagnosticsScreen(diagnostic, (kotlin.jvm.functions.Function0) onRefresh, (kotlin.jvm.functions.Function0) onClose, $composer, 0);
                 $composer.endReplaceGroup();
                 break;
             }

@@ -54,7 +54,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
                         // Each grid tile is given a height of 150.
-                        common.NodeEquality.ClickableIcon(action,
+                        common.HomeWidgets.ClickableIcon(action,
                                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, 150),
                                 null, lambdas.ComposableLambdas.rememberComposableLambda(-1517043567, new tiles.TileContent(2, entry), composer), composer, 3120, 4);
                         composer.endReplaceGroup();

@@ -27,7 +27,7 @@ public final class HomeBadge implements kotlin.jvm.functions.Function2 {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         float size = this.size;
         androidx.compose.ui.Modifier modifier = this.modifier;
-        common.NodeEquality.AlbumArtOrFallback(bitmap, frame, size, modifier, composer, flags);
+        common.HomeWidgets.AlbumArtOrFallback(bitmap, frame, size, modifier, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

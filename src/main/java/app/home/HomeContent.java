@@ -24,7 +24,7 @@ public final class HomeContent implements kotlin.jvm.functions.Function2 {
         // The low bit is forced on so the restarted call is treated as a forced recomposition
         // rather than a skippable one.
         int updateChangedFlags = app.ui.UiHelpers.updateChangedFlags(this.$$changed | 1);
-        common.NodeEquality.DiagnosticsScreen(this.diagnostic, this.onRefresh, this.onClose, it, updateChangedFlags);
+        common.HomeWidgets.DiagnosticsScreen(this.diagnostic, this.onRefresh, this.onClose, it, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1 {
         lazy.LazyListScope.item($this$LazyColumn, new lambdas.ComposableLambda(162475414, shownItem, true));
         // Sections follow the two rows, so list order is: access, shown, sessions, notifications,
         // broadcasts.
-        common.NodeEquality.addAppItems($this$LazyColumn, "Sessions média", settings.sessions);
-        common.NodeEquality.addAppItems($this$LazyColumn, "Notifications", settings.notifications);
-        common.NodeEquality.addAppItems($this$LazyColumn, "Diffusions « morceau suivant »", settings.broadcasts);
+        common.HomeWidgets.addAppItems($this$LazyColumn, "Sessions média", settings.sessions);
+        common.HomeWidgets.addAppItems($this$LazyColumn, "Notifications", settings.notifications);
+        common.HomeWidgets.addAppItems($this$LazyColumn, "Diffusions « morceau suivant »", settings.broadcasts);
         return kotlin.Unit.INSTANCE;
     }
 }

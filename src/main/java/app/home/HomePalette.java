@@ -16,7 +16,7 @@ public abstract class HomePalette {
         androidx.compose.ui.graphics.ColorKt.Color(536870911);
     }
 
-    // The same colours under the names common.NodeEquality and app.ui.UiHelpers read.
+    // The same colours under the names common.HomeWidgets and app.ui.UiHelpers read.
     public static final long primary = highlightColor;
     public static final long surface = surfaceColor;
     public static final long accent = highlightColor;

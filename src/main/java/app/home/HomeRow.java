@@ -29,7 +29,7 @@ public final class HomeRow implements kotlin.jvm.functions.Function2 {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         lambdas.ComposableLambda content = this.content;
         int defaults = this.defaults;
-        common.NodeEquality.ClickableIcon(onClick, modifier, onLongClick, (lambdas.ComposableLambda) content, composer, flags, defaults);
+        common.HomeWidgets.ClickableIcon(onClick, modifier, onLongClick, (lambdas.ComposableLambda) content, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class HomeSection implements kotlin.jvm.functions.Function2 {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         List labels = this.labels;
         int defaults = this.defaults;
-        common.NodeEquality.AppPickerSheet(title, items, (kotlin.jvm.functions.Function1) onItemClick, (kotlin.jvm.functions.Function0) onAction, labels, composer, flags, defaults);
+        common.HomeWidgets.AppPickerSheet(title, items, (kotlin.jvm.functions.Function1) onItemClick, (kotlin.jvm.functions.Function0) onAction, labels, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

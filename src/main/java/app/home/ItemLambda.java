@@ -24,7 +24,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                 // 17 masks the force bit and the changed bit of the scope argument; 16 means
                 // unchanged and not forced, so skipping is allowed.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    common.NodeEquality.LabeledValueRow("Accès aux notifications", this.settings.accessGranted ? "oui" : "non", composer, 6);
+                    common.HomeWidgets.LabeledValueRow("Accès aux notifications", this.settings.accessGranted ? "oui" : "non", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    common.NodeEquality.LabeledValueRow("Affiché sur l’accueil", this.settings.shownText, composer2, 6);
+                    common.HomeWidgets.LabeledValueRow("Affiché sur l’accueil", this.settings.shownText, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import common.NodeEquality;
+import common.HomeWidgets;
 import app.image.NoAccessState;
 import app.image.NowPlaying;
 import app.ui.UiHelpers;
@@ -31,7 +31,7 @@ public final class LyricsPanelLambda implements Function2 {
             currentComposer.skipToGroupEnd();
          } else {
             // The layout is passed only while a track is present. Otherwise null is passed.
-            NodeEquality.MediaArtwork((NowPlaying) this.subject != null ? (SurfaceColors) this.payload : null, 300, 22, null, currentComposer, 440);
+            HomeWidgets.MediaArtwork((NowPlaying) this.subject != null ? (SurfaceColors) this.payload : null, 300, 22, null, currentComposer, 440);
          }
 
          return Unit.INSTANCE;

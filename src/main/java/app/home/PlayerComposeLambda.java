@@ -1,6 +1,6 @@
 package app.home;
 
-import common.NodeEquality;
+import common.HomeWidgets;
 import app.image.MediaSessionMonitor;
 import app.image.NowPlaying;
 import app.launcher.AppEntry;
@@ -75,7 +75,7 @@ public final class PlayerComposeLambda implements Function2 {
         switch (this.selector) {
             case 0: {
                 A.r_2 currentComposer = (A.r_2) composer;
-                NodeEquality.LabeledSourceButton(
+                HomeWidgets.LabeledSourceButton(
                         (String) this.track,
                         (AppEntry) this.action,
                         (ImageVector) this.theme,

@@ -1,6 +1,6 @@
 package app.home;
 
-import common.NodeEquality;
+import common.HomeWidgets;
 import app.image.PlaybackState;
 import app.lyrics.LyricsState;
 import androidx.compose.ui.Modifier;
@@ -40,7 +40,7 @@ public final class PlayerControlsLambda implements Function2 {
       A.r_2 currentComposer = (A.r_2) composer;
       // The low bit is set on the stored flags before the call.
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      NodeEquality.NowPlayingPanel(
+      HomeWidgets.NowPlayingPanel(
          this.state, this.position, this.palette, this.lyrics, this.background, this.actions, this.modifier, currentComposer, flags
       );
       return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.home;
 
-import common.NodeEquality;
+import common.HomeWidgets;
 import app.image.PlaybackState;
 import app.lyrics.LyricsState;
 import java.util.Map;
@@ -50,7 +50,7 @@ public final class PlayerSectionLambda implements Function2 {
       A.r_2 currentComposer = (A.r_2) composer;
       // The arguments are passed in the same order as the fields. The flags have their low bit set
       // first.
-      NodeEquality.MediaPlayerScreen(
+      HomeWidgets.MediaPlayerScreen(
          this.state,
          this.position,
          this.palette,

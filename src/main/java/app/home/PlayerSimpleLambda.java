@@ -1,6 +1,6 @@
 package app.home;
 
-import common.NodeEquality;
+import common.HomeWidgets;
 import app.image.NowPlaying;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,10 +27,10 @@ public final class PlayerSimpleLambda implements Function2 {
       A.r_2 currentComposer = (A.r_2) composer;
       switch (selector) {
           case 0:
-              NodeEquality.TrackTitleAndArtist((NowPlaying) this.target, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+              HomeWidgets.TrackTitleAndArtist((NowPlaying) this.target, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
               return Unit.INSTANCE;
           default:
-              NodeEquality.DurationLabel((kotlin.jvm.functions.Function0) this.target, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+              HomeWidgets.DurationLabel((kotlin.jvm.functions.Function0) this.target, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
               return Unit.INSTANCE;
       }
    }

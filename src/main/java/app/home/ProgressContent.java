@@ -1,6 +1,6 @@
 package app.home;
 
-import common.NodeEquality;
+import common.HomeWidgets;
 
 /**
  * Holds the model and both accent levels so the canvas progress bar can be drawn again.
@@ -33,7 +33,7 @@ public final class ProgressContent implements kotlin.jvm.functions.Function2 {
         int current$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         float accentBright = this.$accentBright;
         androidx.compose.ui.Modifier modifier = this.$modifier;
-        NodeEquality.MediaArtwork(this.$model, this.$accentDim, accentBright, modifier, $composer, current$iv);
+        HomeWidgets.MediaArtwork(this.$model, this.$accentDim, accentBright, modifier, $composer, current$iv);
         return kotlin.Unit.INSTANCE;
     }
 }

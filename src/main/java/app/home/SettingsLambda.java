@@ -32,7 +32,7 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
                     // Setting bit 1 forces recomposition of the restarted call; the other flags
                     // pass through updateChangedFlags.
                     int updateChangedFlags = app.ui.UiHelpers.updateChangedFlags(this.$$changed | 1);
-                    common.NodeEquality.LabeledValueRow((String) content, (String) this.argument, it, updateChangedFlags);
+                    common.HomeWidgets.LabeledValueRow((String) content, (String) this.argument, it, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

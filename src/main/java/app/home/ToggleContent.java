@@ -1,6 +1,6 @@
 package app.home;
 
-import common.NodeEquality;
+import common.HomeWidgets;
 
 /**
  * Holds the playback control arguments so the controls can be drawn again.
@@ -40,7 +40,7 @@ public final class ToggleContent implements kotlin.jvm.functions.Function2 {
         int changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         androidx.compose.ui.Modifier modifier = this.$modifier;
         float width = this.$width;
-        NodeEquality.TransportControls(this.$enabled, this.$onPrevious, this.$onPlayPause, this.$onNext, modifier, width, $composer, changed$iv);
+        HomeWidgets.TransportControls(this.$enabled, this.$onPrevious, this.$onPlayPause, this.$onNext, modifier, width, $composer, changed$iv);
         return kotlin.Unit.INSTANCE;
     }
 }

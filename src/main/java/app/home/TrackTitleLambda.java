@@ -1,6 +1,6 @@
 package app.home;
 
-import common.NodeEquality;
+import common.HomeWidgets;
 import app.launcher.AppEntry;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -63,7 +63,7 @@ public final class TrackTitleLambda implements Function2 {
          ImageVector fallbackIcon = this.icon;
          if (entryIcon != null) {
             currentComposer.startReplaceGroup(361021633);
-            NodeEquality.AlbumArtOrFallback(entry.icon, fallbackIcon, 60, null, currentComposer, 384);
+            HomeWidgets.AlbumArtOrFallback(entry.icon, fallbackIcon, 60, null, currentComposer, 384);
             currentComposer.endReplaceGroup();
          } else {
             // No app icon: show the fallback vector centred in a box.

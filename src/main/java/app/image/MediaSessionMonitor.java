@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 import app.home.ActionRunner;
 
 
-import common.NodeEquality;
+import common.HomeWidgets;
 
 import app.ui.UiHelpers;
 
@@ -152,11 +152,11 @@ public final class MediaSessionMonitor {
             // The notification tokens are then the only source, so this never fails.
             emptyList = EmptyList.INSTANCE;
         }
-        List list = NodeEquality.activeNotifications();
+        List list = HomeWidgets.activeNotifications();
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            MediaSession.Token token = (MediaSession.Token) NodeEquality.getParcelableCompat(((StatusBarNotification) it.next()).getNotification().extras, "android.mediaSession", MediaSession.Token.class);
+            MediaSession.Token token = (MediaSession.Token) HomeWidgets.getParcelableCompat(((StatusBarNotification) it.next()).getNotification().extras, "android.mediaSession", MediaSession.Token.class);
             MediaController mediaController = null;
             if (token != null) {
                 Object result;
@@ -229,7 +229,7 @@ public final class MediaSessionMonitor {
             }
             arrayList.add(mediaController.getPackageName() + " : " + str + ", « " + string + " » de " + string2);
         }
-        List notifications = NodeEquality.activeNotifications();
+        List notifications = HomeWidgets.activeNotifications();
         // Only the first 15 notifications are kept. With 20 active, entries 0 to 14 are listed.
         if (15 < notifications.size()) {
             ArrayList arrayList2 = new ArrayList(15);
@@ -541,7 +541,7 @@ public final class MediaSessionMonitor {
             return;
         }
         String str3 = (String) this.packageProvider.invoke();
-        List<StatusBarNotification> activeNotifications = NodeEquality.activeNotifications();
+        List<StatusBarNotification> activeNotifications = HomeWidgets.activeNotifications();
         Iterator it = activeNotifications.iterator();
         while (true) {
             if (!it.hasNext()) {

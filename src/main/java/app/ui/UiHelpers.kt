@@ -26,7 +26,7 @@ import arrange.ColumnPolicies
 import arrange.RowPolicies
 import arrange.SpacerModifiers
 import arrange.WeightModifiers
-import common.NodeEquality
+import common.HomeWidgets
 import kotlin.coroutines.Continuation
 import dispatch.Resumption
 import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry
@@ -157,9 +157,9 @@ abstract class UiHelpers {
         // The resource is copied to a temporary file because Typeface can only be built from a
         // path here. The file is deleted in every outcome, including success, once the Typeface
         // has loaded it.
-        val file = NodeEquality.createTempFontFile(context) ?: return null
+        val file = HomeWidgets.createTempFontFile(context) ?: return null
         try {
-            if (!NodeEquality.copyRawResourceToFile(file, resources, id)) {
+            if (!HomeWidgets.copyRawResourceToFile(file, resources, id)) {
                 return null
             }
             return Typeface.createFromFile(file.path)
@@ -462,7 +462,7 @@ abstract class UiHelpers {
             // all.
             if (TextUnitKind.same(type, 4294967296L)) {
                 // The false flag means the size is already in pixels, not dip.
-                spannable.setSpan(AbsoluteSizeSpan(NodeEquality.roundFloat(density.textUnitToPx(size)), false), start, end, 33)
+                spannable.setSpan(AbsoluteSizeSpan(HomeWidgets.roundFloat(density.textUnitToPx(size)), false), start, end, 33)
             } else if (TextUnitKind.same(type, 8589934592L)) {
                 spannable.setSpan(RelativeSizeSpan(TextUnits.value(size)), start, end, 33)
             }
@@ -876,14 +876,14 @@ abstract class UiHelpers {
                 }
                 Effects.setNodeValue(composer, columnMaterialized, setModifier)
                 val buttonSize = 68f
-                val buttonModifier = NodeEquality.withGradientBorder(b_2.g(empty, buttonSize), w.e_2.a, 0.8f)
+                val buttonModifier = HomeWidgets.withGradientBorder(b_2.g(empty, buttonSize), w.e_2.a, 0.8f)
                 val closeContent = MenuIconHolder.icon
-                NodeEquality.ClickableIcon(controller.onClose as Function0<Any?>, buttonModifier, null, closeContent, composer, 3072, 4)
+                HomeWidgets.ClickableIcon(controller.onClose as Function0<Any?>, buttonModifier, null, closeContent, composer, 3072, 4)
                 Composables.spacer(composer, SpacerModifiers.weightedSpacer())
                 val artSize = 300f
                 // Colors are passed only while something is playing, so stale artwork colors are
                 // not shown for an empty player.
-                NodeEquality.MediaArtwork(if (nowPlaying != null) colors else null, artSize, 22f, null, composer, 440)
+                HomeWidgets.MediaArtwork(if (nowPlaying != null) colors else null, artSize, 22f, null, composer, 440)
                 Composables.spacer(composer, b_2.b(empty, gap))
                 composer.startReplaceGroup(-558868823)
                 if (nowPlaying != null) {
@@ -894,10 +894,10 @@ abstract class UiHelpers {
                     Texts.text(nowPlaying.artist, null, artistStyle, null, 2, false, 1, 0, composer, 1597440, 426)
                     Composables.spacer(composer, b_2.b(empty, 24f))
                     val barModifier = b_2.h(artSize)
-                    NodeEquality.PlaybackProgress(position, nowPlaying.duration, accent, barModifier, false, composer, ((dirty shr 3) and 0xe) or 0x6c00)
+                    HomeWidgets.PlaybackProgress(position, nowPlaying.duration, accent, barModifier, false, composer, ((dirty shr 3) and 0xe) or 0x6c00)
                     Composables.spacer(composer, b_2.b(empty, 20f))
                     val onNext = controller.onNext as Function0<Any?>
-                    NodeEquality.TransportControls(
+                    HomeWidgets.TransportControls(
                         nowPlaying.isPlaying, controller.onPrevious as Function0<Any?>, controller.onPlayPause as Function0<Any?>,
                         onNext, null, buttonSize, composer, 196608
                     )
@@ -1027,8 +1027,8 @@ abstract class UiHelpers {
                 // callback.
                 if (shownAction != null) {
                     Composables.spacer(composer, b_2.b(empty, 28f))
-                    NodeEquality.ClickableIcon(
-                        shownAction.second as Function0<Any?>, NodeEquality.withGradientBorder(b_2.b(empty, 64f), w.e_2.a(32f), 1.4f),
+                    HomeWidgets.ClickableIcon(
+                        shownAction.second as Function0<Any?>, HomeWidgets.withGradientBorder(b_2.b(empty, 64f), w.e_2.a(32f), 1.4f),
                         null, ComposableLambdas.rememberComposableLambda(2033819177, ButtonLabel(4, shownAction), composer), composer, 3072, 4
                     )
                 }

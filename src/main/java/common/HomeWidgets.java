@@ -119,7 +119,7 @@ import kotlin.ranges.RangesKt;
 
 import studio.torlevo.habitacle.media.MediaListenerService;
 
-public abstract class NodeEquality {
+public abstract class HomeWidgets {
     public static final int packedVersionCode = 66305;
 
     public static volatile boolean fontCacheReady;
