@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines of data-class hashCode steps under their recovered name A.HashCodes: (hash + field hash) * multiplier.
+// Stand-in: compiler outlines of data-class hashCode steps under the name A.HashCodes: (hash + field hash) * multiplier.
 package A;
 
 public final class HashCodes {

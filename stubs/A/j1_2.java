@@ -1,4 +1,4 @@
-// Stand-in: Compose's ProvidableCompositionLocal under its recovered name A.j1_2 (a = provides).
+// Stand-in: Compose's ProvidableCompositionLocal under the name A.j1_2 (a = provides).
 package A;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose composer under its recovered name A.r_2; hands every call to the real composer and keeps the read fields current.
+// Stand-in: the Compose composer under the name A.r_2; hands every call to the real composer and keeps the read fields current.
 package A;
 
 import androidx.compose.runtime.Applier;

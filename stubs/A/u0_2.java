@@ -1,4 +1,4 @@
-// Stand-in: Compose DragAndDropEvent under its recovered name A.u0_2 (e = the platform DragEvent).
+// Stand-in: Compose DragAndDropEvent under the name A.u0_2 (e = the platform DragEvent).
 package A;
 
 import android.view.DragEvent;

@@ -1,4 +1,4 @@
-// Stand-in: A1.j_2 under its recovered name: u = DragAndDropNodeKt.contains (private in Compose: the same test
+// Stand-in: A1.j_2 under the name: u = DragAndDropNodeKt.contains (private in Compose: the same test
 // through the public coordinates): an attached node contains a root position inside its bounds, edges included.
 @file:JvmName("j_2")
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime changelist Operations under its recovered name B.E_2 (its fields are private in Compose):
+// Stand-in: Compose runtime changelist Operations under the name B.E_2 (its fields are private in Compose):
 // c/d = int arguments and their count, e/f = object arguments and their count, g/h = the int and object arguments
 // pushed for the top operation; a0() = that operation (a_3/b = its int and object argument counts, b(i)/c(i) = the
 // argument names).

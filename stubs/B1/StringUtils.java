@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt members under the recovered name B1.StringUtils.
+// Stand-in: kotlin.text.StringsKt members under the name B1.StringUtils.
 package B1;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.CompletedExceptionally under its recovered name C1.m_2 (a = cause).
+// Stand-in: kotlinx.coroutines.CompletedExceptionally under the name C1.m_2 (a = cause).
 package C1;
 
 import kotlinx.coroutines.CompletedExceptionally;

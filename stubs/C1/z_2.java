@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines JobSupportKt members under the recovered name
+// Stand-in: kotlinx.coroutines JobSupportKt members under the name
 // C1.z_2 (e = COMPLETING_WAITING_CHILDREN, v = unboxState).
 package C1;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose Constraints getters under their recovered name D0.a_2 (on the packed Constraints).
+// Stand-in: Compose Constraints getters under the name D0.a_2 (on the packed Constraints).
 @file:JvmName("a_2")
 
 package D0

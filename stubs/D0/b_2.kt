@@ -1,4 +1,4 @@
-// Stand-in: Compose Density under its recovered name D0.b_2 (K = toDp(Int) as a float, e = density).
+// Stand-in: Compose Density under the name D0.b_2 (K = toDp(Int) as a float, e = density).
 package D0
 
 import androidx.compose.ui.unit.Density

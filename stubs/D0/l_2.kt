@@ -1,4 +1,4 @@
-// Stand-in: D0.l_2 under its recovered name: c = TextUnit.value of a packed TextUnit.
+// Stand-in: D0.l_2 under the name: c = TextUnit.value of a packed TextUnit.
 @file:JvmName("l_2")
 
 package D0

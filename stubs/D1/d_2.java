@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's merged runnables under their recovered name D1.d_2; kind 3 is
+// Stand-in: androidx.core's merged runnables under the name D1.d_2; kind 3 is
 // RequestExecutor.ReplyRunnable's reply (consumer.accept(result)), the only kind used.
 package D1;
 

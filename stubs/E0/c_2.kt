@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Brush.Companion under its recovered name E0.c_2 (i = radialGradient(stops, center, radius)); stops are f1.f (or kotlin Pair) of Float and T.u_2.
+// Stand-in: androidx.compose.ui.graphics.Brush.Companion under the name E0.c_2 (i = radialGradient(stops, center, radius)); stops are f1.f (or kotlin Pair) of Float and T.u_2.
 package E0
 
 import androidx.compose.ui.geometry.Offset

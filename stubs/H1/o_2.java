@@ -1,5 +1,5 @@
-// Stand-in: the R8-merged compose-ui lambda DragAndDropNode$onMoved$$inlined$firstDescendantOrNull$1
-// under its recovered name H1.o_2 (kind 2): the first interested descendant under the pointer.
+// Stand-in: the merged compose-ui lambda DragAndDropNode$onMoved$$inlined$firstDescendantOrNull$1
+// under the name H1.o_2 (kind 2): the first interested descendant under the pointer.
 package H1;
 
 import android.view.DragEvent;

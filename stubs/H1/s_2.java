@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.internal.ScopeCoroutine under its recovered name H1.s_2
+// Stand-in: kotlinx.coroutines.internal.ScopeCoroutine under the name H1.s_2
 // (W = makeCompletingOnce).
 package H1;
 

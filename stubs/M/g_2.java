@@ -1,4 +1,4 @@
-// Stand-in: the composed horizontalScroll modifier (ScrollKt.horizontalScroll) under its recovered name M.g_2.
+// Stand-in: the composed horizontalScroll modifier (ScrollKt.horizontalScroll) under the name M.g_2.
 package M;
 
 public final class g_2 extends l_2.Of {

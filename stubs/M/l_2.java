@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Modifier under its recovered name M.l_2 (e = then).
+// Stand-in: androidx.compose.ui.Modifier under the name M.l_2 (e = then).
 package M;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in: P.b_2 under its recovered name: a = DragAndDropNode's traverse key (the real key object is private to
+// Stand-in: P.b_2 under the name: a = DragAndDropNode's traverse key (the real key object is private to
 // Compose, so this one keys the app's drop targets).
 package P;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.core ViewCompat.UnhandledKeyEventManager (package-private there) under its recovered name Q0.q_2:
+// Stand-in: androidx.core ViewCompat.UnhandledKeyEventManager (package-private there) under the name Q0.q_2:
 // a = the views with listeners, b = the captured keys (key code to view), c = the last dispatched key event.
 package Q0;
 

@@ -1,4 +1,4 @@
-// Stand-in: S.b_2 under its recovered name (a merged holder): g = Image(ImageBitmap)
+// Stand-in: S.b_2 under the name (a merged holder): g = Image(ImageBitmap)
 // (contentDescription null, alignment and alpha defaulted), c = Canvas (the draw block gets a V.d_2), and the kotlin members
 // w = createCoroutineUnintercepted, r = CollectionsKt.build (ListBuilder).
 package S;

@@ -1,4 +1,4 @@
-// Stand-in: S.d_2 under its recovered name: geometry Offset getters (d = x, e = y of a packed Offset).
+// Stand-in: S.d_2 under the name: geometry Offset getters (d = x, e = y of a packed Offset).
 @file:JvmName("d_2")
 
 package S

@@ -1,4 +1,4 @@
-// Stand-in: S.e_2 under its recovered name (one class of several parts): a is AnimatedContent (targetState,
+// Stand-in: S.e_2 under the name (one class of several parts): a is AnimatedContent (targetState,
 // modifier, transitionSpec, contentAlignment, label, contentKey, content; its default mask was dropped, so null
 // means the default). transitionSpec is given the AnimatedContentTransitionScope and returns an l.w_2; content is given the AnimatedContentScope and the
 // composer adapter.

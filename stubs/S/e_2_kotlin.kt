@@ -1,4 +1,4 @@
-// Stand-in: S.e_2 under its recovered name (one class of several parts): the kotlin member h = closeFinally
+// Stand-in: S.e_2 under the name (one class of several parts): the kotlin member h = closeFinally
 // (close, adding a close failure to the cause as suppressed).
 @file:JvmName("e_2")
 @file:JvmMultifileClass

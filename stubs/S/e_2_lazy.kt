@@ -1,4 +1,4 @@
-// Stand-in: S.e_2 under its recovered name (one class of several parts): d is LazyColumn; its content is given
+// Stand-in: S.e_2 under the name (one class of several parts): d is LazyColumn; its content is given
 // a lazy.LazyListScope.
 @file:JvmName("e_2")
 @file:JvmMultifileClass

@@ -1,4 +1,4 @@
-// Stand-in: S.h_2 under its recovered name: geometry Size getters (d = width, b = height of a packed Size).
+// Stand-in: S.h_2 under the name: geometry Size getters (d = width, b = height of a packed Size).
 @file:JvmName("h_2")
 
 package S

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope under its recovered name T.N_2 (a = alpha, g = scaleX, k = scaleY, q = transformOrigin).
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope under the name T.N_2 (a = alpha, g = scaleX, k = scaleY, q = transformOrigin).
 package T;
 
 public interface N_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.SolidColor under its recovered name T.T_2 (the colour as a packed long; Z.e_2 makes the real brush).
+// Stand-in: androidx.compose.ui.graphics.SolidColor under the name T.T_2 (the colour as a packed long; Z.e_2 makes the real brush).
 package T;
 
 public final class T_2 {

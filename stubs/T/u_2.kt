@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Color (boxed) under its recovered name T.u_2 (a = copy(alpha); b = Black, c = White, f = Transparent).
+// Stand-in: androidx.compose.ui.graphics.Color (boxed) under the name T.u_2 (a = copy(alpha); b = Black, c = White, f = Transparent).
 package T
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under its recovered name V.d_2 (b = size; Q = drawRect(brush), w = drawRoundRect(color), both with their default masks).
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under the name V.d_2 (b = size; Q = drawRect(brush), w = drawRoundRect(color), both with their default masks).
 package V
 
 import androidx.compose.ui.geometry.CornerRadius

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under its recovered name Z.e_2 (a = addPath with its default mask, b = build).
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under the name Z.e_2 (a = addPath with its default mask, b = build).
 package Z
 
 import androidx.compose.ui.graphics.SolidColor

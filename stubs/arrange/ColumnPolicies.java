@@ -1,4 +1,4 @@
-// Stand-in: ColumnKt.columnMeasurePolicy under its recovered name arrange.ColumnPolicies.
+// Stand-in: ColumnKt.columnMeasurePolicy under the name arrange.ColumnPolicies.
 package arrange;
 
 public final class ColumnPolicies {

@@ -1,4 +1,4 @@
-// Stand-in: RowKt.rowMeasurePolicy under its recovered name arrange.RowPolicies.
+// Stand-in: RowKt.rowMeasurePolicy under the name arrange.RowPolicies.
 package arrange;
 
 public final class RowPolicies {

@@ -1,4 +1,4 @@
-// Stand-in: ColumnScopeInstance.weight(Modifier, 1f) under its recovered name arrange.SpacerModifiers (weightedSpacer).
+// Stand-in: ColumnScopeInstance.weight(Modifier, 1f) under the name arrange.SpacerModifiers (weightedSpacer).
 package arrange;
 
 public final class SpacerModifiers {

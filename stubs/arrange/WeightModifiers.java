@@ -1,4 +1,4 @@
-// Stand-in: RowScopeInstance.weight(Modifier, 1f) under its recovered name arrange.WeightModifiers (weighted).
+// Stand-in: RowScopeInstance.weight(Modifier, 1f) under the name arrange.WeightModifiers (weighted).
 package arrange;
 
 public final class WeightModifiers {

@@ -1,4 +1,4 @@
-// Stand-in: Brush.Companion.verticalGradient(colorStops) under its recovered name brush.Gradients (stops are kotlin Pairs of Float and T.u_2).
+// Stand-in: Brush.Companion.verticalGradient(colorStops) under the name brush.Gradients (stops are kotlin Pairs of Float and T.u_2).
 package brush
 
 import androidx.compose.ui.graphics.Brush

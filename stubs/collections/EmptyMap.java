@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.EmptyMap (private to kotlin) under its recovered name
+// Stand-in: kotlin.collections.EmptyMap (private to kotlin) under the name
 // collections.EmptyMap, reading through the real emptyMap().
 package collections;
 

@@ -1,4 +1,4 @@
-// Stand-in: the list iterator of kotlin's collections under the recovered name
+// Stand-in: the list iterator of kotlin's collections under the name
 // collections.IndexedIterator, starting at the given index.
 package collections;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault under the recovered name
+// Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name
 // collections.IterableHelpers (its default of 10 folded in).
 package collections;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.MapsKt under its recovered name collections.MapsKt.
+// Stand-in: kotlin.collections.MapsKt under the name collections.MapsKt.
 package collections;
 
 public final class MapsKt {

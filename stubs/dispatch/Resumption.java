@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith under the
-// recovered name dispatch.Resumption.
+// name dispatch.Resumption.
 package dispatch;
 
 import kotlin.coroutines.Continuation;

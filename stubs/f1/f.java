@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Pair under its recovered name f1.f (d = first, e = second); kotlin.Pair is
+// Stand-in: kotlin.Pair under the name f1.f (d = first, e = second); kotlin.Pair is
 // final, so whoever hands these to real code builds new kotlin.Pair(d, e).
 package f1;
 

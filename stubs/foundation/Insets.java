@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.WindowInsets (the system bars) under its recovered name foundation.Insets; real(composer) gives the real insets.
+// Stand-in: androidx.compose.foundation.layout.WindowInsets (the system bars) under the name foundation.Insets; real(composer) gives the real insets.
 package foundation;
 
 import androidx.compose.foundation.layout.WindowInsets;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.WindowInsetsHolder (one per view, in viewMap) under its recovered name foundation.WindowInsetsHolder; its insets are the real system bars, read in composition.
+// Stand-in: androidx.compose.foundation.layout.WindowInsetsHolder (one per view, in viewMap) under the name foundation.WindowInsetsHolder; its insets are the real system bars, read in composition.
 package foundation;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.EmptyList under its recovered name g1.EmptyList.
+// Stand-in: kotlin.collections.EmptyList under the name g1.EmptyList.
 package g1;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt members under the recovered name g1.ListsKt.
+// Stand-in: kotlin.collections.CollectionsKt members under the name g1.ListsKt.
 package g1;
 
 import java.util.ArrayList;

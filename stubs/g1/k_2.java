@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.ArraysKt under the recovered name g1.k_2 (P = copyInto$default with the start index at its default).
+// Stand-in: kotlin.collections.ArraysKt under the name g1.k_2 (P = copyInto$default with the start index at its default).
 package g1;
 
 import kotlin.collections.ArraysKt;

@@ -1,4 +1,4 @@
-// Stand-in: Compose colour and blend-mode conversions under their recovered names graphics.BrushSupport,
+// Stand-in: Compose colour and blend-mode conversions under the names graphics.BrushSupport,
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // BlendFilterFactory and TintFilter (colours are packed Color values, blend modes their int values).
 package graphics

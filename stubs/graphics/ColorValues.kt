@@ -1,4 +1,4 @@
-// Stand-in: Color's alpha under its recovered name graphics.ColorValues.
+// Stand-in: Color's alpha under the name graphics.ColorValues.
 package graphics
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColorMatrixColorFilter (a platform colour filter with its matrix) under its recovered name graphics.MatrixFilter.
+// Stand-in: Compose's ColorMatrixColorFilter (a platform colour filter with its matrix) under the name graphics.MatrixFilter.
 package graphics;
 
 public final class MatrixFilter {

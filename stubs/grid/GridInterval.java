@@ -1,4 +1,4 @@
-// Stand-in: a lazy grid interval (LazyGridInterval: key, span, contentType, item) under its recovered name grid.GridInterval.
+// Stand-in: a lazy grid interval (LazyGridInterval: key, span, contentType, item) under the name grid.GridInterval.
 package grid;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridScope under its recovered name grid.GridScope (intervals.addItems = items(count, key, span, contentType, itemContent); the item scope reaches the content as the real LazyGridItemScope).
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridScope under the name grid.GridScope (intervals.addItems = items(count, key, span, contentType, itemContent); the item scope reaches the content as the real LazyGridItemScope).
 package grid;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;

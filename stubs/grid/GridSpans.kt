@@ -1,4 +1,4 @@
-// Stand-in: the default span of a lazy grid item (one cell, LazyGridIntervalContent.DefaultSpan) under its recovered name grid.GridSpans (single).
+// Stand-in: the default span of a lazy grid item (one cell, LazyGridIntervalContent.DefaultSpan) under the name grid.GridSpans (single).
 package grid
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.builders.ListBuilder (internal to kotlin) under its recovered name
+// Stand-in: kotlin.collections.builders.ListBuilder (internal to kotlin) under the name
 // h1.b_2, handing every call to the real builder from createListBuilder(capacity).
 package h1;
 

@@ -1,4 +1,4 @@
-// Stand-in: the windowInsetsPadding(insets) factory (WindowInsetsPaddingKt) under its recovered name insets.InsetsElement; modifier.ElementModifier makes the modifier.
+// Stand-in: the windowInsetsPadding(insets) factory (WindowInsetsPaddingKt) under the name insets.InsetsElement; modifier.ElementModifier makes the modifier.
 package insets;
 
 public final class InsetsElement {

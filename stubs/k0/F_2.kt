@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.ContentDrawScope under its recovered name k0.F_2 (a = drawContent).
+// Stand-in: androidx.compose.ui.graphics.drawscope.ContentDrawScope under the name k0.F_2 (a = drawContent).
 package k0
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope

@@ -1,4 +1,4 @@
-// Stand-in: k0.f under its recovered name: v = TraversableNodeKt.traverseDescendants, t = DelegatableNodeKt.requireLayoutNode
+// Stand-in: k0.f under the name: v = TraversableNodeKt.traverseDescendants, t = DelegatableNodeKt.requireLayoutNode
 // (read as t(node).x.c: the layout node's chain's coordinator, k0.t_2).
 package k0;
 

@@ -1,4 +1,4 @@
-// Stand-in: the modifier unwrapping of the ComposeUiNode.Companion setters under its recovered name k0.i_2 (unwrap = the real value behind a modifier alias).
+// Stand-in: the modifier unwrapping of the ComposeUiNode.Companion setters under the name k0.i_2 (unwrap = the real value behind a modifier alias).
 package k0;
 
 public final class i_2 {

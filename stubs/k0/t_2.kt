@@ -1,4 +1,4 @@
-// Stand-in: a node coordinator (androidx.compose.ui.layout.LayoutCoordinates) under its recovered name k0.t_2 (L.p_2 = isAttached, f_2 = size packed, G0 = localToRoot, offsets packed).
+// Stand-in: a node coordinator (androidx.compose.ui.layout.LayoutCoordinates) under the name k0.t_2 (L.p_2 = isAttached, f_2 = size packed, G0 = localToRoot, offsets packed).
 package k0
 
 import androidx.compose.ui.geometry.Offset

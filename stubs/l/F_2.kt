@@ -1,4 +1,4 @@
-// Stand-in: l.F_2 under its recovered name: a is fadeIn(animationSpec) with the default initial alpha.
+// Stand-in: l.F_2 under the name: a is fadeIn(animationSpec) with the default initial alpha.
 @file:JvmName("F_2")
 
 package l

@@ -1,4 +1,4 @@
-// Stand-in: Compose ExitTransition(TransitionData) under its recovered name l.K_2; the callers give only a fade,
+// Stand-in: Compose ExitTransition(TransitionData) under the name l.K_2; the callers give only a fade,
 // which is fadeOut(animationSpec, targetAlpha).
 package l
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose Fade (alpha, animationSpec) under its recovered name l.L_2.
+// Stand-in: Compose Fade (alpha, animationSpec) under the name l.L_2.
 package l
 
 import androidx.compose.animation.core.FiniteAnimationSpec

@@ -1,4 +1,4 @@
-// Stand-in: Compose ContentTransform(enter, exit) under its recovered name l.w_2 (enter togetherWith exit).
+// Stand-in: Compose ContentTransform(enter, exit) under the name l.w_2 (enter togetherWith exit).
 package l
 
 import androidx.compose.animation.ContentTransform

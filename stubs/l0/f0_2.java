@@ -1,4 +1,4 @@
-// Stand-in: CompositionLocals' LocalDensity under its recovered name l0.f0_2.f.
+// Stand-in: CompositionLocals' LocalDensity under the name l0.f0_2.f.
 package l0;
 
 public final class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: l0.q0_2, a holder that StateSink hands a scale to (d.h(value)); the recovered code does not tell which library class it is.
+// Stand-in: l0.q0_2, a holder that StateSink hands a scale to (d.h(value)); the code does not tell which library class it is.
 package l0;
 
 public final class q0_2 {

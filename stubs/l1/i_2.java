@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its recovered name l1.i_2
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name l1.i_2
 // (i = create with its arguments swapped, l = invokeSuspend).
 package l1;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposableLambdaImpl under its recovered name lambdas.ComposableLambda; the real lambda runs the app block with the composer turned into the adapter.
+// Stand-in: Compose's ComposableLambdaImpl under the name lambdas.ComposableLambda; the real lambda runs the app block with the composer turned into the adapter.
 package lambdas;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposableLambdaKt under its recovered name lambdas.ComposableLambdas.
+// Stand-in: Compose's ComposableLambdaKt under the name lambdas.ComposableLambdas.
 package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;

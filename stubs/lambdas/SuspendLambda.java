@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its recovered name
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name
 // lambdas.SuspendLambda, whose create takes its arguments swapped.
 package lambdas;
 

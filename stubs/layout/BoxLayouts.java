@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.BoxKt under its recovered name layout.BoxLayouts (box = the empty Box, boxPolicy = maybeCachedBoxMeasurePolicy).
+// Stand-in: androidx.compose.foundation.layout.BoxKt under the name layout.BoxLayouts (box = the empty Box, boxPolicy = maybeCachedBoxMeasurePolicy).
 package layout;
 
 public final class BoxLayouts {

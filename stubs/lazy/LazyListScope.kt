@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyListScope (LazyListIntervalContent) under its recovered name lazy.LazyListScope: a.a(count,
+// Stand-in: Compose LazyListScope (LazyListIntervalContent) under the name lazy.LazyListScope: a.a(count,
 // interval) is items(count, key, contentType, itemContent), item(scope, content) is item(content). The composable
 // blocks get the composer adapter and a lazylist.ListItemScope. LazyColumn content is given a lazy.LazyListScope.
 package lazy

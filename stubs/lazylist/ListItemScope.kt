@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyItemScope under its recovered name lazylist.ListItemScope (the real scope, by delegation);
+// Stand-in: Compose LazyItemScope under the name lazylist.ListItemScope (the real scope, by delegation);
 // item blocks are given one.
 package lazylist
 

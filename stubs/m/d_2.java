@@ -1,4 +1,4 @@
-// Stand-in: m.d_2 under its recovered name: j is AnimationSpecKt.tween with defaults (a set bit of mask: durationMillis 1,
+// Stand-in: m.d_2 under the name: j is AnimationSpecKt.tween with defaults (a set bit of mask: durationMillis 1,
 // delayMillis 2, easing 4), i is spring with the stiffness given (the dampingRatio argument was dropped: always the
 // default; a set bit of mask: dampingRatio 1, stiffness 2, visibilityThreshold 4).
 package m;

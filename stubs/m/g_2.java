@@ -1,4 +1,4 @@
-// Stand-in: m.g_2 under its recovered name: a is animateFloatAsState(targetValue, animationSpec, label) with the
+// Stand-in: m.g_2 under the name: a is animateFloatAsState(targetValue, animationSpec, label) with the
 // default visibility threshold and no finished listener; the value is read through a State that hands getValue on.
 package m;
 

@@ -1,4 +1,4 @@
-// Stand-in: the composed windowInsetsPadding modifier (WindowInsetsPaddingKt.windowInsetsPadding) under its recovered name modifier.ElementModifier.
+// Stand-in: the composed windowInsetsPadding modifier (WindowInsetsPaddingKt.windowInsetsPadding) under the name modifier.ElementModifier.
 package modifier;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in: rememberScrollState's initial-value lambda under its recovered name n.X_2 (a new ScrollState(initial)).
+// Stand-in: rememberScrollState's initial-value lambda under the name n.X_2 (a new ScrollState(initial)).
 package n;
 
 import androidx.compose.foundation.ScrollState;

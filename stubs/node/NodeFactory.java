@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode's companion under its recovered name node.NodeFactory.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode's companion under the name node.NodeFactory.
 package node;
 
 public final class NodeFactory {

@@ -1,4 +1,4 @@
-// Stand-in: the members of androidx.compose.ui.node.ComposeUiNode.Companion under their recovered name node.NodeSetters.
+// Stand-in: the members of androidx.compose.ui.node.ComposeUiNode.Companion under the name node.NodeSetters.
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Stand-in: DefaultScrollableState.scroll's coroutine body under its recovered name o.o_2: under the state's mutex
+// Stand-in: DefaultScrollableState.scroll's coroutine body under the name o.o_2: under the state's mutex
 // (playPause slot) at the given priority, marks the state scrolling (next slot) while the block runs in the
 // state's scroll scope (retry slot).
 package o

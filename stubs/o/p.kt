@@ -1,4 +1,4 @@
-// Stand-in: DefaultScrollableState's scroll scope under its recovered name o.p: scrollBy hands the delta to the
+// Stand-in: DefaultScrollableState's scroll scope under the name o.p: scrollBy hands the delta to the
 // state's dispatchRawDelta; NaN scrolls nothing.
 package o
 

@@ -1,4 +1,4 @@
-// Stand-in: collectIsPressedAsState's effect under its recovered name q.i_2: collects the source's interactions and
+// Stand-in: collectIsPressedAsState's effect under the name q.i_2: collects the source's interactions and
 // keeps the state true while a press is held (a Release or Cancel ends its Press).
 package q
 

@@ -1,4 +1,4 @@
-// Stand-in: Arrangement.spacedBy(space) under its recovered name r.e_2 (the space in dp).
+// Stand-in: Arrangement.spacedBy(space) under the name r.e_2 (the space in dp).
 package r
 
 import androidx.compose.foundation.layout.Arrangement

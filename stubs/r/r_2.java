@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScope under its recovered name r.r_2 (a = density, b = constraints, a() = maxHeight in dp).
+// Stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScope under the name r.r_2 (a = density, b = constraints, a() = maxHeight in dp).
 package r;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;

@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines of Compose code under their recovered name runtime.ComposeHelpers.
+// Stand-in: compiler outlines of Compose code under the name runtime.ComposeHelpers.
 package runtime;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose composer under its recovered name runtime.Composer (the adapter of A.r_2 with the long member names).
+// Stand-in: the Compose composer under the name runtime.Composer (the adapter of A.r_2 with the long member names).
 package runtime;
 
 import kotlin.coroutines.CoroutineContext;

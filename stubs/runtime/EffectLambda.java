@@ -1,4 +1,4 @@
-// Stand-in: the DisposableEffect body of WindowInsetsHolder.current() under its recovered name runtime.EffectLambda: count the view as an accessor while in composition.
+// Stand-in: the DisposableEffect body of WindowInsetsHolder.current() under the name runtime.EffectLambda: count the view as an accessor while in composition.
 package runtime;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's LaunchedEffectImpl under its recovered name runtime.EffectLauncher; the real one runs the block while remembered.
+// Stand-in: Compose's LaunchedEffectImpl under the name runtime.EffectLauncher; the real one runs the block while remembered.
 package runtime;
 
 import androidx.compose.runtime.LaunchedEffectImpl;

@@ -1,4 +1,4 @@
-// Stand-in: Compose effect and state functions under their recovered holder name runtime.Effects.
+// Stand-in: Compose effect and state functions under the holder name runtime.Effects.
 package runtime;
 
 import androidx.compose.runtime.Composer;

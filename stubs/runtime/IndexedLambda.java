@@ -1,4 +1,4 @@
-// Stand-in: the key lambda of the lazy grid's items(list, key), under its recovered name runtime.IndexedLambda: index -> key(items[index]).
+// Stand-in: the key lambda of the lazy grid's items(list, key), under the name runtime.IndexedLambda: index -> key(items[index]).
 package runtime;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: a static that R8 left to be read for class initialisation, under its recovered name runtime.LongStateDefaults.
+// Stand-in: a static that is read for class initialisation, under the name runtime.LongStateDefaults.
 package runtime;
 
 public final class LongStateDefaults {

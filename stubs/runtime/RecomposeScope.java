@@ -1,4 +1,4 @@
-// Stand-in: the scope endRestartGroup returns, under its recovered name runtime.RecomposeScope; the block written into it is registered with the real updateScope.
+// Stand-in: the scope endRestartGroup returns, under the name runtime.RecomposeScope; the block written into it is registered with the real updateScope.
 package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime functions under their recovered holder name runtime.RuntimeHelpers.
+// Stand-in: Compose runtime functions under the holder name runtime.RuntimeHelpers.
 package runtime;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

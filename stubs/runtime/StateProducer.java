@@ -1,4 +1,4 @@
-// Stand-in: produceState's effect block (one key) under its recovered name runtime.StateProducer; the real block (package-private in Compose) runs the producer.
+// Stand-in: produceState's effect block (one key) under the name runtime.StateProducer; the real block (package-private in Compose) runs the producer.
 package runtime;
 
 import java.lang.reflect.Constructor;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose composer under its recovered name runtime.UiComposer; the one adapter class, made by A.r_2.of.
+// Stand-in: the Compose composer under the name runtime.UiComposer; the one adapter class, made by A.r_2.of.
 package runtime;
 
 public class UiComposer extends Composer {

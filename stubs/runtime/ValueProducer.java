@@ -1,4 +1,4 @@
-// Stand-in: produceState's effect block (three keys) under its recovered name runtime.ValueProducer.
+// Stand-in: produceState's effect block (three keys) under the name runtime.ValueProducer.
 package runtime;
 
 import java.lang.reflect.Constructor;

@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyListInterval(key, type, item) under its recovered name s.g_2 (item is a composable
+// Stand-in: Compose LazyListInterval(key, type, item) under the name s.g_2 (item is a composable
 // (LazyItemScope, index) block).
 package s
 

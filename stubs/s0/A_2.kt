@@ -1,4 +1,4 @@
-// Stand-in: Compose TextStyle under its recovered name s0.A_2 (holds the real style; a is copy$default, a_3 the SpanStyle).
+// Stand-in: Compose TextStyle under the name s0.A_2 (holds the real style; a is copy$default, a_3 the SpanStyle).
 package s0
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stand-in: s0.m_2 under its recovered name; a is BasicText (the overload without a colour, BasicText-4YKlhWE), d is
+// Stand-in: s0.m_2 under the name; a is BasicText (the overload without a colour, BasicText-4YKlhWE), d is
 // LazyVerticalGrid with its default mask dropped: a null argument is the default, and reverseLayout and
 // userScrollEnabled come as placeholders (the caller's changed bits mark them defaulted: false and true). Its content
 // is given a grid.GridScope.

@@ -1,4 +1,4 @@
-// Stand-in: Compose's autoSaver under its recovered holder name saveable.DefaultSavers.
+// Stand-in: Compose's autoSaver under the holder name saveable.DefaultSavers.
 package saveable;
 
 import androidx.compose.runtime.saveable.SaverKt;

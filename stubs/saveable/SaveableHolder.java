@@ -1,4 +1,4 @@
-// Stand-in: rememberSaveable's holder under its recovered name saveable.SaveableHolder; the real holder (package-private in Compose) does the work.
+// Stand-in: rememberSaveable's holder under the name saveable.SaveableHolder; the real holder (package-private in Compose) does the work.
 package saveable;
 
 import androidx.compose.runtime.RememberObserver;

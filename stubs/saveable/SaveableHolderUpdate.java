@@ -1,4 +1,4 @@
-// Stand-in: rememberSaveable's side effect under its recovered name saveable.SaveableHolderUpdate: hands the current value, saver, registry and key to the holder.
+// Stand-in: rememberSaveable's side effect under the name saveable.SaveableHolderUpdate: hands the current value, saver, registry and key to the holder.
 package saveable;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;

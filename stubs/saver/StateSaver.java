@@ -1,4 +1,4 @@
-// Stand-in: Compose's Saver under its recovered name saver.StateSaver; hands save and restore to the real saver.
+// Stand-in: Compose's Saver under the name saver.StateSaver; hands save and restore to the real saver.
 package saver;
 
 import androidx.compose.runtime.saveable.Saver;

@@ -1,4 +1,4 @@
-// Stand-in: scroll.ListStates under its recovered name: remember is rememberLazyListState(firstVisibleItemIndex) with
+// Stand-in: scroll.ListStates under the name: remember is rememberLazyListState(firstVisibleItemIndex) with
 // the offset left to its default (bit 2 of the mask).
 package scroll;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose calls (Image, Spacer, BoxWithConstraints, the scope reaching the content as an r.r_2) under the recovered name shared.Composables, reached with the caller's composer.
+// Stand-in: Compose calls (Image, Spacer, BoxWithConstraints, the scope reaching the content as an r.r_2) under the name shared.Composables, reached with the caller's composer.
 package shared;
 
 import androidx.compose.runtime.Composer;

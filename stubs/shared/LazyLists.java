@@ -1,4 +1,4 @@
-// Stand-in: LazyDslKt.LazyColumn under its recovered name shared.LazyLists (column; the same call as S.e_2.d, whose content gets a lazy.LazyListScope).
+// Stand-in: LazyDslKt.LazyColumn under the name shared.LazyLists (column; the same call as S.e_2.d, whose content gets a lazy.LazyListScope).
 package shared;
 
 import androidx.compose.runtime.Composer;

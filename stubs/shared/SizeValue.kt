@@ -1,4 +1,4 @@
-// Stand-in: the geometry Size value under its recovered name shared.SizeValue (a packed size, boxed; width in the high 32 bits).
+// Stand-in: the geometry Size value under the name shared.SizeValue (a packed size, boxed; width in the high 32 bits).
 package shared
 
 class SizeValue(val packed: Long) {

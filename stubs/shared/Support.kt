@@ -1,4 +1,4 @@
-// Stand-in: Kotlin helpers that UiHelpers calls under the recovered name shared.Support.
+// Stand-in: Kotlin helpers that UiHelpers calls under the name shared.Support.
 package shared
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin ranges under their recovered name style.Ranges (range = until, progression = its first/last/step, clamp = coerceIn).
+// Stand-in: Kotlin ranges under the name style.Ranges (range = until, progression = its first/last/step, clamp = coerceIn).
 package style
 
 object Ranges {

@@ -1,4 +1,4 @@
-// Stand-in: BasicText under its recovered name style.Texts.text (hands on to s0.m_2.a with the caller's composer).
+// Stand-in: BasicText under the name style.Texts.text (hands on to s0.m_2.a with the caller's composer).
 package style;
 
 import androidx.compose.runtime.Composer;

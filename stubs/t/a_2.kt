@@ -1,4 +1,4 @@
-// Stand-in: Compose GridCells.Adaptive(minSize dp) under its recovered name t.a_2 (the real cells, by delegation).
+// Stand-in: Compose GridCells.Adaptive(minSize dp) under the name t.a_2 (the real cells, by delegation).
 package t
 
 import androidx.compose.foundation.lazy.grid.GridCells

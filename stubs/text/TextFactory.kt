@@ -1,4 +1,4 @@
-// Stand-in: text.TextFactory under its recovered name: font is Compose Font(resId, weight) (a ResourceFont).
+// Stand-in: text.TextFactory under the name: font is Compose Font(resId, weight) (a ResourceFont).
 @file:JvmName("TextFactory")
 
 package text

@@ -1,4 +1,4 @@
-// Stand-in: the device's Density (DensityWithConverter) under its recovered name unit.DeviceDensity; the converter turns sp into dp.
+// Stand-in: the device's Density (DensityWithConverter) under the name unit.DeviceDensity; the converter turns sp into dp.
 package unit
 
 import androidx.compose.ui.unit.Density

@@ -1,4 +1,4 @@
-// Stand-in: the linear font-scale converter under its recovered name unit.LinearScale.
+// Stand-in: the linear font-scale converter under the name unit.LinearScale.
 package unit
 
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter

@@ -1,4 +1,4 @@
-// Stand-in: Density's TextUnit.toPx and Dp.toPx under their recovered names unit.textUnitToPx and unit.dpToPx.
+// Stand-in: Density's TextUnit.toPx and Dp.toPx under the names unit.textUnitToPx and unit.dpToPx.
 package unit
 
 import androidx.compose.ui.unit.Density

@@ -1,8 +1,8 @@
-// Stand-in: the packed TextUnit accessors under their recovered names unit.TextUnits (type tag, value) and unit.TextUnitKind (type equality).
+// Stand-in: the packed TextUnit accessors under the names unit.TextUnits (type tag, value) and unit.TextUnitKind (type equality).
 package unit
 
 object TextUnits {
-    /** A read the recovered code keeps for class initialisation only. */
+    /** A read the code keeps for class initialisation only. */
     @JvmField val types: Any = TextUnitKind
 
     @JvmStatic fun rawType(packed: Long): Long = packed and 0xff00000000L

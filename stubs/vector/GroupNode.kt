@@ -1,4 +1,4 @@
-// Stand-in: the vector GroupComponent under its recovered name vector.GroupNode; Nodes.build fills it from a VectorGroup.
+// Stand-in: the vector GroupComponent under the name vector.GroupNode; Nodes.build fills it from a VectorGroup.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package vector

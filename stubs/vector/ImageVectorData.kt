@@ -1,4 +1,4 @@
-// Stand-in: an ImageVector's cache key under its recovered name vector.cacheKey (it tells two vectors apart).
+// Stand-in: an ImageVector's cache key under the name vector.cacheKey (it tells two vectors apart).
 package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector

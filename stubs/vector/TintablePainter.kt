@@ -1,4 +1,4 @@
-// Stand-in: the VectorPainter under its recovered name vector.TintablePainter; each state it is given configures the real painter.
+// Stand-in: the VectorPainter under the name vector.TintablePainter; each state it is given configures the real painter.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package vector
 

@@ -1,4 +1,4 @@
-// Stand-in: ImageKt.Image, CanvasKt.Canvas and CrossfadeKt.Crossfade under their recovered name visuals.Visuals.
+// Stand-in: ImageKt.Image, CanvasKt.Canvas and CrossfadeKt.Crossfade under the name visuals.Visuals.
 package visuals;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Shape (RoundedCornerShape) under its recovered name w.d_2 (wraps a real shape).
+// Stand-in: androidx.compose.ui.graphics.Shape (RoundedCornerShape) under the name w.d_2 (wraps a real shape).
 package w
 
 import androidx.compose.ui.graphics.Shape

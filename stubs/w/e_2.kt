@@ -1,4 +1,4 @@
-// Stand-in: RoundedCornerShapeKt under its recovered name w.e_2 (field a = CircleShape, a(radius) = RoundedCornerShape(radius dp)).
+// Stand-in: RoundedCornerShapeKt under the name w.e_2 (field a = CircleShape, a(radius) = RoundedCornerShape(radius dp)).
 package w
 
 import androidx.compose.foundation.shape.CircleShape

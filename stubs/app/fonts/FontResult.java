@@ -1,4 +1,4 @@
-// Stand-in: androidx.core FontRequestWorker.TypefaceResult (package-private there) under its recovered name
+// Stand-in: androidx.core FontRequestWorker.TypefaceResult (package-private there) under the name
 // app.fonts.FontResult: a typeface, or a status code (0 when a typeface was loaded).
 package app.fonts;
 

@@ -1,4 +1,4 @@
-// Stand-in: BackgroundKt.background (brush, colour), BorderKt.border (width dp, brush, shape) and ClickableKt.combinedClickable under their recovered name androidx.compose.foundation.a_2.
+// Stand-in: BackgroundKt.background (brush, colour), BorderKt.border (width dp, brush, shape) and ClickableKt.combinedClickable under the name androidx.compose.foundation.a_2.
 package androidx.compose.foundation
 
 import M.l_2

@@ -1,4 +1,4 @@
-// Stand-in: the arguments of ScrollKt's horizontalScroll(state, enabled, flingBehavior, reverseScrolling) under their recovered name androidx.compose.foundation.b_2 (M.g_2 makes the modifier).
+// Stand-in: the arguments of ScrollKt's horizontalScroll(state, enabled, flingBehavior, reverseScrolling) under the name androidx.compose.foundation.b_2 (M.g_2 makes the modifier).
 package androidx.compose.foundation;
 
 public final class b_2 {

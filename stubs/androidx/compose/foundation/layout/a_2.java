@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance under its recovered name androidx.compose.foundation.layout.a_2 (a = the instance; a(m) = align(m, TopStart)).
+// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance under the name androidx.compose.foundation.layout.a_2 (a = the instance; a(m) = align(m, TopStart)).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: SizeKt and PaddingKt (fill, size, width, height, padding, PaddingValues) under their recovered name androidx.compose.foundation.layout.b_2; sizes in dp.
+// Stand-in: SizeKt and PaddingKt (fill, size, width, height, padding, PaddingValues) under the name androidx.compose.foundation.layout.b_2; sizes in dp.
 package androidx.compose.foundation.layout
 
 import M.l_2

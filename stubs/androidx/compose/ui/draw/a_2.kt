@@ -1,4 +1,4 @@
-// Stand-in: ShadowKt.shadow and DrawModifierKt.drawWithContent under their recovered name androidx.compose.ui.draw.a_2 (the real scope is handed to the draw block as a k0.F_2).
+// Stand-in: ShadowKt.shadow and DrawModifierKt.drawWithContent under the name androidx.compose.ui.draw.a_2 (the real scope is handed to the draw block as a k0.F_2).
 package androidx.compose.ui.draw
 
 import M.l_2

@@ -1,4 +1,4 @@
-// Stand-in: GraphicsLayerModifierKt.graphicsLayer (block form and value form with its default mask) under its recovered name androidx.compose.ui.graphics.a_2.
+// Stand-in: GraphicsLayerModifierKt.graphicsLayer (block form and value form with its default mask) under the name androidx.compose.ui.graphics.a_2.
 package androidx.compose.ui.graphics
 
 import M.l_2
