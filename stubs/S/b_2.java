@@ -1,5 +1,5 @@
-// Stand-in: S.b_2 under the name (a merged holder): g = Image(ImageBitmap)
-// (contentDescription null, alignment and alpha defaulted), c = Canvas (the draw block gets a V.d_2), and the kotlin members
+// Stand-in: a merged holder under the name S.b_2: g = Image(ImageBitmap)
+// (contentDescription null, alignment and alpha defaulted), and the kotlin members
 // w = createCoroutineUnintercepted, r = CollectionsKt.build (ListBuilder).
 package S;
 
@@ -7,10 +7,6 @@ import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(M.l_2.real(modifier), V.d_2.block(onDraw), composer, changed);
     }
 
     public static void g(androidx.compose.ui.graphics.ImageBitmap bitmap, androidx.compose.ui.Modifier modifier,

@@ -1487,7 +1487,7 @@ public abstract class HomeWidgets {
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDrawer;
             $composer.endReplaceGroup();
             Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-            S.b_2.c(fillMaxSize, onDraw, $composer, 6);
+            visuals.Visuals.canvas(fillMaxSize, onDraw, $composer, 6);
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.c(fillMaxSize, 36);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.P;
@@ -1792,7 +1792,7 @@ public abstract class HomeWidgets {
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) it$iv$iv$iv2;
             $composer.endReplaceGroup();
-            S.b_2.c(barModifier, onDraw, $composer, 0);
+            visuals.Visuals.canvas(barModifier, onDraw, $composer, 0);
             $composer.startReplaceGroup(1143293776);
             // The time row appears only when seeking is allowed and the duration is positive, so a
             // zero duration never prints "0:00" as the end time.
