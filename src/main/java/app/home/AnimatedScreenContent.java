@@ -288,7 +288,7 @@ public final class AnimatedScreenContent implements Function4 {
                 $composer.startReplaceGroup(1191310010);
                 // The list starts with room for ten items; at most eight are added below.
                 h1.b_2 items = new h1.b_2(10);
-                // The add-to-home entry appears only while no home shortcut exists.
+                // The add-to-home entry appears only while Habitacle is not the default home app.
                 if (!(Boolean) this.$isDefaultHome.getValue()) {
                     items.add(new ActionItem("Mettre en écran d’accueil", null, true, this.$requestDefaultHome, 2));
                 }
