@@ -29,6 +29,6 @@ fun a(
         targetState, M.l_2.real(modifier ?: Modifier),
         { (transitionSpec.invoke(this) as l.w_2).real },
         contentAlignment ?: Alignment.TopStart, label, contentKey ?: { it },
-    ) { target -> block.invoke(this, target, A.r_2.of(currentComposer), 0) }
+    ) { target -> block.invoke(this, target, runtime.Composer.of(currentComposer), 0) }
 }
 

@@ -55,16 +55,16 @@ public class ComposableLambda implements Function2<Object, Object, Unit>, Functi
         }
 
         @Override public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(A.r_2.of((Composer) composer), changed);
+            return ((Function2) block).invoke(runtime.Composer.of((Composer) composer), changed);
         }
         @Override public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, A.r_2.of((Composer) composer), changed);
+            return ((Function3) block).invoke(p1, runtime.Composer.of((Composer) composer), changed);
         }
         @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, A.r_2.of((Composer) composer), changed);
+            return ((Function4) block).invoke(p1, p2, runtime.Composer.of((Composer) composer), changed);
         }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, A.r_2.of((Composer) composer), changed);
+            return ((Function5) block).invoke(p1, p2, p3, runtime.Composer.of((Composer) composer), changed);
         }
 
         @Override

@@ -14,7 +14,7 @@ class LazyListScope(@JvmField val real: androidx.compose.foundation.lazy.LazyLis
         fun a(count: Int, interval: s.g_2) {
             val item: Function4<Any?, Any?, Any?, Any?, Any?> = lambdas.block(interval.item)
             real.items(count, interval.key as ((Int) -> Any)?, interval.type as? (Int) -> Any? ?: { null }) { index ->
-                item.invoke(lazylist.ListItemScope(this), index, A.r_2.of(currentComposer), 0)
+                item.invoke(lazylist.ListItemScope(this), index, runtime.Composer.of(currentComposer), 0)
             }
         }
     }
@@ -23,7 +23,7 @@ class LazyListScope(@JvmField val real: androidx.compose.foundation.lazy.LazyLis
         @JvmStatic
         fun item(scope: LazyListScope, content: Any) {
             val block: Function3<Any?, Any?, Any?, Any?> = lambdas.block(content)
-            scope.real.item { block.invoke(lazylist.ListItemScope(this), A.r_2.of(currentComposer), 0) }
+            scope.real.item { block.invoke(lazylist.ListItemScope(this), runtime.Composer.of(currentComposer), 0) }
         }
     }
 }

@@ -13,7 +13,7 @@ public class RecomposeScope implements ScopeUpdateScope {
     public RecomposeScope(ScopeUpdateScope real) {
         this.real = real;
         real.updateScope((composer, changed) -> {
-            ((Function2) block()).invoke(A.r_2.of(composer), changed);
+            ((Function2) block()).invoke(runtime.Composer.of(composer), changed);
             return Unit.INSTANCE;
         });
     }

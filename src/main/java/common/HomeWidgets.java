@@ -517,7 +517,7 @@ public abstract class HomeWidgets {
      * unchanged. The body is skipped only when every parameter reads unchanged, the low bit is
      * clear and the composer allows skipping.
      */
-    public static final void AppPickerSheet(String title, List apps, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onClose, List shortcuts, A.r_2 $composer, int $changed, final int $default) {
+    public static final void AppPickerSheet(String title, List apps, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onClose, List shortcuts, runtime.Composer $composer, int $changed, final int $default) {
         $composer.startRestartGroup(1665644857);
         int changed;
         if (($changed & 0x6) == 0) {
@@ -550,12 +550,12 @@ public abstract class HomeWidgets {
             Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int boxHash = $composer.P;
+            int boxHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -565,42 +565,42 @@ public abstract class HomeWidgets {
             kotlin.jvm.functions.Function2 setLocals = node.NodeSetters.setLocals;
             runtime.Effects.setNodeValue($composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
             float padding = 28;
             Modifier columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
-            int columnHash = $composer.P;
+            int columnHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnPadding);
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             runtime.Effects.setNodeValue($composer, columnPolicy, setPolicy);
             runtime.Effects.setNodeValue($composer, columnLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             runtime.Effects.setNodeValue($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
-            int rowHash = $composer.P;
+            int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             runtime.Effects.setNodeValue($composer, rowPolicy, setPolicy);
             runtime.Effects.setNodeValue($composer, rowLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
@@ -625,22 +625,22 @@ public abstract class HomeWidgets {
                     cachedInit = new X_2(0);
                     $composer.updateRememberedValue(cachedInit);
                 }
-                androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) app.ui.UiHelpers.rememberSaveable(inputs, new StateSaver(saver), (kotlin.jvm.functions.Function0) cachedInit, (runtime.Composer) $composer, 0, 4);
+                androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) app.ui.UiHelpers.rememberSaveable(inputs, new StateSaver(saver), (kotlin.jvm.functions.Function0) cachedInit, $composer, 0, 4);
                 androidx.compose.foundation.b_2 scrollElement = new androidx.compose.foundation.b_2(scrollState, false, null, true);
                 Modifier scrollModifier = fillMaxWidth.then(new M.g_2(scrollElement));
                 MeasurePolicy shortcutPolicy = RowPolicies.rowPolicy(new r.e_2(12), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
-                int shortcutHash = $composer.P;
+                int shortcutHash = $composer.compoundKeyHash;
                 CompositionLocalMap shortcutLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier shortcutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, scrollModifier);
                 $composer.startReusableNode();
-                if ($composer.O) {
+                if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
                 runtime.Effects.setNodeValue($composer, shortcutPolicy, setPolicy);
                 runtime.Effects.setNodeValue($composer, shortcutLocals, setLocals);
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), shortcutHash))
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), shortcutHash))
                     ComposeHelpers.applyCompositeKeyHash(shortcutHash, $composer, shortcutHash, setHash);
                 runtime.Effects.setNodeValue($composer, shortcutModifier, setModifier);
                 $composer.startReplaceGroup(1853620674);
@@ -717,7 +717,7 @@ public abstract class HomeWidgets {
      * A null albumArt draws the fallback icon at 55% of size on the surface colour. Size 100 gives
      * a 55 icon.
      */
-    public static final void AlbumArtOrFallback(androidx.compose.ui.graphics.ImageBitmap albumArt, androidx.compose.ui.graphics.vector.ImageVector fallback, float size, Modifier modifier, A.r_2 $composer, int $changed) {
+    public static final void AlbumArtOrFallback(androidx.compose.ui.graphics.ImageBitmap albumArt, androidx.compose.ui.graphics.vector.ImageVector fallback, float size, Modifier modifier, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-355812966);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -745,12 +745,12 @@ public abstract class HomeWidgets {
                 Modifier boxModifierIn = androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.b_2.g(modifier, size),
                         w.e_2.a), HomePalette.surface);
                 MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                int boxHash = $composer.P;
+                int boxHash = $composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
                 kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
                 $composer.startReusableNode();
-                if ($composer.O) {
+                if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
@@ -758,7 +758,7 @@ public abstract class HomeWidgets {
                 runtime.Effects.setNodeValue($composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
                 runtime.Effects.setNodeValue($composer, boxLocals, node.NodeSetters.setLocals);
                 kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                     ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
                 runtime.Effects.setNodeValue($composer, boxModifier, node.NodeSetters.setModifier);
                 UiHelpers.tintedIcon(fallback, HomePalette.accent, androidx.compose.foundation.layout.b_2.g(modifier, 0.55f * size), $composer, $dirty >> 3 & 0xE);
@@ -958,7 +958,7 @@ public abstract class HomeWidgets {
      * A null icon draws the music glyph at 34% of size in the muted colour at half alpha.
      * Otherwise the bitmap fills the box.
      */
-    public static final void MediaArtwork(SurfaceColors icon, float size, float radius, Modifier modifier, A.r_2 $composer, int $changed) {
+    public static final void MediaArtwork(SurfaceColors icon, float size, float radius, Modifier modifier, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1336891889);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -985,12 +985,12 @@ public abstract class HomeWidgets {
             Modifier boxModifierIn = androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(Float.compare(elevation, zero) > 0 || clip
                     ? androidx.compose.ui.draw.a_2.a(sized, elevation, shape, clip, shadowColor, shadowColor) : sized, shape), HomePalette.surface);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int boxHash = $composer.P;
+            int boxHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
             kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -998,7 +998,7 @@ public abstract class HomeWidgets {
             runtime.Effects.setNodeValue($composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
             runtime.Effects.setNodeValue($composer, boxLocals, node.NodeSetters.setLocals);
             kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             runtime.Effects.setNodeValue($composer, boxModifier, node.NodeSetters.setModifier);
             if (icon != null) {
@@ -1040,7 +1040,7 @@ public abstract class HomeWidgets {
      * Both actions and the list are rebuilt only when their own parameter is flagged changed. The
      * list content is remembered against the snapshot alone.
      */
-    public static final void DiagnosticsScreen(MusicDiagnostic snapshot, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClose, A.r_2 $composer, int $changed) {
+    public static final void DiagnosticsScreen(MusicDiagnostic snapshot, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClose, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(1372946063);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1060,12 +1060,12 @@ public abstract class HomeWidgets {
             Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int boxHash = $composer.P;
+            int boxHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1075,41 +1075,41 @@ public abstract class HomeWidgets {
             kotlin.jvm.functions.Function2 setLocals = node.NodeSetters.setLocals;
             runtime.Effects.setNodeValue($composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
             float padding = 28;
             Modifier columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
-            int columnHash = $composer.P;
+            int columnHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnPadding);
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             runtime.Effects.setNodeValue($composer, columnPolicy, setPolicy);
             runtime.Effects.setNodeValue($composer, columnLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             runtime.Effects.setNodeValue($composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
-            int rowHash = $composer.P;
+            int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.b_2.a);
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             runtime.Effects.setNodeValue($composer, rowPolicy, setPolicy);
             runtime.Effects.setNodeValue($composer, rowLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
@@ -1157,7 +1157,7 @@ public abstract class HomeWidgets {
         $this$pushObject.e[$this$pushObject.f - $this$pushObject.a0().b + index] = object;
     }
 
-    public static final void MediaPlayerScreen(PlaybackState state, kotlin.jvm.functions.Function0 positionMs, SurfaceColors palette, LyricsState lyrics, Map slots, String time, String date, PlayerActions actions, A.r_2 $composer, int $changed) {
+    public static final void MediaPlayerScreen(PlaybackState state, kotlin.jvm.functions.Function0 positionMs, SurfaceColors palette, LyricsState lyrics, Map slots, String time, String date, PlayerActions actions, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-242692157);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1187,12 +1187,12 @@ public abstract class HomeWidgets {
             Modifier companion = Modifier.Companion;
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 28);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
-            int rowHash = $composer.P;
+            int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
             kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1202,7 +1202,7 @@ public abstract class HomeWidgets {
             kotlin.jvm.functions.Function2 setLocals = node.NodeSetters.setLocals;
             runtime.Effects.setNodeValue($composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
@@ -1214,18 +1214,18 @@ public abstract class HomeWidgets {
             shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.h(24));
             Modifier sideModifierIn = androidx.compose.foundation.layout.b_2.h(264).then(fillMaxHeight);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
-            int columnHash = $composer.P;
+            int columnHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, sideModifierIn);
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             runtime.Effects.setNodeValue($composer, columnPolicy, setPolicy);
             runtime.Effects.setNodeValue($composer, columnLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             runtime.Effects.setNodeValue($composer, columnModifier, setModifier);
             s0.A_2 timeStyle = s0.A_2.a(TextStyles.titleStyle, 0L, UiHelpers.sp(72), UiHelpers.packTextUnit(4294967296L, (float) -1.5), 0, 0L, 16777085);
@@ -1366,7 +1366,7 @@ public abstract class HomeWidgets {
         return result;
     }
 
-    public static final void LabeledValueRow(String label, String value, A.r_2 $composer, int $changed) {
+    public static final void LabeledValueRow(String label, String value, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(1921959878);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1381,12 +1381,12 @@ public abstract class HomeWidgets {
         } else {
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 0.0F, 4, 1);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
-            int rowHash = $composer.P;
+            int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
             kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1394,7 +1394,7 @@ public abstract class HomeWidgets {
             runtime.Effects.setNodeValue($composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
             runtime.Effects.setNodeValue($composer, rowLocals, node.NodeSetters.setLocals);
             kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             runtime.Effects.setNodeValue($composer, rowModifier, node.NodeSetters.setModifier);
             // The separator " : " is appended to the label, so the value is drawn as a second text
@@ -1415,7 +1415,7 @@ public abstract class HomeWidgets {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void NowPlayingPanel(PlaybackState state, kotlin.jvm.functions.Function0 positionMs, SurfaceColors palette, LyricsState lyrics, long background, PlayerActions actions, Modifier modifier, A.r_2 $composer, int $changed) {
+    public static final void NowPlayingPanel(PlaybackState state, kotlin.jvm.functions.Function0 positionMs, SurfaceColors palette, LyricsState lyrics, long background, PlayerActions actions, Modifier modifier, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(1520306869);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1454,12 +1454,12 @@ public abstract class HomeWidgets {
             }
             Modifier panelModifier = withGradientBorder(modifier, w.e_2.a(40), 0.75F);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int boxHash = $composer.P;
+            int boxHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, panelModifier);
             kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1469,7 +1469,7 @@ public abstract class HomeWidgets {
             kotlin.jvm.functions.Function2 setLocals = node.NodeSetters.setLocals;
             runtime.Effects.setNodeValue($composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
@@ -1490,18 +1490,18 @@ public abstract class HomeWidgets {
             visuals.Visuals.canvas(fillMaxSize, onDraw, $composer, 6);
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.c(fillMaxSize, 36);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
-            int rowHash = $composer.P;
+            int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             runtime.Effects.setNodeValue($composer, rowPolicy, setPolicy);
             runtime.Effects.setNodeValue($composer, rowLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
             float columnWidth = 300;
@@ -1509,18 +1509,18 @@ public abstract class HomeWidgets {
             Modifier fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
             Modifier columnModifierIn = widthModifier.then(fillMaxHeight);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
-            int columnHash = $composer.P;
+            int columnHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifierIn);
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             runtime.Effects.setNodeValue($composer, columnPolicy, setPolicy);
             runtime.Effects.setNodeValue($composer, columnLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             runtime.Effects.setNodeValue($composer, columnModifier, setModifier);
             $composer.startReplaceGroup(-1557269253);
@@ -1596,7 +1596,7 @@ public abstract class HomeWidgets {
      * Bit 0x2 of $default replaces the modifier with the empty modifier, and bit 0x4 drops the
      * long click. Those slots are forced to unchanged.
      */
-    public static final void ClickableIcon(kotlin.jvm.functions.Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, lambdas.ComposableLambda icon, A.r_2 $composer, int $changed, int $default) {
+    public static final void ClickableIcon(kotlin.jvm.functions.Function0 onClick, Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, lambdas.ComposableLambda icon, runtime.Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1386652606);
         int changed;
         if (($changed & 0x6) == 0) {
@@ -1658,12 +1658,12 @@ public abstract class HomeWidgets {
                     : androidx.compose.ui.graphics.a_2.b(actualModifier, scale, scale, null, false, 0, 131068), source,
                     false, actualLongClick, onClick, 188);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int boxHash = $composer.P;
+            int boxHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickableModifier);
             kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1671,7 +1671,7 @@ public abstract class HomeWidgets {
             runtime.Effects.setNodeValue($composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
             runtime.Effects.setNodeValue($composer, boxLocals, node.NodeSetters.setLocals);
             kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             runtime.Effects.setNodeValue($composer, boxModifier, node.NodeSetters.setModifier);
             icon.invoke($composer, changed >> 9 & 0xE);
@@ -1735,7 +1735,7 @@ public abstract class HomeWidgets {
      * The drawer is rebuilt when the duration, the position source or the background is flagged
      * changed. The position is read through positionMs, so it can move without a rebuild.
      */
-    public static final void PlaybackProgress(kotlin.jvm.functions.Function0 positionMs, long durationMs, long background, Modifier modifier, boolean canSeek, A.r_2 $composer, int $changed) {
+    public static final void PlaybackProgress(kotlin.jvm.functions.Function0 positionMs, long durationMs, long background, Modifier modifier, boolean canSeek, runtime.Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(-622172946);
         if (($changed & 0x6) == 0) {
@@ -1761,12 +1761,12 @@ public abstract class HomeWidgets {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             Modifier boxModifierIn = modifier.then(fillMaxWidth);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int boxHash = $composer.P;
+            int boxHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifierIn);
             kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1776,7 +1776,7 @@ public abstract class HomeWidgets {
             kotlin.jvm.functions.Function2 setLocals = node.NodeSetters.setLocals;
             runtime.Effects.setNodeValue($composer, boxLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
@@ -1799,18 +1799,18 @@ public abstract class HomeWidgets {
             if (canSeek && durationMs > 0L) {
                 Modifier rowPadding = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 0.0F, 16, 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
-                int rowHash = $composer.P;
+                int rowHash = $composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowPadding);
                 $composer.startReusableNode();
-                if ($composer.O) {
+                if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
                 runtime.Effects.setNodeValue($composer, rowPolicy, setPolicy);
                 runtime.Effects.setNodeValue($composer, rowLocals, setLocals);
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                     ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
                 runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
                 DurationLabel(positionMs, $composer, positionDirty);
@@ -1825,7 +1825,7 @@ public abstract class HomeWidgets {
             z0$iv.block = new ActionButtonContent(positionMs, durationMs, background, modifier, canSeek, $changed);
     }
 
-    public static final void LabeledSourceButton(String label, AppEntry source, androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, A.r_2 $composer, int $changed) {
+    public static final void LabeledSourceButton(String label, AppEntry source, androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(955397362);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1860,7 +1860,7 @@ public abstract class HomeWidgets {
      * Calls positionMs each time the body runs, so the text only updates when this label
      * recomposes.
      */
-    public static final void DurationLabel(kotlin.jvm.functions.Function0 positionMs, A.r_2 $composer, int $changed) {
+    public static final void DurationLabel(kotlin.jvm.functions.Function0 positionMs, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1976234041);
         int $dirty = $changed;
         if (($changed & 0x6) == 0)
@@ -1879,7 +1879,7 @@ public abstract class HomeWidgets {
      * The title is limited to 2 lines and the artist to 1. Both come straight from the track, with
      * no null fallback.
      */
-    public static final void TrackTitleAndArtist(NowPlaying track, A.r_2 $composer, int $changed) {
+    public static final void TrackTitleAndArtist(NowPlaying track, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(71987761);
         int $dirty = $changed;
         if (($changed & 0x6) == 0)
@@ -1889,12 +1889,12 @@ public abstract class HomeWidgets {
         } else {
             Modifier companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
-            int columnHash = $composer.P;
+            int columnHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.b_2.a);
             kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1902,7 +1902,7 @@ public abstract class HomeWidgets {
             runtime.Effects.setNodeValue($composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
             runtime.Effects.setNodeValue($composer, columnLocals, node.NodeSetters.setLocals);
             kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             runtime.Effects.setNodeValue($composer, columnModifier, node.NodeSetters.setModifier);
             s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(30), 0L, 0, UiHelpers.sp(36), 16646141);
@@ -1921,7 +1921,7 @@ public abstract class HomeWidgets {
      * The modifier slot is always treated as unchanged. The row is built on the empty modifier,
      * and that is what the restart receives.
      */
-    public static final void TransportControls(boolean enabled, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onNext, Modifier modifier, float buttonSize, A.r_2 $composer, int $changed) {
+    public static final void TransportControls(boolean enabled, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onNext, Modifier modifier, float buttonSize, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(115104067);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -1946,12 +1946,12 @@ public abstract class HomeWidgets {
             Modifier companion = Modifier.Companion;
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
-            int rowHash = $composer.P;
+            int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, companion);
             kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -1959,7 +1959,7 @@ public abstract class HomeWidgets {
             runtime.Effects.setNodeValue($composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
             runtime.Effects.setNodeValue($composer, rowLocals, node.NodeSetters.setLocals);
             kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setCompositeKeyHash;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             runtime.Effects.setNodeValue($composer, rowModifier, node.NodeSetters.setModifier);
             ClickableIcon(onPrevious, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, lambdas.ComposableLambdas.rememberComposableLambda(1478014774, new IconContent(buttonSize, 0), $composer), $composer,

@@ -14,7 +14,7 @@ public final class TileContent implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        A.r_2 $composer = A.r_2.of((Composer) composer);
+        runtime.Composer $composer = runtime.Composer.of((Composer) composer);
         if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

@@ -76,7 +76,7 @@ public final class AnimatedScreenContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         HomeTab screenMode = (HomeTab) obj2;
-        A.r_2 $composer = (A.r_2) obj3;
+        runtime.Composer $composer = (runtime.Composer) obj3;
         ((Number) obj4).intValue();
         // Null checks on the scope and mode fail fast before any group is opened on the composer.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
@@ -260,7 +260,7 @@ public final class AnimatedScreenContent implements Function4 {
                 Function0 onPrevious = (Function0) it;
                 $composer.endReplaceGroup();
                 PlayerController controller = new PlayerController(onClose, onSeek, onTick, onPlayPause, onNext, onPrevious);
-                UiHelpers.playerScreen(this.$playbackInfo, this.$position, this.$palette, this.$lyrics, controller, (runtime.Composer) $composer, 512);
+                UiHelpers.playerScreen(this.$playbackInfo, this.$position, this.$palette, this.$lyrics, controller, $composer, 512);
                 $composer.endReplaceGroup();
                 break;
             }

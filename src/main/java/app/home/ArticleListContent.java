@@ -39,7 +39,7 @@ public final class ArticleListContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        A.r_2 $composer = (A.r_2) p1;
+        runtime.Composer $composer = (runtime.Composer) p1;
         ((Integer) p2).getClass();
         // Setting the low bit of the saved change flags asks the callee to redraw; the flags are
         // otherwise passed on unchanged.
@@ -49,7 +49,7 @@ public final class ArticleListContent implements kotlin.jvm.functions.Function2 
 
         float spacing = this.$spacing;
         UiHelpers.syncedLyricsList(articles, this.$onItemClick, this.$selected, this.$onSelect,
-                this.$textStyle, horizontalPadding, spacing, (runtime.Composer) $composer, flags);
+                this.$textStyle, horizontalPadding, spacing, $composer, flags);
         // The return value carries no data; callers only need the call to finish.
         return kotlin.Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class BoxedContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.r_2 $this$BoxWithConstraints = (r.r_2) obj;
-        A.r_2 $composer = (A.r_2) obj2;
+        runtime.Composer $composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | ($composer.changed($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && $composer.getSkipping()) {

@@ -22,14 +22,14 @@ public final class ErrorContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        A.r_2 $composer = (A.r_2) p1;
+        runtime.Composer $composer = (runtime.Composer) p1;
         ((Integer) p2).getClass();
         // Redraw bit added to the saved change flags.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         androidx.compose.ui.Modifier modifier = this.$modifier;
 
         float insetTop = this.$insetTop;
-        WashBackgroundKt.WashBackground(this.$model, modifier, insetTop, (runtime.UiComposer) $composer, flags);
+        WashBackgroundKt.WashBackground(this.$model, modifier, insetTop, $composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                 {
                     androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    runtime.Composer composer = (runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -65,7 +65,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                 {
                     lazylist.ListItemScope itemScope = (lazylist.ListItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    runtime.UiComposer composer = (runtime.UiComposer) obj3;
+                    runtime.Composer composer = (runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

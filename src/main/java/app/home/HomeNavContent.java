@@ -21,7 +21,7 @@ public final class HomeNavContent implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     SurfaceColors colors = (SurfaceColors) o;
-                    runtime.UiComposer composer = (runtime.UiComposer) o2;
+                    runtime.Composer composer = (runtime.Composer) o2;
                     ((Number) o3).intValue();
                     // A null value means no artwork, so a remembered canvas drawing is shown
                     // instead.
@@ -52,7 +52,7 @@ public final class HomeNavContent implements kotlin.jvm.functions.Function3 {
             default:
                 {
                     lazylist.ListItemScope scope = (lazylist.ListItemScope) o;
-                    runtime.UiComposer composer = (runtime.UiComposer) o2;
+                    runtime.Composer composer = (runtime.Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // 0x11 == 16 means the item scope is unchanged with bit 0 clear, so the

@@ -23,7 +23,7 @@ public final class HomeRow implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Forces this re-run past skipping by setting bit 1.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -312,7 +312,7 @@ public abstract class HomeScreen {
             }
             app.ui.UiHelpers.updateNode(composer, materialized, node.NodeSetters.setModifier);
             // The background is dimmed more on the Lyrics tab (0.42 vs 0.5) so text stays legible.
-            WashBackgroundKt.WashBackground(palette, null, (HomeTab) tabState.getValue() == HomeTab.Lyrics ? 0.42F : 0.5F, (runtime.UiComposer) composer, 8);
+            WashBackgroundKt.WashBackground(palette, null, (HomeTab) tabState.getValue() == HomeTab.Lyrics ? 0.42F : 0.5F, composer, 8);
             WeakHashMap viewMap = foundation.WindowInsetsHolder.viewMap;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             WeakHashMap holders = foundation.WindowInsetsHolder.viewMap;

@@ -27,7 +27,7 @@ public final class HomeSection implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 forces recomposition. defaults is passed through unchanged so default parameters
         // resolve the same way.

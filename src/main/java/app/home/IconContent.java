@@ -15,7 +15,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         switch (this.kind) {
             case 0:
                 // Skips only when the parent reports no change (bits & 3 == 2) and the composer

@@ -20,7 +20,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
         switch (this.size) {
             case 0: {
                 lazylist.ListItemScope item = (lazylist.ListItemScope) p1;
-                A.r_2 it = (A.r_2) p2;
+                runtime.Composer it = (runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // If nothing changed and the composer allows skipping, the previous output is
@@ -37,7 +37,7 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 r.r_2 $this$BoxWithConstraints = (r.r_2) p1;
-                A.r_2 it = (A.r_2) p2;
+                runtime.Composer it = (runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 // When no change state is given yet, the flags are first filled in from whether

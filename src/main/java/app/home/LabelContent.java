@@ -31,7 +31,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        A.r_2 $composer = (A.r_2) p1;
+        runtime.Composer $composer = (runtime.Composer) p1;
         ((Integer) p2).getClass();
         // Redraw flag OR'd into the saved change bits before calling the list.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
@@ -39,7 +39,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
         s0.A_2 textStyle = this.$textStyle;
 
         String activeKey = this.$activeKey;
-        UiHelpers.plainLyricsList(lines, textStyle, this.$isPlaying, activeKey, (runtime.Composer) $composer, flags);
+        UiHelpers.plainLyricsList(lines, textStyle, this.$isPlaying, activeKey, $composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LineItemContent extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lazylist.ListItemScope $this$items = (lazylist.ListItemScope) obj;
         int index = ((Number) obj2).intValue();
-        A.r_2 $composer = (A.r_2) obj3;
+        runtime.Composer $composer = (runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int $dirty;
         if ((changed & 6) == 0) {
@@ -88,14 +88,14 @@ public final class LineItemContent extends kotlin.jvm.internal.Lambda implements
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.c(layeredModifier, null, this.$enabled, null, clickAction, 248);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = $composer.P;
+            int compositeKeyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, clickableModifier);
             node.NodeFactory.companion.getClass();
             kotlin.jvm.functions.Function0 constructor = node.NodeSetters.constructor;
             $composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused.
-            if ($composer.O) {
+            if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -104,7 +104,7 @@ public final class LineItemContent extends kotlin.jvm.internal.Lambda implements
             runtime.Effects.setNodeValue($composer, localMap, node.NodeSetters.setLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the cached value.
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 runtime.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             runtime.Effects.setNodeValue($composer, modifier, node.NodeSetters.setModifier);

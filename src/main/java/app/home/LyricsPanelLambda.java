@@ -24,7 +24,7 @@ public final class LyricsPanelLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch(this.selector) {
       case 0: {
-         A.r_2 currentComposer = (A.r_2) composer;
+         runtime.Composer currentComposer = (runtime.Composer) composer;
          // When the changed bits equal 2 and the composer reports it can skip, this call does
          // nothing.
          if ((((Number) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
@@ -37,7 +37,7 @@ public final class LyricsPanelLambda implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         A.r_2 currentComposer = (A.r_2) composer;
+         runtime.Composer currentComposer = (runtime.Composer) composer;
          if ((((Number) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
             currentComposer.skipToGroupEnd();
          } else if (this.subject instanceof NoAccessState) {

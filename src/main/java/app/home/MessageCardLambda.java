@@ -28,7 +28,7 @@ public final class MessageCardLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      A.r_2 currentComposer = (A.r_2) composer;
+      runtime.Composer currentComposer = (runtime.Composer) composer;
       // Only the first flag value gets its low bit set. The default flags are passed as stored.
       UiHelpers.message(this.title, this.message, this.hasAction, this.action, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaultFlags);
       return Unit.INSTANCE;

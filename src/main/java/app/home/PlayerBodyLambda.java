@@ -24,7 +24,7 @@ public final class PlayerBodyLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      A.r_2 currentComposer = (A.r_2) composer;
+      runtime.Composer currentComposer = (runtime.Composer) composer;
       // The low bit of the stored flags is set before they are passed on. The second argument to
       // invoke is not used.
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

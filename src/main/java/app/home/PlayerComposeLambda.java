@@ -74,7 +74,7 @@ public final class PlayerComposeLambda implements Function2 {
         // selector fails with a class cast error.
         switch (this.selector) {
             case 0: {
-                A.r_2 currentComposer = (A.r_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 HomeWidgets.LabeledSourceButton(
                         (String) this.track,
                         (AppEntry) this.action,
@@ -87,23 +87,23 @@ public final class PlayerComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                A.r_2 currentComposer = (A.r_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 UiHelpers.playerScreen(
-                        (NowPlaying) this.track, this.allApps, (SurfaceColors) this.action, (LyricsState) this.theme, (PlayerController) this.actions, (runtime.Composer) currentComposer,
+                        (NowPlaying) this.track, this.allApps, (SurfaceColors) this.action, (LyricsState) this.theme, (PlayerController) this.actions, currentComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
                 );
                 return Unit.INSTANCE;
             }
 
             default: {
-                A.r_2 currentComposer = (A.r_2) composer;
+                runtime.Composer currentComposer = (runtime.Composer) composer;
                 HomeScreen.homeScreen(
                         (MediaSessionMonitor) this.track,
                         (LrcLibClient) this.action,
                         (AppLauncher) this.theme,
                         (MutableSharedFlow) this.actions,
                         this.allApps,
-                        (runtime.Composer) currentComposer,
+                        currentComposer,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
                 );
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class PlayerControlsLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      A.r_2 currentComposer = (A.r_2) composer;
+      runtime.Composer currentComposer = (runtime.Composer) composer;
       // The low bit is set on the stored flags before the call.
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       HomeWidgets.NowPlayingPanel(

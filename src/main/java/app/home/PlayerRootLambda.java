@@ -40,7 +40,7 @@ public final class PlayerRootLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      A.r_2 currentComposer = (A.r_2) composer;
+      runtime.Composer currentComposer = (runtime.Composer) composer;
       // The argument order matches the field order. The content lambda is passed on without being
       // called here.
       UiHelpers.LyricsStateContent(

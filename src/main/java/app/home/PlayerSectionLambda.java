@@ -47,7 +47,7 @@ public final class PlayerSectionLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      A.r_2 currentComposer = (A.r_2) composer;
+      runtime.Composer currentComposer = (runtime.Composer) composer;
       // The arguments are passed in the same order as the fields. The flags have their low bit set
       // first.
       HomeWidgets.MediaPlayerScreen(

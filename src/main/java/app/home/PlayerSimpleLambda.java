@@ -24,7 +24,7 @@ public final class PlayerSimpleLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int selector = this.selector;
-      A.r_2 currentComposer = (A.r_2) composer;
+      runtime.Composer currentComposer = (runtime.Composer) composer;
       switch (selector) {
           case 0:
               HomeWidgets.TrackTitleAndArtist((NowPlaying) this.target, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

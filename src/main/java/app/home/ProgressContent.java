@@ -27,7 +27,7 @@ public final class ProgressContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        A.r_2 $composer = (A.r_2) p1;
+        runtime.Composer $composer = (runtime.Composer) p1;
         ((Integer) p2).getClass();
         // Saved change flags with the redraw bit set, passed on to the progress bar.
         int current$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

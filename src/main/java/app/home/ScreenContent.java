@@ -26,7 +26,7 @@ public final class ScreenContent implements Function2 {
         // case rather than a higher number.
         switch (this.index) {
             case 0: {
-                A.r_2 $composer = (A.r_2) obj;
+                runtime.Composer $composer = (runtime.Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 // The low two bits of the change mask equal 2 only when nothing changed; the body
                 // is skipped only if that holds and the composer also reports skipping is allowed.
@@ -40,7 +40,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                A.r_2 $composer = (A.r_2) obj;
+                runtime.Composer $composer = (runtime.Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     // Copies the shared button style with only the font size replaced; the last
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                A.r_2 $composer = (A.r_2) obj;
+                runtime.Composer $composer = (runtime.Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     // Indices 0 and 2 draw the same icon; both exist because separate holders
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                A.r_2 $composer = (A.r_2) obj;
+                runtime.Composer $composer = (runtime.Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     UiHelpers.tintedIcon(PlayerIcons.appsIcon, HomePalette.surfaceColor, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 24), $composer, 384);
@@ -75,7 +75,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                A.r_2 $composer = (A.r_2) obj;
+                runtime.Composer $composer = (runtime.Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     // The default branch draws a larger icon than the others, 28 instead of 24.

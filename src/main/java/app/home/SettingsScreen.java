@@ -58,7 +58,7 @@ public final class SettingsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A.r_2 $composer = (A.r_2) obj;
+        runtime.Composer $composer = (runtime.Composer) obj;
         int $dirty = ((Number) obj2).intValue();
         // The body runs unless the change mask says nothing changed and the composer allows
         // skipping.

@@ -34,7 +34,7 @@ public final class ToggleContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        A.r_2 $composer = (A.r_2) p1;
+        runtime.Composer $composer = (runtime.Composer) p1;
         ((Integer) p2).getClass();
         // Redraw bit set on the saved flags.
         int changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);

@@ -25,7 +25,7 @@ public final class TrackTitleLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      A.r_2 currentComposer = (A.r_2) composer;
+      runtime.Composer currentComposer = (runtime.Composer) composer;
       // Skips when the changed bits equal 2 and the composer allows it.
       if ((((Number) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
          currentComposer.skipToGroupEnd();
@@ -33,13 +33,13 @@ public final class TrackTitleLambda implements Function2 {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 24);
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = arrange.ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), currentComposer, 6);
-         int keyHash = currentComposer.P;
+         int keyHash = currentComposer.compoundKeyHash;
          androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, columnModifier);
          kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
          currentComposer.startReusableNode();
          // A new node is created on first insertion. Otherwise the existing one is reused.
-         if (currentComposer.O) {
+         if (currentComposer.inserting) {
             currentComposer.createNode(nodeFactory);
          } else {
             currentComposer.useNode();
@@ -51,7 +51,7 @@ public final class TrackTitleLambda implements Function2 {
          runtime.Effects.setNodeValue(currentComposer, localMap, setLocals);
          kotlin.jvm.functions.Function2 setKeyHash = node.NodeSetters.setCompositeKeyHash;
          // The key hash is written only on insertion, or when it differs from the stored value.
-         if (currentComposer.O || !Intrinsics.areEqual(currentComposer.rememberedValue(), keyHash)) {
+         if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), keyHash)) {
             runtime.ComposeHelpers.applyCompositeKeyHash(keyHash, currentComposer, keyHash, setKeyHash);
          }
 
@@ -70,11 +70,11 @@ public final class TrackTitleLambda implements Function2 {
             currentComposer.startReplaceGroup(361097521);
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 60);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int boxKeyHash = currentComposer.P;
+            int boxKeyHash = currentComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(currentComposer, boxModifier);
             currentComposer.startReusableNode();
-            if (currentComposer.O) {
+            if (currentComposer.inserting) {
                currentComposer.createNode(nodeFactory);
             } else {
                currentComposer.useNode();
@@ -82,7 +82,7 @@ public final class TrackTitleLambda implements Function2 {
 
             runtime.Effects.setNodeValue(currentComposer, boxPolicy, setPolicy);
             runtime.Effects.setNodeValue(currentComposer, boxLocalMap, setLocals);
-            if (currentComposer.O || !Intrinsics.areEqual(currentComposer.rememberedValue(), boxKeyHash)) {
+            if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), boxKeyHash)) {
                runtime.ComposeHelpers.applyCompositeKeyHash(boxKeyHash, currentComposer, boxKeyHash, setKeyHash);
             }
 

@@ -23,7 +23,7 @@ public abstract class WashBackgroundKt {
      * over 900 ms, with a vertical gradient on top. The restart scope re-invokes this with the
      * same arguments.
      */
-    public static final void WashBackground(SurfaceColors layoutConfig, Modifier content, float alpha, runtime.UiComposer composer, int changed) {
+    public static final void WashBackground(SurfaceColors layoutConfig, Modifier content, float alpha, runtime.Composer composer, int changed) {
         int dirty;
         Modifier restartModifier;
         composer.startRestartGroup(996123760);

@@ -921,24 +921,16 @@ abstract class UiHelpers {
             }
         }
 
-        // The composables above under the names and the composer type that the Java lambdas use.
-        @JvmStatic
-        fun tintedIcon(vector: ImageVector, tint: Long, modifier: androidx.compose.ui.Modifier, composer: A.r_2, changed: Int) =
-            tintedIcon(vector, tint, modifier, composer as Composer, changed)
-
-        @JvmStatic
-        fun message(title: String, body: String?, compact: Boolean, action: Pair<*, *>?, composer: A.r_2, changed: Int, defaults: Int) =
-            message(title, body, compact, action, composer as Composer, changed, defaults)
-
+        // lyricsPanel under the name and the nullable modifier that the Java lambdas use.
         @JvmStatic
         fun LyricsStateContent(
             nowPlaying: NowPlaying?, lyrics: LyricsState, position: Function0<Any?>, onSeek: Function1<Any?, Any?>,
             onRetry: Function0<Any?>, compact: Boolean, modifier: androidx.compose.ui.Modifier?, emptyContent: Function2<Any?, Any?, Any?>?,
-            composer: A.r_2, changed: Int, defaults: Int
+            composer: Composer, changed: Int, defaults: Int
         ) = lyricsPanel(
             nowPlaying, lyrics, position, onSeek, onRetry,
             compact, modifier ?: androidx.compose.ui.Modifier, emptyContent,
-            composer as Composer, changed, defaults
+            composer, changed, defaults
         )
 
         @JvmStatic

@@ -87,7 +87,7 @@ class MainActivity : ComponentActivity() {
             habitacleApp.appLauncher,
             homeEvents,
             { requestHomeRole() },
-            A.r_2.of(currentComposer),
+            runtime.Composer.of(currentComposer),
             0,
         )
     }
