@@ -1,10 +1,10 @@
-// Stand-in: the SpanStyle of a Compose TextStyle (s0.A_2.a_3), with the member read: b = fontSize (packed TextUnit).
+// Stand-in: the SpanStyle of a Compose TextStyle (s0.TextStyle.spanStyle), with the member read: fontSize (packed TextUnit).
 package s0;
 
 public final class SpanFields {
-    public final long b;
+    public final long fontSize;
 
-    SpanFields(A_2 style) {
-        this.b = A_2.fontSize(style);
+    SpanFields(TextStyle style) {
+        this.fontSize = TextStyle.fontSize(style);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-fun Density.textUnitToPx(packed: Long): Float = s0.A_2.textUnit(packed).toPx()
+fun Density.textUnitToPx(packed: Long): Float = s0.TextStyle.textUnit(packed).toPx()
 
 fun Density.dpToPx(value: Float): Float = value.dp.toPx()
 

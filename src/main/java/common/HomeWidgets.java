@@ -547,7 +547,7 @@ public abstract class HomeWidgets {
                 shortcutList = EmptyList.INSTANCE;
             Modifier companion = Modifier.Companion;
             long scrim = u_2.a(u_2.b, 0.55F);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.compoundKeyHash;
@@ -570,7 +570,7 @@ public abstract class HomeWidgets {
             kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
             float padding = 28;
-            Modifier columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
+            Modifier columnPadding = androidx.compose.foundation.layout.LayoutModifiers.padding(fillMaxSize, 40, padding, padding, 0.0F, 8);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -590,7 +590,7 @@ public abstract class HomeWidgets {
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth;
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -603,9 +603,9 @@ public abstract class HomeWidgets {
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
-            s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
-            s0.m_2.a(title, WeightModifiers.weighted(), titleStyle, null, 0, false, 0, 0, $composer, changed & 0xE, 504);
-            ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 1.0F), null, IconHolder.icon, $composer, changed >> 9 & 0xE | 0xC00, 4);
+            s0.TextStyle titleStyle = s0.TextStyle.copy(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
+            s0.BasicTexts.basicText(title, WeightModifiers.weighted(), titleStyle, null, 0, false, 0, 0, $composer, changed & 0xE, 504);
+            ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.LayoutModifiers.size(companion, 64), w.e_2.a, 1.0F), null, IconHolder.icon, $composer, changed >> 9 & 0xE | 0xC00, 4);
             $composer.endNode();
             $composer.startReplaceGroup(-2001362223);
             // The scrolling shortcut row, and the groups opened for it, exist only when the list
@@ -614,7 +614,7 @@ public abstract class HomeWidgets {
             boolean empty = shortcutList.isEmpty();
             Object emptySentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (!empty) {
-                shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 16));
+                shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.height(companion, 16));
                 Object[] inputs = new Object[0];
                 androidx.compose.runtime.saveable.Saver saver = androidx.compose.foundation.ScrollState.Companion.getSaver();
                 boolean initialChanged = $composer.changed(0);
@@ -646,7 +646,7 @@ public abstract class HomeWidgets {
                 $composer.startReplaceGroup(1853620674);
                 for (app.home.ActionItem item : (List<app.home.ActionItem>) shortcutList) {
                     w.d_2 itemShape = w.e_2.a(30);
-                    ClickableIcon((kotlin.jvm.functions.Function0) item.onClick, androidx.compose.foundation.layout.b_2.b(companion, 60)
+                    ClickableIcon((kotlin.jvm.functions.Function0) item.onClick, androidx.compose.foundation.layout.LayoutModifiers.height(companion, 60)
                             .then(item.enabled ? androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
                             null, lambdas.ComposableLambdas.rememberComposableLambda(-1514689625, new ItemContent(1, item), $composer), $composer, 3072, 4);
                 }
@@ -654,9 +654,9 @@ public abstract class HomeWidgets {
                 $composer.endNode();
             }
             $composer.endReplaceGroup();
-            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 20));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.height(companion, 20));
             t.a_2 gridCells = new t.a_2(150);
-            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, 0.0F, padding, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.LayoutModifiers.paddingValues(0.0F, 0.0F, padding, 7);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             r.e_2 spacing = new r.e_2(8);
             $composer.startReplaceGroup(-2001309468);
@@ -670,7 +670,7 @@ public abstract class HomeWidgets {
             }
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) cachedItems;
             $composer.endReplaceGroup();
-            s0.m_2.d(gridCells, androidx.compose.foundation.layout.b_2.c, null, contentPadding, false, spacing, null, null, false, gridContent, $composer,
+            s0.BasicTexts.lazyVerticalGrid(gridCells, androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize, null, contentPadding, false, spacing, null, null, false, gridContent, $composer,
                     199728);
             $composer.endNode();
             $composer.endNode();
@@ -738,11 +738,11 @@ public abstract class HomeWidgets {
             modifier = Modifier.Companion;
             if (albumArt != null) {
                 $composer.startReplaceGroup(-282307255);
-                S.b_2.g(albumArt, androidx.compose.foundation.layout.b_2.g(modifier, size), null, null, $composer, ($dirty & 0xE) | 0x30, 120);
+                S.b_2.g(albumArt, androidx.compose.foundation.layout.LayoutModifiers.size(modifier, size), null, null, $composer, ($dirty & 0xE) | 0x30, 120);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-282177830);
-                Modifier boxModifierIn = androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.b_2.g(modifier, size),
+                Modifier boxModifierIn = androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.LayoutModifiers.size(modifier, size),
                         w.e_2.a), HomePalette.surface);
                 MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = $composer.compoundKeyHash;
@@ -761,7 +761,7 @@ public abstract class HomeWidgets {
                 if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), boxHash))
                     ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
                 runtime.Effects.setNodeValue($composer, boxModifier, node.NodeSetters.setModifier);
-                UiHelpers.tintedIcon(fallback, HomePalette.accent, androidx.compose.foundation.layout.b_2.g(modifier, 0.55f * size), $composer, $dirty >> 3 & 0xE);
+                UiHelpers.tintedIcon(fallback, HomePalette.accent, androidx.compose.foundation.layout.LayoutModifiers.size(modifier, 0.55f * size), $composer, $dirty >> 3 & 0xE);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }
@@ -975,7 +975,7 @@ public abstract class HomeWidgets {
         } else {
             Modifier companion = Modifier.Companion;
             w.d_2 shape = w.e_2.a(radius);
-            Modifier sized = androidx.compose.foundation.layout.b_2.g(companion, size);
+            Modifier sized = androidx.compose.foundation.layout.LayoutModifiers.size(companion, size);
             float elevation = 28;
             long shadowColor = u_2.b;
             float zero = 0;
@@ -1004,11 +1004,11 @@ public abstract class HomeWidgets {
             if (icon != null) {
                 $composer.startReplaceGroup(-387466342);
                 ContentScale contentScale = ContentScale.Companion.getCrop();
-                S.b_2.g(icon.primary, androidx.compose.foundation.layout.b_2.c, contentScale, null, $composer, 25008, 104);
+                S.b_2.g(icon.primary, androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize, contentScale, null, $composer, 25008, 104);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-387321758);
-                UiHelpers.tintedIcon(PlayerIcons.noteIcon, u_2.a(HomePalette.muted, 0.5f), androidx.compose.foundation.layout.b_2.g(companion, 0.34f * size), $composer,
+                UiHelpers.tintedIcon(PlayerIcons.noteIcon, u_2.a(HomePalette.muted, 0.5f), androidx.compose.foundation.layout.LayoutModifiers.size(companion, 0.34f * size), $composer,
                         0);
                 $composer.endReplaceGroup();
             }
@@ -1057,7 +1057,7 @@ public abstract class HomeWidgets {
         } else {
             Modifier companion = Modifier.Companion;
             long scrim = u_2.a(u_2.b, 0.6f);
-            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.compoundKeyHash;
@@ -1080,7 +1080,7 @@ public abstract class HomeWidgets {
             kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
             float padding = 28;
-            Modifier columnPadding = androidx.compose.foundation.layout.b_2.e(fillMaxSize, 40, padding, padding, 0.0F, 8);
+            Modifier columnPadding = androidx.compose.foundation.layout.LayoutModifiers.padding(fillMaxSize, 40, padding, padding, 0.0F, 8);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -1100,7 +1100,7 @@ public abstract class HomeWidgets {
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.b_2.a);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -1112,18 +1112,18 @@ public abstract class HomeWidgets {
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
-            s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
-            s0.m_2.a("Diagnostic musique", WeightModifiers.weighted(), titleStyle, null, 0, false, 0, 0, $composer, 6, 504);
+            s0.TextStyle titleStyle = s0.TextStyle.copy(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
+            s0.BasicTexts.basicText("Diagnostic musique", WeightModifiers.weighted(), titleStyle, null, 0, false, 0, 0, $composer, 6, 504);
             float buttonSize = 60;
-            ClickableIcon(onRefresh, withGradientBorder(androidx.compose.foundation.layout.b_2.b(companion, buttonSize), w.e_2.a(30), 1.0F), null, ScreenLambdas.refreshButtonContent, $composer,
+            ClickableIcon(onRefresh, withGradientBorder(androidx.compose.foundation.layout.LayoutModifiers.height(companion, buttonSize), w.e_2.a(30), 1.0F), null, ScreenLambdas.refreshButtonContent, $composer,
                     $dirty >> 3 & 0xE | 0xC00, 4);
-            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.h(14));
-            ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, buttonSize), w.e_2.a, 1.0F), null, ScreenLambdas.iconContent, $composer,
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.width(14));
+            ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.LayoutModifiers.size(companion, buttonSize), w.e_2.a, 1.0F), null, ScreenLambdas.iconContent, $composer,
                     $dirty >> 6 & 0xE | 0xC00, 4);
             $composer.endNode();
-            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
-            s0.m_2.a("Lance un morceau dans Bluetooth musique, touche Actualiser, puis prends cet écran en photo.", null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 6, 506);
-            androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.b_2.a(18, 0.0F, padding, 5);
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.height(companion, 6));
+            s0.BasicTexts.basicText("Lance un morceau dans Bluetooth musique, touche Actualiser, puis prends cet écran en photo.", null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 6, 506);
+            androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.LayoutModifiers.paddingValues(18, 0.0F, padding, 5);
             $composer.startReplaceGroup(-1449691860);
             boolean snapshotChanged = $composer.changedInstance(snapshot);
             Object cachedItems = $composer.rememberedValue();
@@ -1185,7 +1185,7 @@ public abstract class HomeWidgets {
             // With no palette, the panel background falls back to the primary colour.
             long background = (palette != null) ? palette.background : HomePalette.primary;
             Modifier companion = Modifier.Companion;
-            Modifier rowPadding = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 28);
+            Modifier rowPadding = androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize, 28);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -1207,12 +1207,12 @@ public abstract class HomeWidgets {
             kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
             Modifier weighted = WeightModifiers.weighted();
-            Modifier fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
+            Modifier fillMaxHeight = androidx.compose.foundation.layout.LayoutModifiers.fillMaxHeight;
             // Forwards only the bits of the parameters NowPlayingPanel shares, shifted to its
             // parameter positions. Each mask picks one three-bit slot.
             NowPlayingPanel(state, positionMs, palette, lyrics, background, actions, weighted.then(fillMaxHeight), $composer, $dirty & 0x7E | 0x200 | $dirty & 0x380 | $dirty & 0x1C00 | $dirty >> 6 & 0x70000);
-            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.h(24));
-            Modifier sideModifierIn = androidx.compose.foundation.layout.b_2.h(264).then(fillMaxHeight);
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.width(24));
+            Modifier sideModifierIn = androidx.compose.foundation.layout.LayoutModifiers.width(264).then(fillMaxHeight);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -1228,11 +1228,11 @@ public abstract class HomeWidgets {
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             runtime.Effects.setNodeValue($composer, columnModifier, setModifier);
-            s0.A_2 timeStyle = s0.A_2.a(TextStyles.titleStyle, 0L, UiHelpers.sp(72), UiHelpers.packTextUnit(4294967296L, (float) -1.5), 0, 0L, 16777085);
-            s0.m_2.a(time, androidx.compose.foundation.layout.b_2.e(companion, 0.0F, 2, 0.0F, 0.0F, 13), timeStyle, null, 0, false, 0,
+            s0.TextStyle timeStyle = s0.TextStyle.copy(TextStyles.titleStyle, 0L, UiHelpers.sp(72), UiHelpers.packTextUnit(4294967296L, (float) -1.5), 0, 0L, 16777085);
+            s0.BasicTexts.basicText(time, androidx.compose.foundation.layout.LayoutModifiers.padding(companion, 0.0F, 2, 0.0F, 0.0F, 13), timeStyle, null, 0, false, 0,
                     0, $composer, $dirty >> 15 & 0xE | 0x30, 504);
-            s0.A_2 dateStyle = s0.A_2.a(TextStyles.subtitleStyle, 0L, UiHelpers.sp(21), 0L, 0, 0L, 16777213);
-            s0.m_2.a(date, androidx.compose.foundation.layout.b_2.e(companion, 4, 0.0F, 0.0F, 0.0F, 14), dateStyle, null, 0, false, 0,
+            s0.TextStyle dateStyle = s0.TextStyle.copy(TextStyles.subtitleStyle, 0L, UiHelpers.sp(21), 0L, 0, 0L, 16777213);
+            s0.BasicTexts.basicText(date, androidx.compose.foundation.layout.LayoutModifiers.padding(companion, 4, 0.0F, 0.0F, 0.0F, 14), dateStyle, null, 0, false, 0,
                     0, $composer, $dirty >> 18 & 0xE | 0x30, 504);
             shared.Composables.spacer($composer, SpacerModifiers.weightedSpacer());
             Slot navigation = Slot.Navigation;
@@ -1269,7 +1269,7 @@ public abstract class HomeWidgets {
             $composer.endReplaceGroup();
             LabeledSourceButton(navigationLabel, navigationSource, navigationIcon, onNavigationClick, onNavigationLongClick, $composer, 0);
             float gap = 16;
-            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.height(companion, gap));
             Slot music = Slot.Music;
             AppEntry musicSlot = (AppEntry) slots.get(music);
             String musicLabel;
@@ -1298,8 +1298,8 @@ public abstract class HomeWidgets {
             kotlin.jvm.functions.Function0 onMusicLongClick = (kotlin.jvm.functions.Function0) cachedMusicLongClick;
             $composer.endReplaceGroup();
             LabeledSourceButton(musicLabel, musicSource, musicIcon, onMusicClick, onMusicLongClick, $composer, 0);
-            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, gap));
-            Modifier roundButton = withGradientBorder(androidx.compose.foundation.layout.b_2.g(companion, 64), w.e_2.a, 0.8F);
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.height(companion, gap));
+            Modifier roundButton = withGradientBorder(androidx.compose.foundation.layout.LayoutModifiers.size(companion, 64), w.e_2.a, 0.8F);
             lambdas.ComposableLambda roundButtonContent = InfoIconHolder.content;
             ClickableIcon(actions.onRoundButton, roundButton, null, roundButtonContent, $composer, 3072, 4);
             $composer.endNode();
@@ -1379,7 +1379,7 @@ public abstract class HomeWidgets {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier rowPadding = androidx.compose.foundation.layout.b_2.d(Modifier.Companion, 0.0F, 4, 1);
+            Modifier rowPadding = androidx.compose.foundation.layout.LayoutModifiers.padding(Modifier.Companion, 0.0F, 4, 1);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -1400,9 +1400,9 @@ public abstract class HomeWidgets {
             // The separator " : " is appended to the label, so the value is drawn as a second text
             // in the accent colour.
             String labelText = label.concat(" : ");
-            s0.A_2 bodyStyle = TextStyles.bodyStyle;
-            s0.m_2.a(labelText, null, bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
-            s0.m_2.a(value, null, s0.A_2.a(bodyStyle, HomePalette.accent, 0L, 0L, 0, 0L, 16777214), null, 0, false, 0, 0, $composer, $dirty >> 3 & 0xE,
+            s0.TextStyle bodyStyle = TextStyles.bodyStyle;
+            s0.BasicTexts.basicText(labelText, null, bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
+            s0.BasicTexts.basicText(value, null, s0.TextStyle.copy(bodyStyle, HomePalette.accent, 0L, 0L, 0, 0L, 16777214), null, 0, false, 0, 0, $composer, $dirty >> 3 & 0xE,
                     506);
             $composer.endNode();
         }
@@ -1486,9 +1486,9 @@ public abstract class HomeWidgets {
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDrawer;
             $composer.endReplaceGroup();
-            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize;
             visuals.Visuals.canvas(fillMaxSize, onDraw, $composer, 6);
-            Modifier rowPadding = androidx.compose.foundation.layout.b_2.c(fillMaxSize, 36);
+            Modifier rowPadding = androidx.compose.foundation.layout.LayoutModifiers.padding(fillMaxSize, 36);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 0);
             int rowHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -1505,8 +1505,8 @@ public abstract class HomeWidgets {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
             float columnWidth = 300;
-            Modifier widthModifier = androidx.compose.foundation.layout.b_2.h(columnWidth);
-            Modifier fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
+            Modifier widthModifier = androidx.compose.foundation.layout.LayoutModifiers.width(columnWidth);
+            Modifier fillMaxHeight = androidx.compose.foundation.layout.LayoutModifiers.fillMaxHeight;
             Modifier columnModifierIn = widthModifier.then(fillMaxHeight);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.compoundKeyHash;
@@ -1535,11 +1535,11 @@ public abstract class HomeWidgets {
             kotlin.jvm.functions.Function0 onArtworkClick = (kotlin.jvm.functions.Function0) cachedArtworkClick;
             $composer.endReplaceGroup();
             ClickableIcon(onArtworkClick, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-25340316, new LyricsPanelLambda(nowPlaying, 0, palette), $composer), $composer, 3072, 6);
-            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 24));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.height(companion, 24));
             if (nowPlaying != null) {
                 $composer.startReplaceGroup(-1030460600);
                 lambdas.ComposableLambda titleContent = lambdas.ComposableLambdas.rememberComposableLambda(1565785727, new ItemContent(3, nowPlaying), $composer);
-                ClickableIcon(actions.onTitleClick, androidx.compose.foundation.layout.b_2.a, null, titleContent, $composer, 3120, 4);
+                ClickableIcon(actions.onTitleClick, androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth, null, titleContent, $composer, 3120, 4);
                 shared.Composables.spacer($composer, SpacerModifiers.weightedSpacer());
                 $composer.startReplaceGroup(-1557256639);
                 // The progress bar is drawn only for seekable tracks with a positive duration. It
@@ -1547,9 +1547,9 @@ public abstract class HomeWidgets {
                 if (nowPlaying.seekable) {
                     long durationMs = nowPlaying.durationMs;
                     if (durationMs > 0L) {
-                        PlaybackProgress(positionMs, durationMs, background, androidx.compose.foundation.layout.b_2.h(columnWidth), false, $composer,
+                        PlaybackProgress(positionMs, durationMs, background, androidx.compose.foundation.layout.LayoutModifiers.width(columnWidth), false, $composer,
                                 $dirty >> 3 & 0xE | 0x6C00 | $dirty >> 6 & 0x380);
-                        shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 18));
+                        shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.height(companion, 18));
                     }
                 }
                 $composer.endReplaceGroup();
@@ -1558,21 +1558,21 @@ public abstract class HomeWidgets {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1029944202);
-                s0.A_2 headlineStyle = TextStyles.buttonStyle;
+                s0.TextStyle headlineStyle = TextStyles.buttonStyle;
                 long fontSize = UiHelpers.sp(30);
                 long lineHeight = UiHelpers.sp(36);
-                s0.m_2.a("Rien en lecture", null, s0.A_2.a(headlineStyle, u_2.a(HomePalette.accent, 0.85F), fontSize, 0L, 0, lineHeight, 16646140), null,
+                s0.BasicTexts.basicText("Rien en lecture", null, s0.TextStyle.copy(headlineStyle, u_2.a(HomePalette.accent, 0.85F), fontSize, 0L, 0, lineHeight, 16646140), null,
                         0, false, 0, 0, $composer, 6, 506);
-                shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
-                s0.m_2.a("Lancez un morceau sur votre téléphone.", null,
-                        s0.A_2.a(TextStyles.smallStyle, 0L, UiHelpers.sp(21), 0L, 0, 0L, 16777213), null, 0, false, 2, 0, $composer, 1572870, 442);
+                shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.height(companion, 6));
+                s0.BasicTexts.basicText("Lancez un morceau sur votre téléphone.", null,
+                        s0.TextStyle.copy(TextStyles.smallStyle, 0L, UiHelpers.sp(21), 0L, 0, 0L, 16777213), null, 0, false, 2, 0, $composer, 1572870, 442);
                 shared.Composables.spacer($composer, SpacerModifiers.weightedSpacer());
                 kotlin.jvm.functions.Function0 onNext = actions.onNext;
                 TransportControls(false, actions.onPrevious, actions.onPlayPause, onNext, null, 68, $composer, 196614);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
-            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.h(44));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.width(44));
             Modifier lyricsModifier = WeightModifiers.weighted().then(fillMaxHeight);
             lambdas.ComposableLambda lyricsHeader = lambdas.ComposableLambdas.rememberComposableLambda(-1686178513, new LyricsPanelLambda(state, 1, actions), $composer);
             kotlin.jvm.functions.Function0 lyricsSecondary = actions.onLyricsSecondary;
@@ -1758,7 +1758,7 @@ public abstract class HomeWidgets {
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth;
             Modifier boxModifierIn = modifier.then(fillMaxWidth);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.compoundKeyHash;
@@ -1780,7 +1780,7 @@ public abstract class HomeWidgets {
                 ComposeHelpers.applyCompositeKeyHash(boxHash, $composer, boxHash, setHash);
             kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
             runtime.Effects.setNodeValue($composer, boxModifier, setModifier);
-            Modifier barModifier = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 6));
+            Modifier barModifier = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.LayoutModifiers.height(fillMaxWidth, 6));
             $composer.startReplaceGroup(1143281276);
             int positionDirty = $dirty & 0xE;
             boolean changed$iv$iv$iv = (($dirty & 0x380) == 256) | (($dirty & 0x70) == 32) | (positionDirty == 4);
@@ -1797,7 +1797,7 @@ public abstract class HomeWidgets {
             // The time row appears only when seeking is allowed and the duration is positive, so a
             // zero duration never prints "0:00" as the end time.
             if (canSeek && durationMs > 0L) {
-                Modifier rowPadding = androidx.compose.foundation.layout.b_2.e(fillMaxWidth, 0.0F, 16, 0.0F, 0.0F, 13);
+                Modifier rowPadding = androidx.compose.foundation.layout.LayoutModifiers.padding(fillMaxWidth, 0.0F, 16, 0.0F, 0.0F, 13);
                 MeasurePolicy rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), $composer, 6);
                 int rowHash = $composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -1814,7 +1814,7 @@ public abstract class HomeWidgets {
                     ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
                 runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
                 DurationLabel(positionMs, $composer, positionDirty);
-                s0.m_2.a(formatDuration(durationMs), null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
+                s0.BasicTexts.basicText(formatDuration(durationMs), null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
                 $composer.endNode();
             }
             $composer.endReplaceGroup();
@@ -1847,7 +1847,7 @@ public abstract class HomeWidgets {
             // The button is a fixed 196 high and spans the full width. onSecondary is passed as
             // the long click.
             float buttonHeight = 196;
-            ClickableIcon(onPrimary, withGradientBorder(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, buttonHeight),
+            ClickableIcon(onPrimary, withGradientBorder(androidx.compose.foundation.layout.LayoutModifiers.height(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth, buttonHeight),
                     w.e_2.a(30), 1.0F), onSecondary, lambdas.ComposableLambdas.rememberComposableLambda(-2080567039, new TrackTitleLambda((AppEntry) source, icon, label), $composer), $composer,
                     $dirty >> 9 & 0xE | 0xC00 | $dirty >> 6 & 0x380, 0);
         }
@@ -1868,7 +1868,7 @@ public abstract class HomeWidgets {
         if (($dirty & 0x3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            s0.m_2.a(formatDuration(((Number) positionMs.invoke()).longValue()), null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
+            s0.BasicTexts.basicText(formatDuration(((Number) positionMs.invoke()).longValue()), null, TextStyles.bodyStyle, null, 0, false, 0, 0, $composer, 0, 506);
         }
         runtime.RecomposeScope z0$iv = $composer.endRestartGroup();
         if (z0$iv != null)
@@ -1891,7 +1891,7 @@ public abstract class HomeWidgets {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int columnHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.b_2.a);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth);
             kotlin.jvm.functions.Function0 nodeFactory = node.NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1905,11 +1905,11 @@ public abstract class HomeWidgets {
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnHash))
                 ComposeHelpers.applyCompositeKeyHash(columnHash, $composer, columnHash, setHash);
             runtime.Effects.setNodeValue($composer, columnModifier, node.NodeSetters.setModifier);
-            s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(30), 0L, 0, UiHelpers.sp(36), 16646141);
-            s0.m_2.a(track.title, null, titleStyle, null, 2, false, 2, 0, $composer, 1597440, 426);
-            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.b(companion, 6));
-            s0.A_2 artistStyle = s0.A_2.a(TextStyles.smallStyle, 0L, UiHelpers.sp(22), 0L, 0, 0L, 16777213);
-            s0.m_2.a(track.artist, null, artistStyle, null, 2, false, 1, 0, $composer, 1597440, 426);
+            s0.TextStyle titleStyle = s0.TextStyle.copy(TextStyles.buttonStyle, 0L, UiHelpers.sp(30), 0L, 0, UiHelpers.sp(36), 16646141);
+            s0.BasicTexts.basicText(track.title, null, titleStyle, null, 2, false, 2, 0, $composer, 1597440, 426);
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.height(companion, 6));
+            s0.TextStyle artistStyle = s0.TextStyle.copy(TextStyles.smallStyle, 0L, UiHelpers.sp(22), 0L, 0, 0L, 16777213);
+            s0.BasicTexts.basicText(track.artist, null, artistStyle, null, 2, false, 1, 0, $composer, 1597440, 426);
             $composer.endNode();
         }
         runtime.RecomposeScope z0$iv = $composer.endRestartGroup();
@@ -1962,17 +1962,17 @@ public abstract class HomeWidgets {
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowHash))
                 ComposeHelpers.applyCompositeKeyHash(rowHash, $composer, rowHash, setHash);
             runtime.Effects.setNodeValue($composer, rowModifier, node.NodeSetters.setModifier);
-            ClickableIcon(onPrevious, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, lambdas.ComposableLambdas.rememberComposableLambda(1478014774, new IconContent(buttonSize, 0), $composer), $composer,
+            ClickableIcon(onPrevious, androidx.compose.foundation.layout.LayoutModifiers.size(companion, buttonSize), null, lambdas.ComposableLambdas.rememberComposableLambda(1478014774, new IconContent(buttonSize, 0), $composer), $composer,
                     $dirty >> 3 & 0xE | 0xC00, 4);
             // The gap between buttons is 35% of the button size: 68 gives 23.8.
             float gap = buttonSize * 0.35F;
-            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.h(gap));
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.width(gap));
             // Only the middle button gets the accent fill. The enabled flag only reaches its icon
             // content and does not block clicks.
-            ClickableIcon(onPlayPause, androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.b_2.g(companion, buttonSize), w.e_2.a),
+            ClickableIcon(onPlayPause, androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.LayoutModifiers.size(companion, buttonSize), w.e_2.a),
                     HomePalette.accent), null, lambdas.ComposableLambdas.rememberComposableLambda(-1843117331, new LabelIcon(buttonSize, enabled), $composer), $composer, $dirty >> 6 & 0xE | 0xC00, 4);
-            shared.Composables.spacer($composer, androidx.compose.foundation.layout.b_2.h(gap));
-            ClickableIcon(onNext, androidx.compose.foundation.layout.b_2.g(companion, buttonSize), null, lambdas.ComposableLambdas.rememberComposableLambda(-1141182738, new IconContent(buttonSize, 1), $composer),
+            shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.width(gap));
+            ClickableIcon(onNext, androidx.compose.foundation.layout.LayoutModifiers.size(companion, buttonSize), null, lambdas.ComposableLambdas.rememberComposableLambda(-1141182738, new IconContent(buttonSize, 1), $composer),
                     $composer, $dirty >> 9 & 0xE | 0xC00, 4);
             $composer.endNode();
             finalModifier = companion;

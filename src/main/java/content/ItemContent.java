@@ -23,7 +23,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function2<Object,
         } else {
             app.home.ActionItem item = (app.home.ActionItem) value;
             long ink = item.enabled ? app.home.HomePalette.surfaceColor : app.home.HomePalette.textColor;
-            s0.A_2 style = item.enabled ? s0.A_2.a(app.home.TextStyles.chipStyle, ink, 0L, 0L, 0, 0L, 16777214) : app.home.TextStyles.chipStyle;
+            s0.TextStyle style = item.enabled ? s0.TextStyle.copy(app.home.TextStyles.chipStyle, ink, 0L, 0L, 0, 0L, 16777214) : app.home.TextStyles.chipStyle;
             ItemContentsKt.actionChip(item.label, item.icon, style.real, ink, $composer, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function2<Object,
         if ((((Number) changed).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            s0.m_2.a(String.valueOf(action.getFirst()), androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion, 26, 0.0F, 2), app.home.TextStyles.buttonStyle, null, 0, false, 0, 0, $composer, 0, 504);
+            s0.BasicTexts.basicText(String.valueOf(action.getFirst()), androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.ui.Modifier.Companion, 26, 0.0F, 2), app.home.TextStyles.buttonStyle, null, 0, false, 0, 0, $composer, 0, 504);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
                 List $apps = (List) obj3;
                 int $size = $apps.size();
                 GridItemKeys appsSection$lambda$53$$inlined$items$default$2 = new GridItemKeys(1, $apps);
-                GridItemContent $composable2 = new GridItemContent($apps, (s0.A_2) obj2, 1);
+                GridItemContent $composable2 = new GridItemContent($apps, (s0.TextStyle) obj2, 1);
                 lambdas.ComposableLambda composableLambda = new lambdas.ComposableLambda(-1091073711, $composable2, true);
                 s.g_2 item = new s.g_2(null, appsSection$lambda$53$$inlined$items$default$2, composableLambda);
                 // Registers the whole app list at once; row contents are only built when a row is

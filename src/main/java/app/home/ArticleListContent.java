@@ -17,13 +17,13 @@ public final class ArticleListContent implements kotlin.jvm.functions.Function2 
 
     public final int $changed;
     public final ArrayList $articles;
-    public final s0.A_2 $textStyle;
+    public final s0.TextStyle $textStyle;
 
     public ArticleListContent(ArrayList $articles,
                               kotlin.jvm.functions.Function0 $onItemClick,
                               boolean $selected,
                               kotlin.jvm.functions.Function1 $onSelect,
-                              s0.A_2 $textStyle,
+                              s0.TextStyle $textStyle,
                               float $horizontalPadding,
                               float $spacing,
                               int $changed) {

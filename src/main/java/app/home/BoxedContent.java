@@ -18,7 +18,7 @@ public final class BoxedContent implements kotlin.jvm.functions.Function3 {
 
     public final boolean $enabled;
 
-    public final s0.A_2 $textStyle;
+    public final s0.TextStyle $textStyle;
     public final kotlin.jvm.functions.Function1 $onClick;
 
     public BoxedContent(float $contentWeight,
@@ -28,7 +28,7 @@ public final class BoxedContent implements kotlin.jvm.functions.Function3 {
                         float $contentPadding,
                         boolean $enabled,
                         kotlin.jvm.functions.Function1 $onClick,
-                        s0.A_2 $textStyle) {
+                        s0.TextStyle $textStyle) {
         this.$contentWeight = $contentWeight;
         this.$listState = $listState;
         this.$lines = $lines;
@@ -50,8 +50,8 @@ public final class BoxedContent implements kotlin.jvm.functions.Function3 {
         } else {
             // Top padding is contentWeight times the height. For example, 800 x 0.3 gives 240.
             float listHeightPx = $this$BoxWithConstraints.a() * this.$contentWeight;
-            androidx.compose.ui.Modifier modifier = UiHelpers.fadeEdges(androidx.compose.foundation.layout.b_2.c);
-            androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.b_2.a(listHeightPx,
+            androidx.compose.ui.Modifier modifier = UiHelpers.fadeEdges(androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize);
+            androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.LayoutModifiers.paddingValues(listHeightPx,
                     24,
                     $this$BoxWithConstraints.a() - listHeightPx - 60, 1);
             $composer.startReplaceGroup(-812421532);

@@ -27,10 +27,10 @@ public final class CountHeader implements kotlin.jvm.functions.Function3 {
             String count = title + " (" + size + ")";
             // The subtitle style is copied with only its font size changed to 22 sp; the last
             // argument marks which fields were left as defaults.
-            s0.A_2 subtitleStyle = s0.A_2.a(TextStyles.subtitleStyle, 0L, app.ui.UiHelpers.sp(22), 0L, 0, 0L, 16777213);
-            s0.m_2.a(
+            s0.TextStyle subtitleStyle = s0.TextStyle.copy(TextStyles.subtitleStyle, 0L, app.ui.UiHelpers.sp(22), 0L, 0, 0L, 16777213);
+            s0.BasicTexts.basicText(
                     count,
-                    androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion, 0.0F, 18, 0.0F, 6, 5),
+                    androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 18, 0.0F, 6, 5),
                     subtitleStyle,
                     null,
                     0,

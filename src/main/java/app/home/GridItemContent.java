@@ -55,7 +55,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                         composer.endReplaceGroup();
                         // Each grid tile is given a height of 150.
                         common.HomeWidgets.ClickableIcon(action,
-                                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, 150),
+                                androidx.compose.foundation.layout.LayoutModifiers.height(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth, 150),
                                 null, lambdas.ComposableLambdas.rememberComposableLambda(-1517043567, new tiles.TileContent(2, entry), composer), composer, 3120, 4);
                         composer.endReplaceGroup();
                     }
@@ -83,8 +83,8 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                         long color = T.u_2.a(HomePalette.textColor, 0.82F);
                         // Copies the given style with only the colour replaced: text colour at 82%
                         // alpha.
-                        s0.A_2 style = s0.A_2.a((s0.A_2) this.extra, color, 0L, 0L, 0, 0L, 16777214);
-                        s0.m_2.a(shown, androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion, 0.0F, 5, 1), style, null, 0, false,
+                        s0.TextStyle style = s0.TextStyle.copy((s0.TextStyle) this.extra, color, 0L, 0L, 0, 0L, 16777214);
+                        s0.BasicTexts.basicText(shown, androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 5, 1), style, null, 0, false,
                                 0, 0, composer, 48, 504);
                         composer.endReplaceGroup();
                     }

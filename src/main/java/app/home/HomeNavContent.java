@@ -31,7 +31,7 @@ public final class HomeNavContent implements kotlin.jvm.functions.Function3 {
                         graphics.MatrixFilter filter = WashBackgroundKt.washFilter;
                         // Draws the secondary image cropped to fill, passed through the saturation
                         // filter.
-                        visuals.Visuals.image(colors.secondary, androidx.compose.foundation.layout.b_2.c, scale, filter, composer, 1597872, 40);
+                        visuals.Visuals.image(colors.secondary, androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize, scale, filter, composer, 1597872, 40);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(153830971);
@@ -44,7 +44,7 @@ public final class HomeNavContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 draw = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceGroup();
-                        visuals.Visuals.canvas(androidx.compose.foundation.layout.b_2.c, draw, composer, 54);
+                        visuals.Visuals.canvas(androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize, draw, composer, 54);
                         composer.endReplaceGroup();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class HomeNavContent implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        s0.m_2.a("aucune", null, TextStyles.overlineStyle, null, 0, false, 0, 0, composer, 6, 506);
+                        s0.BasicTexts.basicText("aucune", null, TextStyles.overlineStyle, null, 0, false, 0, 0, composer, 6, 506);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -289,7 +289,7 @@ public abstract class HomeScreen {
             composer.endReplaceGroup();
             // On Home, back is consumed and does nothing, so a launcher cannot be backed out of.
             androidx.activity.compose.BackHandlerKt.BackHandler(atHome, swallowBack, composer, 48, 0);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.c;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

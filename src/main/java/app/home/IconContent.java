@@ -24,14 +24,14 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Example: a size of 48 gives a 24 icon.
-                    app.ui.UiHelpers.tintedIcon(PlayerIcons.previousIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, this.size * 0.5f), composer, 0);
+                    app.ui.UiHelpers.tintedIcon(PlayerIcons.previousIcon, HomePalette.textColor, androidx.compose.foundation.layout.LayoutModifiers.size(androidx.compose.ui.Modifier.Companion, this.size * 0.5f), composer, 0);
                 }
                 break;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.ui.UiHelpers.tintedIcon(PlayerIcons.nextIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, this.size * 0.5f), composer, 0);
+                    app.ui.UiHelpers.tintedIcon(PlayerIcons.nextIcon, HomePalette.textColor, androidx.compose.foundation.layout.LayoutModifiers.size(androidx.compose.ui.Modifier.Companion, this.size * 0.5f), composer, 0);
                 }
         }
         return kotlin.Unit.INSTANCE;

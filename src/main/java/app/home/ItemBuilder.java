@@ -28,10 +28,10 @@ public final class ItemBuilder implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
-                    s0.A_2 appRowStyles = TextStyles.overlineStyle;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7);
+                    s0.TextStyle appRowStyles = TextStyles.overlineStyle;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 20, 7);
 
-                    s0.m_2.a((String) this.$artistInitial, modifier, appRowStyles, null, 0, false, 0, 0, it, 48, 504);
+                    s0.BasicTexts.basicText((String) this.$artistInitial, modifier, appRowStyles, null, 0, false, 0, 0, it, 48, 504);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final List $lines;
-    public final s0.A_2 $textStyle;
+    public final s0.TextStyle $textStyle;
 
     public final String $activeKey;
     public final boolean $isPlaying;
@@ -18,7 +18,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final int $changed;
 
     public LabelContent(List $lines,
-                        s0.A_2 $textStyle,
+                        s0.TextStyle $textStyle,
                         boolean $isPlaying,
                         String $activeKey,
                         int $changed) {
@@ -36,7 +36,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2 {
         // Redraw flag OR'd into the saved change bits before calling the list.
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         List lines = this.$lines;
-        s0.A_2 textStyle = this.$textStyle;
+        s0.TextStyle textStyle = this.$textStyle;
 
         String activeKey = this.$activeKey;
         UiHelpers.plainLyricsList(lines, textStyle, this.$isPlaying, activeKey, $composer, flags);

@@ -20,7 +20,7 @@ public final class LabelIcon implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             // Example: a size of 50 gives a 23 icon.
-            app.ui.UiHelpers.tintedIcon(this.active ? PlayerIcons.pauseIcon : PlayerIcons.playIcon, HomePalette.primaryColor, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, this.size * 0.46f), composer, 0);
+            app.ui.UiHelpers.tintedIcon(this.active ? PlayerIcons.pauseIcon : PlayerIcons.playIcon, HomePalette.primaryColor, androidx.compose.foundation.layout.LayoutModifiers.size(androidx.compose.ui.Modifier.Companion, this.size * 0.46f), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class LineItemContent extends kotlin.jvm.internal.Lambda implements
     public final boolean $enabled;
     public final kotlin.jvm.functions.Function1 $onClick;
 
-    public final s0.A_2 $textStyle;
+    public final s0.TextStyle $textStyle;
     public final ArrayList $lines;
     public final State $activeIndexState;
 
@@ -23,7 +23,7 @@ public final class LineItemContent extends kotlin.jvm.internal.Lambda implements
                            boolean $enabled,
                            kotlin.jvm.functions.Function1 $onClick,
                            State $activeIndexState,
-                           s0.A_2 $textStyle) {
+                           s0.TextStyle $textStyle) {
         super(4);
         this.$lines = $lines;
         this.$contentPadding = $contentPadding;
@@ -61,7 +61,7 @@ public final class LineItemContent extends kotlin.jvm.internal.Lambda implements
             androidx.compose.runtime.State lineScale = m.g_2.a(index != ((Number) activeIndexState.getValue()).intValue() ? 0.92F : 1.0F,
                     m.d_2.j(380, 0, null, 6), "lineScale", $composer);
             float f = this.$contentPadding;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.a, 0.0F, f, 1);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth, 0.0F, f, 1);
             $composer.startReplaceGroup(-9348467);
             boolean layerChanged = $composer.changed(lineAlpha) | $composer.changed(lineScale);
             Object layerBlock = $composer.rememberedValue();
@@ -111,22 +111,22 @@ public final class LineItemContent extends kotlin.jvm.internal.Lambda implements
             // An empty line shows a dot placeholder instead of blank space.
             if (item.text.length() == 0) {
                 $composer.startReplaceGroup(-1175524989);
-                s0.A_2 textStyle = this.$textStyle;
+                s0.TextStyle textStyle = this.$textStyle;
 
-                long fontSize = textStyle.a_3.b;
+                long fontSize = textStyle.spanStyle.fontSize;
                 // A font size with no unit cannot be scaled, so this throws instead of guessing.
                 if (UiHelpers.isUnitUnspecified(fontSize)) {
                     throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
                 }
                 // The placeholder uses the style's font size times 0.75, keeping its unit. For
                 // example, 20sp becomes 15sp.
-                s0.m_2.a("•  •  •", null,
-                        s0.A_2.a(textStyle, 0L, UiHelpers.packTextUnit(0xff00000000L & fontSize, D0.l_2.c(fontSize) * 0.75F), 0L, 0, 0L, 16777213), null,
+                s0.BasicTexts.basicText("•  •  •", null,
+                        s0.TextStyle.copy(textStyle, 0L, UiHelpers.packTextUnit(0xff00000000L & fontSize, D0.l_2.c(fontSize) * 0.75F), 0L, 0, 0L, 16777213), null,
                         0, false, 0, 0, $composer, 6, 506);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1175398261);
-                s0.m_2.a(item.text, null, this.$textStyle, null, 0, false, 0, 0, $composer, 0, 506);
+                s0.BasicTexts.basicText(item.text, null, this.$textStyle, null, 0, false, 0, 0, $composer, 0, 506);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();

@@ -15,7 +15,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function1 {
     public final boolean $enabled;
 
     public final State $activeIndexState;
-    public final s0.A_2 $textStyle;
+    public final s0.TextStyle $textStyle;
     public final float paddingValues;
 
     public ListItemsContent(ArrayList $lines,
@@ -23,7 +23,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function1 {
                             boolean $enabled,
                             kotlin.jvm.functions.Function1 $onClick,
                             State $activeIndexState,
-                            s0.A_2 $textStyle) {
+                            s0.TextStyle $textStyle) {
         this.$lines = $lines;
         this.paddingValues = paddingValues;
         this.$enabled = $enabled;
@@ -41,7 +41,7 @@ public final class ListItemsContent implements kotlin.jvm.functions.Function1 {
         // The content type is chosen per line, so rows of the same kind can be reused.
         LineContentType contentType = new LineContentType(1, lines);
         State activeIndexState = this.$activeIndexState;
-        s0.A_2 textStyle = this.$textStyle;
+        s0.TextStyle textStyle = this.$textStyle;
         float padding = this.paddingValues;
         boolean enabled = this.$enabled;
         kotlin.jvm.functions.Function1 onClick = this.$onClick;

@@ -31,7 +31,7 @@ public final class ScreenContent implements Function2 {
                 // The low two bits of the change mask equal 2 only when nothing changed; the body
                 // is skipped only if that holds and the composer also reports skipping is allowed.
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    UiHelpers.tintedIcon(PlayerIcons.closeIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 24), $composer, 384);
+                    UiHelpers.tintedIcon(PlayerIcons.closeIcon, HomePalette.textColor, androidx.compose.foundation.layout.LayoutModifiers.size(androidx.compose.ui.Modifier.Companion, 24), $composer, 384);
                 } else {
                     // Skipping tells the composer to keep the previous output for this group
                     // instead of emitting nothing.
@@ -45,8 +45,8 @@ public final class ScreenContent implements Function2 {
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     // Copies the shared button style with only the font size replaced; the last
                     // argument is the mask marking which fields to override.
-                    s0.A_2 buttonAltStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(20), 0L, 0, 0L, 16777213);
-                    s0.m_2.a("Actualiser", androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.Modifier.Companion, 26, 0.0F, 2), buttonAltStyle, null, 0, false, 0, 0, $composer, 54, 504);
+                    s0.TextStyle buttonAltStyle = s0.TextStyle.copy(TextStyles.buttonStyle, 0L, UiHelpers.sp(20), 0L, 0, 0L, 16777213);
+                    s0.BasicTexts.basicText("Actualiser", androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.ui.Modifier.Companion, 26, 0.0F, 2), buttonAltStyle, null, 0, false, 0, 0, $composer, 54, 504);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2 {
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     // Indices 0 and 2 draw the same icon; both exist because separate holders
                     // reference them.
-                    UiHelpers.tintedIcon(PlayerIcons.closeIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 24), $composer, 384);
+                    UiHelpers.tintedIcon(PlayerIcons.closeIcon, HomePalette.textColor, androidx.compose.foundation.layout.LayoutModifiers.size(androidx.compose.ui.Modifier.Companion, 24), $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
                 runtime.Composer $composer = (runtime.Composer) obj;
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    UiHelpers.tintedIcon(PlayerIcons.appsIcon, HomePalette.surfaceColor, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 24), $composer, 384);
+                    UiHelpers.tintedIcon(PlayerIcons.appsIcon, HomePalette.surfaceColor, androidx.compose.foundation.layout.LayoutModifiers.size(androidx.compose.ui.Modifier.Companion, 24), $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function2 {
                 int $changed = ((Number) obj2).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     // The default branch draws a larger icon than the others, 28 instead of 24.
-                    UiHelpers.tintedIcon(PlayerIcons.backIcon, HomePalette.textColor, androidx.compose.foundation.layout.b_2.g(androidx.compose.ui.Modifier.Companion, 28), $composer, 384);
+                    UiHelpers.tintedIcon(PlayerIcons.backIcon, HomePalette.textColor, androidx.compose.foundation.layout.LayoutModifiers.size(androidx.compose.ui.Modifier.Companion, 28), $composer, 384);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ public final class SizedBox implements kotlin.jvm.functions.Function2 {
         // Bits 0-1 of the flags: 2 means no parameter changed and not forced, so the existing
         // group can be skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(width, height);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.LayoutModifiers.size(width, height);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();

@@ -31,7 +31,7 @@ public final class TrackTitleLambda implements Function2 {
          currentComposer.skipToGroupEnd();
       } else {
          Modifier modifierCompanion = Modifier.Companion;
-         Modifier columnModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.c, 24);
+         Modifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize, 24);
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = arrange.ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getStart(), currentComposer, 6);
          int keyHash = currentComposer.compoundKeyHash;
          androidx.compose.runtime.CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
@@ -68,7 +68,7 @@ public final class TrackTitleLambda implements Function2 {
          } else {
             // No app icon: show the fallback vector centred in a box.
             currentComposer.startReplaceGroup(361097521);
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 60);
+            Modifier boxModifier = androidx.compose.foundation.layout.LayoutModifiers.size(modifierCompanion, 60);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = currentComposer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = currentComposer.getCurrentCompositionLocalMap();
@@ -87,15 +87,15 @@ public final class TrackTitleLambda implements Function2 {
             }
 
             runtime.Effects.setNodeValue(currentComposer, boxMaterialized, setModifier);
-            UiHelpers.tintedIcon(fallbackIcon, HomePalette.highlightColor, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 38), currentComposer, 384);
+            UiHelpers.tintedIcon(fallbackIcon, HomePalette.highlightColor, androidx.compose.foundation.layout.LayoutModifiers.size(modifierCompanion, 38), currentComposer, 384);
             // The first call closes the box node and the second closes the group. Both must stay
             // paired with the open calls above.
             currentComposer.endNode();
             currentComposer.endReplaceGroup();
          }
 
-         s0.A_2 titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, UiHelpers.sp(23), 0L, 0, UiHelpers.sp(27), 16646141);
-         s0.m_2.a(this.label, null, titleStyle, null, 2, false, 2, 0, currentComposer, 1597440, 426);
+         s0.TextStyle titleStyle = s0.TextStyle.copy(TextStyles.buttonStyle, 0L, UiHelpers.sp(23), 0L, 0, UiHelpers.sp(27), 16646141);
+         s0.BasicTexts.basicText(this.label, null, titleStyle, null, 2, false, 2, 0, currentComposer, 1597440, 426);
          // Closes the column node opened at the start of this branch.
          currentComposer.endNode();
       }

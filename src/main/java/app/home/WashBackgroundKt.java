@@ -49,7 +49,7 @@ public abstract class WashBackgroundKt {
         } else {
             restartModifier = Modifier.Companion;
             long primaryColor = HomePalette.primaryColor;
-            Modifier fill = androidx.compose.foundation.layout.b_2.c;
+            Modifier fill = androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize;
             Modifier background = androidx.compose.foundation.a_2.b(fill, primaryColor);
             androidx.compose.ui.layout.MeasurePolicy policy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;

@@ -20,7 +20,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.util.Log
 import android.view.Window
-import androidx.compose.foundation.layout.b_2
+import androidx.compose.foundation.layout.LayoutModifiers
 import layout.BoxLayouts
 import arrange.ColumnPolicies
 import arrange.RowPolicies
@@ -675,11 +675,11 @@ abstract class UiHelpers {
                     content = null
                 }
                 val syncedStyle = if (compact) {
-                    s0.A_2.a(TextStyles.footnoteStyle, 0L, sp(32), 0L, 0, sp(40), 16646141)
+                    s0.TextStyle.copy(TextStyles.footnoteStyle, 0L, sp(32), 0L, 0, sp(40), 16646141)
                 } else {
                     TextStyles.footnoteStyle
                 }
-                val baseStyle: s0.A_2
+                val baseStyle: s0.TextStyle
                 val fontSize: Long
                 val lineHeight: Int
                 if (compact) {
@@ -691,7 +691,7 @@ abstract class UiHelpers {
                     fontSize = sp(34)
                     lineHeight = 44
                 }
-                val plainStyle = s0.A_2.a(baseStyle, 0L, fontSize, 0L, 0, sp(lineHeight), 16646141)
+                val plainStyle = s0.TextStyle.copy(baseStyle, 0L, fontSize, 0L, 0, sp(lineHeight), 16646141)
                 val policy = BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Center, false)
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
@@ -834,7 +834,7 @@ abstract class UiHelpers {
                 val accent = if (colors != null) colors.background else HomePalette.defaultAccent
                 val empty = androidx.compose.ui.Modifier
                 val gap = 28f
-                val rowModifier = b_2.c(b_2.c, gap)
+                val rowModifier = LayoutModifiers.padding(LayoutModifiers.fillMaxSize, gap)
                 val rowPolicy = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer, 0)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
@@ -856,8 +856,8 @@ abstract class UiHelpers {
                 }
                 val setModifier = NodeSetters.setModifier
                 Effects.setNodeValue(composer, rowMaterialized, setModifier)
-                val widthModifier = b_2.h(340f)
-                val fill: androidx.compose.ui.Modifier = b_2.b
+                val widthModifier = LayoutModifiers.width(340f)
+                val fill: androidx.compose.ui.Modifier = LayoutModifiers.fillMaxHeight
                 val columnModifier = widthModifier.then(fill)
                 val columnPolicy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, composer, 0)
                 val columnHash = composer.compoundKeyHash
@@ -876,7 +876,7 @@ abstract class UiHelpers {
                 }
                 Effects.setNodeValue(composer, columnMaterialized, setModifier)
                 val buttonSize = 68f
-                val buttonModifier = HomeWidgets.withGradientBorder(b_2.g(empty, buttonSize), w.e_2.a, 0.8f)
+                val buttonModifier = HomeWidgets.withGradientBorder(LayoutModifiers.size(empty, buttonSize), w.e_2.a, 0.8f)
                 val closeContent = MenuIconHolder.icon
                 HomeWidgets.ClickableIcon(controller.onClose as Function0<Any?>, buttonModifier, null, closeContent, composer, 3072, 4)
                 Composables.spacer(composer, SpacerModifiers.weightedSpacer())
@@ -884,18 +884,18 @@ abstract class UiHelpers {
                 // Colors are passed only while something is playing, so stale artwork colors are
                 // not shown for an empty player.
                 HomeWidgets.MediaArtwork(if (nowPlaying != null) colors else null, artSize, 22f, null, composer, 440)
-                Composables.spacer(composer, b_2.b(empty, gap))
+                Composables.spacer(composer, LayoutModifiers.height(empty, gap))
                 composer.startReplaceGroup(-558868823)
                 if (nowPlaying != null) {
-                    val titleStyle = s0.A_2.a(TextStyles.buttonStyle, 0L, sp(30), 0L, 0, sp(36), 16646141)
+                    val titleStyle = s0.TextStyle.copy(TextStyles.buttonStyle, 0L, sp(30), 0L, 0, sp(36), 16646141)
                     Texts.text(nowPlaying.title, null, titleStyle, null, 2, false, 2, 0, composer, 1597440, 426)
-                    Composables.spacer(composer, b_2.b(empty, 6f))
-                    val artistStyle = s0.A_2.a(TextStyles.smallStyle, 0L, sp(22), 0L, 0, 0L, 16777213)
+                    Composables.spacer(composer, LayoutModifiers.height(empty, 6f))
+                    val artistStyle = s0.TextStyle.copy(TextStyles.smallStyle, 0L, sp(22), 0L, 0, 0L, 16777213)
                     Texts.text(nowPlaying.artist, null, artistStyle, null, 2, false, 1, 0, composer, 1597440, 426)
-                    Composables.spacer(composer, b_2.b(empty, 24f))
-                    val barModifier = b_2.h(artSize)
+                    Composables.spacer(composer, LayoutModifiers.height(empty, 24f))
+                    val barModifier = LayoutModifiers.width(artSize)
                     HomeWidgets.PlaybackProgress(position, nowPlaying.duration, accent, barModifier, false, composer, ((dirty shr 3) and 0xe) or 0x6c00)
-                    Composables.spacer(composer, b_2.b(empty, 20f))
+                    Composables.spacer(composer, LayoutModifiers.height(empty, 20f))
                     val onNext = controller.onNext as Function0<Any?>
                     HomeWidgets.TransportControls(
                         nowPlaying.isPlaying, controller.onPrevious as Function0<Any?>, controller.onPlayPause as Function0<Any?>,
@@ -904,7 +904,7 @@ abstract class UiHelpers {
                 }
                 composer.endReplaceGroup()
                 composer.endNode()
-                Composables.spacer(composer, b_2.h(64f))
+                Composables.spacer(composer, LayoutModifiers.width(64f))
                 val lyricsModifier = WeightModifiers.weighted().then(fill)
                 // Lyrics always get the non-compact layout here. The bits for nowPlaying, position
                 // and lyrics are remapped from this function's slots to lyricsPanel's.
@@ -968,7 +968,7 @@ abstract class UiHelpers {
                 // A defaulted action is forced to null, so no retry button is drawn.
                 shownAction = if (actionDefault != 0) null else shownAction
                 val empty = androidx.compose.ui.Modifier
-                val columnModifier = b_2.e(b_2.c, 0.0f, 0.0f, 24f, 0.0f, 11)
+                val columnModifier = LayoutModifiers.padding(LayoutModifiers.fillMaxSize, 0.0f, 0.0f, 24f, 0.0f, 11)
                 val policy = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterHorizontally, composer, 6)
                 val hash = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap
@@ -987,7 +987,7 @@ abstract class UiHelpers {
                     ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash)
                 }
                 Effects.setNodeValue(composer, materialized, NodeSetters.setModifier)
-                val titleStyle: s0.A_2
+                val titleStyle: s0.TextStyle
                 val fontSize: Long
                 val lineHeight: Long
                 if (compact) {
@@ -1000,27 +1000,27 @@ abstract class UiHelpers {
                     lineHeight = sp(48)
                 }
                 Texts.text(
-                    title, null, s0.A_2.a(titleStyle, 0L, fontSize, 0L, 0, lineHeight, 16646141), null, 0, false, 0, 0,
+                    title, null, s0.TextStyle.copy(titleStyle, 0L, fontSize, 0L, 0, lineHeight, 16646141), null, 0, false, 0, 0,
                     composer, dirty and 0xe, 506
                 )
                 composer.startReplaceGroup(-1544885296)
                 if (body != null) {
-                    Composables.spacer(composer, b_2.b(empty, 12f))
+                    Composables.spacer(composer, LayoutModifiers.height(empty, 12f))
                     val bodyStyle = if (compact) {
-                        s0.A_2.a(TextStyles.chipStyle, 0L, sp(21), 0L, 0, sp(30), 16646141)
+                        s0.TextStyle.copy(TextStyles.chipStyle, 0L, sp(21), 0L, 0, sp(30), 16646141)
                     } else {
                         TextStyles.chipStyle
                     }
-                    Texts.text(body, b_2.h(620f), bodyStyle, null, 0, false, 0, 0, composer, ((dirty shr 3) and 0xe) or 0x30, 504)
+                    Texts.text(body, LayoutModifiers.width(620f), bodyStyle, null, 0, false, 0, 0, composer, ((dirty shr 3) and 0xe) or 0x30, 504)
                 }
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(-1544877612)
                 // The action's first element is the button label, and its second is the click
                 // callback.
                 if (shownAction != null) {
-                    Composables.spacer(composer, b_2.b(empty, 28f))
+                    Composables.spacer(composer, LayoutModifiers.height(empty, 28f))
                     HomeWidgets.ClickableIcon(
-                        shownAction.second as Function0<Any?>, HomeWidgets.withGradientBorder(b_2.b(empty, 64f), w.e_2.a(32f), 1.4f),
+                        shownAction.second as Function0<Any?>, HomeWidgets.withGradientBorder(LayoutModifiers.height(empty, 64f), w.e_2.a(32f), 1.4f),
                         null, ComposableLambdas.rememberComposableLambda(2033819177, ButtonLabel(4, shownAction), composer), composer, 3072, 4
                     )
                 }
@@ -1034,7 +1034,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun plainLyricsList(lines: List<*>, style: s0.A_2, compact: Boolean, notice: String, composer: Composer, changed: Int) {
+        fun plainLyricsList(lines: List<*>, style: s0.TextStyle, compact: Boolean, notice: String, composer: Composer, changed: Int) {
             composer.startRestartGroup(-570176212)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(lines)) 4 else 2) or changed
@@ -1053,11 +1053,11 @@ abstract class UiHelpers {
             if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val listModifier = fadeEdges(b_2.c)
+                val listModifier = fadeEdges(LayoutModifiers.fillMaxSize)
                 // Wider horizontal padding is used on full screens, 110 against 70 on compact
                 // ones, with generous bottom padding so the last line can scroll clear of the
                 // faded edge.
-                val padding = b_2.a(if (compact) 70f else 110f, 24f, 160f, 1)
+                val padding = LayoutModifiers.paddingValues(if (compact) 70f else 110f, 24f, 160f, 1)
                 composer.startReplaceGroup(-824777271)
                 // The list content is rebuilt when the notice, the lines instance or the style
                 // changes. compact affects only the padding.
@@ -1083,7 +1083,7 @@ abstract class UiHelpers {
             position: Function0<Any?>,
             canSeek: Boolean,
             onSeek: Function1<Any?, Any?>,
-            style: s0.A_2,
+            style: s0.TextStyle,
             anchorFraction: Float,
             lineSpacing: Float,
             composer: Composer,
@@ -1169,7 +1169,7 @@ abstract class UiHelpers {
                 val body = ComposableLambdas.rememberComposableLambda(
                     1948689860, BoxedContent(anchorFraction, listState, lines, activeIndex, lineSpacing, canSeek, onSeek, style), composer
                 )
-                Composables.box(b_2.c, null, false, body, composer, 3078, 6)
+                Composables.box(LayoutModifiers.fillMaxSize, null, false, body, composer, 3078, 6)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {

@@ -1,8 +1,8 @@
-// Stand-in: s0.m_2 under the name; a is BasicText (the overload without a colour, BasicText-4YKlhWE), d is
+// Stand-in: Compose calls for Java callers as s0.BasicTexts: basicText is BasicText (the overload without a colour, BasicText-4YKlhWE), lazyVerticalGrid is
 // LazyVerticalGrid with its default mask dropped: a null argument is the default, and reverseLayout and
 // userScrollEnabled come as placeholders (the caller's changed bits mark them defaulted: false and true). Its content
 // is given a grid.GridScope.
-@file:JvmName("m_2")
+@file:JvmName("BasicTexts")
 
 package s0
 
@@ -22,10 +22,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun a(
+fun basicText(
     text: String,
     modifier: Modifier? = null,
-    style: A_2? = null,
+    style: TextStyle? = null,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     overflow: Int = 1,
     softWrap: Boolean = true,
@@ -40,7 +40,7 @@ fun a(
 }
 
 @Composable
-fun d(
+fun lazyVerticalGrid(
     columns: GridCells,
     modifier: Modifier?,
     state: LazyGridState?,

@@ -1,4 +1,4 @@
-// Stand-in: Compose TextStyle under the name s0.A_2 (holds the real style; a is copy$default, a_3 the SpanStyle).
+// Stand-in: Compose TextStyle for Java callers as s0.TextStyle (holds the real style; copy is copy$default with its mask, spanStyle the SpanStyle).
 package s0
 
 import androidx.compose.ui.graphics.Color
@@ -7,10 +7,10 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-open class A_2(@JvmField val real: androidx.compose.ui.text.TextStyle) {
-    /** The style's SpanStyle, read for its fontSize (b, packed). */
+open class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) {
+    /** The style's SpanStyle, read for its fontSize (packed). */
     @JvmField
-    val a_3 = SpanFields(this)
+    val spanStyle = SpanFields(this)
 
     /** The TextStyle constructor with defaults: a cleared bit of [mask] means the argument was given (color 0, fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, lineHeight 17). */
     constructor(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, fontFamily: androidx.compose.ui.text.font.FontFamily?, letterSpacing: Long, lineHeight: Long, mask: Int) : this(
@@ -25,9 +25,9 @@ open class A_2(@JvmField val real: androidx.compose.ui.text.TextStyle) {
     companion object {
         /** TextStyle.copy: a cleared bit of [mask] means the argument was given (color 0, fontSize 1, letterSpacing 7, textAlign 15, lineHeight 17). */
         @JvmStatic
-        fun a(style: A_2, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int): A_2 {
+        fun copy(style: TextStyle, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int): TextStyle {
             val s = style.real
-            return A_2(s.copy(
+            return TextStyle(s.copy(
                 color = if (mask and 1 == 0) Color(color.toULong()) else s.color,
                 fontSize = if (mask and 2 == 0) textUnit(fontSize) else s.fontSize,
                 letterSpacing = if (mask and 0x80 == 0) textUnit(letterSpacing) else s.letterSpacing,
@@ -38,7 +38,7 @@ open class A_2(@JvmField val real: androidx.compose.ui.text.TextStyle) {
         /** The style's font size (packed). */
         @JvmStatic
         @JvmName("fontSize")
-        fun fontSize(style: A_2): TextUnit = style.real.fontSize
+        fun fontSize(style: TextStyle): TextUnit = style.real.fontSize
 
         /** A TextUnit from its packed form (type in bits 32-39: 1 = sp, 2 = em; value in the low 32 bits). */
         @JvmStatic
