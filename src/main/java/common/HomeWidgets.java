@@ -55,7 +55,7 @@ import app.ui.UiHelpers;
 
 import content.ItemContent;
 
-import T.u_2;
+import T.ColorValue;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -424,19 +424,19 @@ public abstract class HomeWidgets {
          * alpha: with alpha 0.75, the fill runs from 0.0975 to 0.0375 and the 1-wide border from
          * 0.165 to 0.03.
          */
-        public static final Modifier withGradientBorder(Modifier $this$withGradientBorder, w.d_2 shape, float alpha) {
+        public static final Modifier withGradientBorder(Modifier $this$withGradientBorder, w.ShapeValue shape, float alpha) {
         Modifier clipped = UiHelpers.clipToShape($this$withGradientBorder, shape);
         kotlin.Pair[] borderStops = new kotlin.Pair[2];
         kotlin.Pair[] backgroundStops = new kotlin.Pair[2];
         Float start = 0.0F;
-        long color = u_2.c;
-        backgroundStops[0] = new kotlin.Pair(start, new u_2(u_2.a(color, 0.13F * alpha)));
+        long color = ColorValue.white;
+        backgroundStops[0] = new kotlin.Pair(start, new ColorValue(ColorValue.withAlpha(color, 0.13F * alpha)));
         Float end = 1.0F;
-        backgroundStops[1] = new kotlin.Pair(end, new u_2(u_2.a(color, 0.05F * alpha)));
+        backgroundStops[1] = new kotlin.Pair(end, new ColorValue(ColorValue.withAlpha(color, 0.05F * alpha)));
         Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, brush.Gradients.vertical(backgroundStops));
-        borderStops[0] = new kotlin.Pair(start, new u_2(u_2.a(color, 0.22F * alpha)));
+        borderStops[0] = new kotlin.Pair(start, new ColorValue(ColorValue.withAlpha(color, 0.22F * alpha)));
         Float borderEnd = 1.0F;
-        borderStops[1] = new kotlin.Pair(borderEnd, new u_2(u_2.a(color, alpha * 0.04F)));
+        borderStops[1] = new kotlin.Pair(borderEnd, new ColorValue(ColorValue.withAlpha(color, alpha * 0.04F)));
         androidx.compose.ui.graphics.Brush borderBrush = brush.Gradients.vertical(borderStops);
         return androidx.compose.foundation.a_2.d(withBackground, 1, borderBrush, shape);
     }
@@ -546,7 +546,7 @@ public abstract class HomeWidgets {
             if (shortcutsDefault != 0)
                 shortcutList = EmptyList.INSTANCE;
             Modifier companion = Modifier.Companion;
-            long scrim = u_2.a(u_2.b, 0.55F);
+            long scrim = ColorValue.withAlpha(ColorValue.black, 0.55F);
             Modifier fillMaxSize = androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -605,7 +605,7 @@ public abstract class HomeWidgets {
             runtime.Effects.setNodeValue($composer, rowModifier, setModifier);
             s0.TextStyle titleStyle = s0.TextStyle.copy(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
             s0.BasicTexts.basicText(title, WeightModifiers.weighted(), titleStyle, null, 0, false, 0, 0, $composer, changed & 0xE, 504);
-            ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.LayoutModifiers.size(companion, 64), w.e_2.a, 1.0F), null, IconHolder.icon, $composer, changed >> 9 & 0xE | 0xC00, 4);
+            ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.LayoutModifiers.size(companion, 64), w.Shapes.circle, 1.0F), null, IconHolder.icon, $composer, changed >> 9 & 0xE | 0xC00, 4);
             $composer.endNode();
             $composer.startReplaceGroup(-2001362223);
             // The scrolling shortcut row, and the groups opened for it, exist only when the list
@@ -645,7 +645,7 @@ public abstract class HomeWidgets {
                 runtime.Effects.setNodeValue($composer, shortcutModifier, setModifier);
                 $composer.startReplaceGroup(1853620674);
                 for (app.home.ActionItem item : (List<app.home.ActionItem>) shortcutList) {
-                    w.d_2 itemShape = w.e_2.a(30);
+                    w.ShapeValue itemShape = w.Shapes.rounded(30);
                     ClickableIcon((kotlin.jvm.functions.Function0) item.onClick, androidx.compose.foundation.layout.LayoutModifiers.height(companion, 60)
                             .then(item.enabled ? androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
                             null, lambdas.ComposableLambdas.rememberComposableLambda(-1514689625, new ItemContent(1, item), $composer), $composer, 3072, 4);
@@ -743,7 +743,7 @@ public abstract class HomeWidgets {
             } else {
                 $composer.startReplaceGroup(-282177830);
                 Modifier boxModifierIn = androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.LayoutModifiers.size(modifier, size),
-                        w.e_2.a), HomePalette.surface);
+                        w.Shapes.circle), HomePalette.surface);
                 MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = $composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -974,10 +974,10 @@ public abstract class HomeWidgets {
             finalModifier = modifier;
         } else {
             Modifier companion = Modifier.Companion;
-            w.d_2 shape = w.e_2.a(radius);
+            w.ShapeValue shape = w.Shapes.rounded(radius);
             Modifier sized = androidx.compose.foundation.layout.LayoutModifiers.size(companion, size);
             float elevation = 28;
-            long shadowColor = u_2.b;
+            long shadowColor = ColorValue.black;
             float zero = 0;
             // The elevation is the constant 28, so the shadow layer is always applied and clipping
             // is always on.
@@ -1008,7 +1008,7 @@ public abstract class HomeWidgets {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-387321758);
-                UiHelpers.tintedIcon(PlayerIcons.noteIcon, u_2.a(HomePalette.muted, 0.5f), androidx.compose.foundation.layout.LayoutModifiers.size(companion, 0.34f * size), $composer,
+                UiHelpers.tintedIcon(PlayerIcons.noteIcon, ColorValue.withAlpha(HomePalette.muted, 0.5f), androidx.compose.foundation.layout.LayoutModifiers.size(companion, 0.34f * size), $composer,
                         0);
                 $composer.endReplaceGroup();
             }
@@ -1056,7 +1056,7 @@ public abstract class HomeWidgets {
             $composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            long scrim = u_2.a(u_2.b, 0.6f);
+            long scrim = ColorValue.withAlpha(ColorValue.black, 0.6f);
             Modifier fillMaxSize = androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -1115,10 +1115,10 @@ public abstract class HomeWidgets {
             s0.TextStyle titleStyle = s0.TextStyle.copy(TextStyles.buttonStyle, 0L, UiHelpers.sp(34), 0L, 0, 0L, 16777213);
             s0.BasicTexts.basicText("Diagnostic musique", WeightModifiers.weighted(), titleStyle, null, 0, false, 0, 0, $composer, 6, 504);
             float buttonSize = 60;
-            ClickableIcon(onRefresh, withGradientBorder(androidx.compose.foundation.layout.LayoutModifiers.height(companion, buttonSize), w.e_2.a(30), 1.0F), null, ScreenLambdas.refreshButtonContent, $composer,
+            ClickableIcon(onRefresh, withGradientBorder(androidx.compose.foundation.layout.LayoutModifiers.height(companion, buttonSize), w.Shapes.rounded(30), 1.0F), null, ScreenLambdas.refreshButtonContent, $composer,
                     $dirty >> 3 & 0xE | 0xC00, 4);
             shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.width(14));
-            ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.LayoutModifiers.size(companion, buttonSize), w.e_2.a, 1.0F), null, ScreenLambdas.iconContent, $composer,
+            ClickableIcon(onClose, withGradientBorder(androidx.compose.foundation.layout.LayoutModifiers.size(companion, buttonSize), w.Shapes.circle, 1.0F), null, ScreenLambdas.iconContent, $composer,
                     $dirty >> 6 & 0xE | 0xC00, 4);
             $composer.endNode();
             shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.height(companion, 6));
@@ -1299,7 +1299,7 @@ public abstract class HomeWidgets {
             $composer.endReplaceGroup();
             LabeledSourceButton(musicLabel, musicSource, musicIcon, onMusicClick, onMusicLongClick, $composer, 0);
             shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.height(companion, gap));
-            Modifier roundButton = withGradientBorder(androidx.compose.foundation.layout.LayoutModifiers.size(companion, 64), w.e_2.a, 0.8F);
+            Modifier roundButton = withGradientBorder(androidx.compose.foundation.layout.LayoutModifiers.size(companion, 64), w.Shapes.circle, 0.8F);
             lambdas.ComposableLambda roundButtonContent = InfoIconHolder.content;
             ClickableIcon(actions.onRoundButton, roundButton, null, roundButtonContent, $composer, 3072, 4);
             $composer.endNode();
@@ -1452,7 +1452,7 @@ public abstract class HomeWidgets {
             } else {
                 nowPlaying = null;
             }
-            Modifier panelModifier = withGradientBorder(modifier, w.e_2.a(40), 0.75F);
+            Modifier panelModifier = withGradientBorder(modifier, w.Shapes.rounded(40), 0.75F);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -1561,7 +1561,7 @@ public abstract class HomeWidgets {
                 s0.TextStyle headlineStyle = TextStyles.buttonStyle;
                 long fontSize = UiHelpers.sp(30);
                 long lineHeight = UiHelpers.sp(36);
-                s0.BasicTexts.basicText("Rien en lecture", null, s0.TextStyle.copy(headlineStyle, u_2.a(HomePalette.accent, 0.85F), fontSize, 0L, 0, lineHeight, 16646140), null,
+                s0.BasicTexts.basicText("Rien en lecture", null, s0.TextStyle.copy(headlineStyle, ColorValue.withAlpha(HomePalette.accent, 0.85F), fontSize, 0L, 0, lineHeight, 16646140), null,
                         0, false, 0, 0, $composer, 6, 506);
                 shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.height(companion, 6));
                 s0.BasicTexts.basicText("Lancez un morceau sur votre téléphone.", null,
@@ -1848,7 +1848,7 @@ public abstract class HomeWidgets {
             // the long click.
             float buttonHeight = 196;
             ClickableIcon(onPrimary, withGradientBorder(androidx.compose.foundation.layout.LayoutModifiers.height(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth, buttonHeight),
-                    w.e_2.a(30), 1.0F), onSecondary, lambdas.ComposableLambdas.rememberComposableLambda(-2080567039, new TrackTitleLambda((AppEntry) source, icon, label), $composer), $composer,
+                    w.Shapes.rounded(30), 1.0F), onSecondary, lambdas.ComposableLambdas.rememberComposableLambda(-2080567039, new TrackTitleLambda((AppEntry) source, icon, label), $composer), $composer,
                     $dirty >> 9 & 0xE | 0xC00 | $dirty >> 6 & 0x380, 0);
         }
         runtime.RecomposeScope z0$iv = $composer.endRestartGroup();
@@ -1969,7 +1969,7 @@ public abstract class HomeWidgets {
             shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.width(gap));
             // Only the middle button gets the accent fill. The enabled flag only reaches its icon
             // content and does not block clicks.
-            ClickableIcon(onPlayPause, androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.LayoutModifiers.size(companion, buttonSize), w.e_2.a),
+            ClickableIcon(onPlayPause, androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.LayoutModifiers.size(companion, buttonSize), w.Shapes.circle),
                     HomePalette.accent), null, lambdas.ComposableLambdas.rememberComposableLambda(-1843117331, new LabelIcon(buttonSize, enabled), $composer), $composer, $dirty >> 6 & 0xE | 0xC00, 4);
             shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.width(gap));
             ClickableIcon(onNext, androidx.compose.foundation.layout.LayoutModifiers.size(companion, buttonSize), null, lambdas.ComposableLambdas.rememberComposableLambda(-1141182738, new IconContent(buttonSize, 1), $composer),

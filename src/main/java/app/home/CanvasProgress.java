@@ -23,7 +23,7 @@ public final class CanvasProgress implements kotlin.jvm.functions.Function1 {
         float half = 2;
         // The corner radius is half the height, so the ends are fully rounded.
         long radius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(height / half, S.h_2.b($this$Canvas.b()) / half);
-        V.d_2.w($this$Canvas, T.u_2.a(T.u_2.c, 0.16f), 0L, radius, 246);
+        V.d_2.w($this$Canvas, T.ColorValue.withAlpha(T.ColorValue.white, 0.16f), 0L, radius, 246);
         long duration = this.$duration;
         float progress;
         // A duration of zero or less shows no fill, which avoids dividing by zero. The ratio is

@@ -24,8 +24,8 @@ public final class GradientCanvasDrawer implements kotlin.jvm.functions.Function
          drawScope,
          E0.c_2.i(
             new Pair[]{
-               new Pair(0.0F, new T.u_2(T.u_2.a(this.color, 0.22F))),
-               new Pair(1.0F, new T.u_2(T.u_2.f))
+               new Pair(0.0F, new T.ColorValue(T.ColorValue.withAlpha(this.color, 0.22F))),
+               new Pair(1.0F, new T.ColorValue(T.ColorValue.transparent))
             },
             androidx.compose.ui.geometry.OffsetKt.Offset(S.h_2.d(drawScope.b()) * 0.12F, S.h_2.b(drawScope.b()) * 0.1F),
             S.h_2.d(drawScope.b()) * 0.8F

@@ -80,7 +80,7 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda implements
                         composer.startReplaceGroup(-1678156422);
                         // Blank lines still take up one line of space.
                         String shown = kotlin.text.StringsKt.isBlank(line) ? " " : line;
-                        long color = T.u_2.a(HomePalette.textColor, 0.82F);
+                        long color = T.ColorValue.withAlpha(HomePalette.textColor, 0.82F);
                         // Copies the given style with only the colour replaced: text colour at 82%
                         // alpha.
                         s0.TextStyle style = s0.TextStyle.copy((s0.TextStyle) this.extra, color, 0L, 0L, 0, 0L, 16777214);

@@ -88,7 +88,7 @@ public abstract class PlayerIcons {
       int count = paths.length;
 
       for (int index = 0; index < count; index++) {
-         Z.e_2.a(builder, androidx.compose.ui.graphics.vector.VectorKt.addPathNodes(paths[index]), new T.T_2(T.u_2.c), null, 0.0F, 0, 0, 16374);
+         Z.e_2.a(builder, androidx.compose.ui.graphics.vector.VectorKt.addPathNodes(paths[index]), new T.T_2(T.ColorValue.white), null, 0.0F, 0, 0, 16374);
       }
 
       return builder.b();
@@ -102,7 +102,7 @@ public abstract class PlayerIcons {
       int count = paths.length;
 
       for (int index = 0; index < count; index++) {
-         Z.e_2.a(builder, androidx.compose.ui.graphics.vector.VectorKt.addPathNodes(paths[index]), null, new T.T_2(T.u_2.c), strokeWidth, 1, 1, 15454);
+         Z.e_2.a(builder, androidx.compose.ui.graphics.vector.VectorKt.addPathNodes(paths[index]), null, new T.T_2(T.ColorValue.white), strokeWidth, 1, 1, 15454);
       }
 
       return builder.b();

@@ -78,9 +78,9 @@ public abstract class WashBackgroundKt {
             visuals.Visuals.crossfade(layoutConfig, null, tween, "wash", composer, (dirty & 14) | 0x6d80);
             // Vertical fade from black towards the primary color, scaled by alpha.
             layout.BoxLayouts.box(androidx.compose.foundation.a_2.a(fill, brush.Gradients.vertical(new kotlin.Pair[] {
-                    new kotlin.Pair(Float.valueOf(0.0f), new T.u_2(T.u_2.a(T.u_2.b, 0.7f * alpha))),
-                    new kotlin.Pair(Float.valueOf(0.55f), new T.u_2(T.u_2.a(T.u_2.b, alpha))),
-                    new kotlin.Pair(Float.valueOf(1.0f), new T.u_2(T.u_2.a(primaryColor, 0.92f)))})), composer, 0);
+                    new kotlin.Pair(Float.valueOf(0.0f), new T.ColorValue(T.ColorValue.withAlpha(T.ColorValue.black, 0.7f * alpha))),
+                    new kotlin.Pair(Float.valueOf(0.55f), new T.ColorValue(T.ColorValue.withAlpha(T.ColorValue.black, alpha))),
+                    new kotlin.Pair(Float.valueOf(1.0f), new T.ColorValue(T.ColorValue.withAlpha(primaryColor, 0.92f)))})), composer, 0);
             // Closes the reusable node opened by startReusableNode above.
             composer.endNode();
         }

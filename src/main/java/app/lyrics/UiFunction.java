@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import T.u_2;
+import T.ColorValue;
 
 import java.net.URLEncoder;
 
@@ -50,18 +50,18 @@ public final class UiFunction implements kotlin.jvm.functions.Function1 {
                 case 2: {
                     V.d_2 unit = (V.d_2) it;
                     Intrinsics.checkNotNullParameter(unit, "$this$Canvas");
-                    // Two gradient layers, each going from a tinted colour at stop 0 to u_2.f at
+                    // Two gradient layers, each going from a tinted colour at stop 0 to ColorValue.transparent at
                     // stop 1. Centre and radius are fractions of values taken from unit.b(), so
                     // both layers scale with it.
                     f1.f[] upperStops = new f1.f[]{
-                            new f1.f(0.0f, new u_2(u_2.a(HomePalette.highlightColor, 0.16f))),
-                            new f1.f(1.0f, new u_2(u_2.f))};
+                            new f1.f(0.0f, new ColorValue(ColorValue.withAlpha(HomePalette.highlightColor, 0.16f))),
+                            new f1.f(1.0f, new ColorValue(ColorValue.transparent))};
                     V.d_2.Q(unit,
                             E0.c_2.i(upperStops, androidx.compose.ui.geometry.OffsetKt.Offset(S.h_2.d(unit.b()) * 0.92f, -S.h_2.b(unit.b()) * 0.1f),
                                     S.h_2.d(unit.b()) * 0.75f), 0L, 0L, 0.0f, null, 0, 126);
                     f1.f[] lowerStops = new f1.f[]{
-                            new f1.f(0.0f, new u_2(u_2.a(androidx.compose.ui.graphics.ColorKt.Color(4282010214L), 0.22f))),
-                            new f1.f(1.0f, new u_2(u_2.f))};
+                            new f1.f(0.0f, new ColorValue(ColorValue.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(4282010214L), 0.22f))),
+                            new f1.f(1.0f, new ColorValue(ColorValue.transparent))};
                     V.d_2.Q(unit,
                             E0.c_2.i(lowerStops, androidx.compose.ui.geometry.OffsetKt.Offset(S.h_2.d(unit.b()) * 0.05f, S.h_2.b(unit.b()) * 1.1f),
                                     S.h_2.d(unit.b()) * 0.6f), 0L, 0L, 0.0f, null, 0, 126);
@@ -71,13 +71,13 @@ public final class UiFunction implements kotlin.jvm.functions.Function1 {
                     F_2 unit = (F_2) it;
                     Intrinsics.checkNotNullParameter(unit, "$this$drawWithContent");
                     unit.a();
-                    // The stops are u_2.f at both ends and u_2.b from 0.16 to 0.78, which leaves a
+                    // The stops are ColorValue.transparent at both ends and ColorValue.black from 0.16 to 0.78, which leaves a
                     // solid band in the middle.
                     kotlin.Pair[] stops = new kotlin.Pair[]{
-                            new kotlin.Pair(0.0f, new u_2(u_2.f)),
-                            new kotlin.Pair(0.16f, new u_2(u_2.b)),
-                            new kotlin.Pair(0.78f, new u_2(u_2.b)),
-                            new kotlin.Pair(1.0f, new u_2(u_2.f))};
+                            new kotlin.Pair(0.0f, new ColorValue(ColorValue.transparent)),
+                            new kotlin.Pair(0.16f, new ColorValue(ColorValue.black)),
+                            new kotlin.Pair(0.78f, new ColorValue(ColorValue.black)),
+                            new kotlin.Pair(1.0f, new ColorValue(ColorValue.transparent))};
                     V.d_2.Q(unit, brush.Gradients.vertical(stops), 0L, 0L, 0.0f, null, 6, 62);
                     return Unit.INSTANCE;
                 }

@@ -264,7 +264,7 @@ abstract class UiHelpers {
         fun multiplyAlpha(color: Long, factor: Float): Long {
             // NaN factors and factors of 1 or more return the color unchanged, so alpha can only
             // be reduced here. For example, alpha 0.8 with factor 0.5 gives alpha 0.4.
-            return if (!factor.isNaN() && !(factor >= 1.0f)) T.u_2.a(color, ColorValues.alpha(color) * factor) else color
+            return if (!factor.isNaN() && !(factor >= 1.0f)) T.ColorValue.withAlpha(color, ColorValues.alpha(color) * factor) else color
         }
 
         @JvmStatic
@@ -876,7 +876,7 @@ abstract class UiHelpers {
                 }
                 Effects.setNodeValue(composer, columnMaterialized, setModifier)
                 val buttonSize = 68f
-                val buttonModifier = HomeWidgets.withGradientBorder(LayoutModifiers.size(empty, buttonSize), w.e_2.a, 0.8f)
+                val buttonModifier = HomeWidgets.withGradientBorder(LayoutModifiers.size(empty, buttonSize), w.Shapes.circle, 0.8f)
                 val closeContent = MenuIconHolder.icon
                 HomeWidgets.ClickableIcon(controller.onClose as Function0<Any?>, buttonModifier, null, closeContent, composer, 3072, 4)
                 Composables.spacer(composer, SpacerModifiers.weightedSpacer())
@@ -1020,7 +1020,7 @@ abstract class UiHelpers {
                 if (shownAction != null) {
                     Composables.spacer(composer, LayoutModifiers.height(empty, 28f))
                     HomeWidgets.ClickableIcon(
-                        shownAction.second as Function0<Any?>, HomeWidgets.withGradientBorder(LayoutModifiers.height(empty, 64f), w.e_2.a(32f), 1.4f),
+                        shownAction.second as Function0<Any?>, HomeWidgets.withGradientBorder(LayoutModifiers.height(empty, 64f), w.Shapes.rounded(32f), 1.4f),
                         null, ComposableLambdas.rememberComposableLambda(2033819177, ButtonLabel(4, shownAction), composer), composer, 3072, 4
                     )
                 }
