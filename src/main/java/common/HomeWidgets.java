@@ -433,12 +433,12 @@ public abstract class HomeWidgets {
         backgroundStops[0] = new kotlin.Pair(start, new ColorValue(ColorValue.withAlpha(color, 0.13F * alpha)));
         Float end = 1.0F;
         backgroundStops[1] = new kotlin.Pair(end, new ColorValue(ColorValue.withAlpha(color, 0.05F * alpha)));
-        Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, brush.Gradients.vertical(backgroundStops));
+        Modifier withBackground = androidx.compose.foundation.FoundationModifiers.background(clipped, brush.Gradients.vertical(backgroundStops));
         borderStops[0] = new kotlin.Pair(start, new ColorValue(ColorValue.withAlpha(color, 0.22F * alpha)));
         Float borderEnd = 1.0F;
         borderStops[1] = new kotlin.Pair(borderEnd, new ColorValue(ColorValue.withAlpha(color, alpha * 0.04F)));
         androidx.compose.ui.graphics.Brush borderBrush = brush.Gradients.vertical(borderStops);
-        return androidx.compose.foundation.a_2.d(withBackground, 1, borderBrush, shape);
+        return androidx.compose.foundation.FoundationModifiers.border(withBackground, 1, borderBrush, shape);
     }
 
     /**
@@ -548,7 +548,7 @@ public abstract class HomeWidgets {
             Modifier companion = Modifier.Companion;
             long scrim = ColorValue.withAlpha(ColorValue.black, 0.55F);
             Modifier fillMaxSize = androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
+            Modifier backgroundModifier = androidx.compose.foundation.FoundationModifiers.background(fillMaxSize, scrim);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -647,7 +647,7 @@ public abstract class HomeWidgets {
                 for (app.home.ActionItem item : (List<app.home.ActionItem>) shortcutList) {
                     w.ShapeValue itemShape = w.Shapes.rounded(30);
                     ClickableIcon((kotlin.jvm.functions.Function0) item.onClick, androidx.compose.foundation.layout.LayoutModifiers.height(companion, 60)
-                            .then(item.enabled ? androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
+                            .then(item.enabled ? androidx.compose.foundation.FoundationModifiers.background(UiHelpers.clipToShape(companion, itemShape), HomePalette.primary) : withGradientBorder(companion, itemShape, 1.0F)),
                             null, lambdas.ComposableLambdas.rememberComposableLambda(-1514689625, new ItemContent(1, item), $composer), $composer, 3072, 4);
                 }
                 $composer.endReplaceGroup();
@@ -742,7 +742,7 @@ public abstract class HomeWidgets {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-282177830);
-                Modifier boxModifierIn = androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.LayoutModifiers.size(modifier, size),
+                Modifier boxModifierIn = androidx.compose.foundation.FoundationModifiers.background(UiHelpers.clipToShape(androidx.compose.foundation.layout.LayoutModifiers.size(modifier, size),
                         w.Shapes.circle), HomePalette.surface);
                 MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxHash = $composer.compoundKeyHash;
@@ -982,7 +982,7 @@ public abstract class HomeWidgets {
             // The elevation is the constant 28, so the shadow layer is always applied and clipping
             // is always on.
             boolean clip = Float.compare(elevation, zero) > 0;
-            Modifier boxModifierIn = androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(Float.compare(elevation, zero) > 0 || clip
+            Modifier boxModifierIn = androidx.compose.foundation.FoundationModifiers.background(UiHelpers.clipToShape(Float.compare(elevation, zero) > 0 || clip
                     ? androidx.compose.ui.draw.a_2.a(sized, elevation, shape, clip, shadowColor, shadowColor) : sized, shape), HomePalette.surface);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = $composer.compoundKeyHash;
@@ -1058,7 +1058,7 @@ public abstract class HomeWidgets {
             Modifier companion = Modifier.Companion;
             long scrim = ColorValue.withAlpha(ColorValue.black, 0.6f);
             Modifier fillMaxSize = androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim);
+            Modifier backgroundModifier = androidx.compose.foundation.FoundationModifiers.background(fillMaxSize, scrim);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -1654,7 +1654,7 @@ public abstract class HomeWidgets {
                     m.d_2.i(900.0f, null, 5), "press", $composer).getValue()).floatValue();
             // At exactly 1.0, no graphics layer is added, so a button at rest keeps its plain
             // modifier.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.c(scale == 1.0F && scale == 1.0F ? actualModifier
+            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.combinedClickable(scale == 1.0F && scale == 1.0F ? actualModifier
                     : androidx.compose.ui.graphics.a_2.b(actualModifier, scale, scale, null, false, 0, 131068), source,
                     false, actualLongClick, onClick, 188);
             MeasurePolicy boxPolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -1969,7 +1969,7 @@ public abstract class HomeWidgets {
             shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.width(gap));
             // Only the middle button gets the accent fill. The enabled flag only reaches its icon
             // content and does not block clicks.
-            ClickableIcon(onPlayPause, androidx.compose.foundation.a_2.b(UiHelpers.clipToShape(androidx.compose.foundation.layout.LayoutModifiers.size(companion, buttonSize), w.Shapes.circle),
+            ClickableIcon(onPlayPause, androidx.compose.foundation.FoundationModifiers.background(UiHelpers.clipToShape(androidx.compose.foundation.layout.LayoutModifiers.size(companion, buttonSize), w.Shapes.circle),
                     HomePalette.accent), null, lambdas.ComposableLambdas.rememberComposableLambda(-1843117331, new LabelIcon(buttonSize, enabled), $composer), $composer, $dirty >> 6 & 0xE | 0xC00, 4);
             shared.Composables.spacer($composer, androidx.compose.foundation.layout.LayoutModifiers.width(gap));
             ClickableIcon(onNext, androidx.compose.foundation.layout.LayoutModifiers.size(companion, buttonSize), null, lambdas.ComposableLambdas.rememberComposableLambda(-1141182738, new IconContent(buttonSize, 1), $composer),

@@ -86,7 +86,7 @@ public final class LineItemContent extends kotlin.jvm.internal.Lambda implements
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickBlock;
             $composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.c(layeredModifier, null, this.$enabled, null, clickAction, 248);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.combinedClickable(layeredModifier, null, this.$enabled, null, clickAction, 248);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = $composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

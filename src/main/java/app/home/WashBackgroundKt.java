@@ -50,7 +50,7 @@ public abstract class WashBackgroundKt {
             restartModifier = Modifier.Companion;
             long primaryColor = HomePalette.primaryColor;
             Modifier fill = androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize;
-            Modifier background = androidx.compose.foundation.a_2.b(fill, primaryColor);
+            Modifier background = androidx.compose.foundation.FoundationModifiers.background(fill, primaryColor);
             androidx.compose.ui.layout.MeasurePolicy policy = layout.BoxLayouts.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -77,7 +77,7 @@ public abstract class WashBackgroundKt {
             // the colours are unchanged.
             visuals.Visuals.crossfade(layoutConfig, null, tween, "wash", composer, (dirty & 14) | 0x6d80);
             // Vertical fade from black towards the primary color, scaled by alpha.
-            layout.BoxLayouts.box(androidx.compose.foundation.a_2.a(fill, brush.Gradients.vertical(new kotlin.Pair[] {
+            layout.BoxLayouts.box(androidx.compose.foundation.FoundationModifiers.background(fill, brush.Gradients.vertical(new kotlin.Pair[] {
                     new kotlin.Pair(Float.valueOf(0.0f), new T.ColorValue(T.ColorValue.withAlpha(T.ColorValue.black, 0.7f * alpha))),
                     new kotlin.Pair(Float.valueOf(0.55f), new T.ColorValue(T.ColorValue.withAlpha(T.ColorValue.black, alpha))),
                     new kotlin.Pair(Float.valueOf(1.0f), new T.ColorValue(T.ColorValue.withAlpha(primaryColor, 0.92f)))})), composer, 0);

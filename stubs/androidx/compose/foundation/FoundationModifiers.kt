@@ -1,4 +1,4 @@
-// Stand-in: BackgroundKt.background (brush, colour), BorderKt.border (width dp, brush, shape) and ClickableKt.combinedClickable under the name androidx.compose.foundation.a_2.
+// Stand-in: BackgroundKt.background (brush, colour), BorderKt.border (width dp, brush, shape) and ClickableKt.combinedClickable for Java callers as androidx.compose.foundation.FoundationModifiers.
 package androidx.compose.foundation
 
 import M.l_2
@@ -9,20 +9,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-object a_2 {
+object FoundationModifiers {
     @JvmStatic
-    fun a(modifier: Modifier, brush: Brush): l_2 = l_2.of(l_2.real(modifier).background(brush))
+    fun background(modifier: Modifier, brush: Brush): l_2 = l_2.of(l_2.real(modifier).background(brush))
 
     @JvmStatic
-    fun b(modifier: Modifier, color: Long): l_2 = l_2.of(l_2.real(modifier).background(Color(color.toULong())))
+    fun background(modifier: Modifier, color: Long): l_2 = l_2.of(l_2.real(modifier).background(Color(color.toULong())))
 
     @JvmStatic
-    fun d(modifier: Modifier, width: Float, brush: Brush, shape: Shape): l_2 = l_2.of(l_2.real(modifier).border(width.dp, brush, shape))
+    fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): l_2 = l_2.of(l_2.real(modifier).border(width.dp, brush, shape))
 
     /** combinedClickable with no indication; the mask is combinedClickable's own (4 = enabled, 64 = onLongClick left out). */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun c(modifier: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean, onLongClick: Function0<Any?>?,
+    fun combinedClickable(modifier: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean, onLongClick: Function0<Any?>?,
           onClick: Function0<Any?>, mask: Int): l_2 =
         l_2.of(l_2.real(modifier).combinedClickable(
             interactionSource = interactionSource,
