@@ -23,7 +23,7 @@ public final class HomeContent implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on so the restarted call is treated as a forced recomposition
         // rather than a skippable one.
-        int updateChangedFlags = app.ui.UiHelpers.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         common.HomeWidgets.DiagnosticsScreen(this.diagnostic, this.onRefresh, this.onClose, it, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

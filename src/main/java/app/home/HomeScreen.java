@@ -100,7 +100,7 @@ public abstract class HomeScreen {
             composer.endReplaceGroup();
             // Unit as the key launches this effect once per composition entry; updates come
             // through the remembered block.
-            app.ui.UiHelpers.launchedEffect(composer, unit, homeEffectBlock);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, homeEffectBlock, composer, 0);
             app.image.PlaybackState value = (app.image.PlaybackState) playbackState.getValue();
             app.image.ActiveState active;
             // Only an active playback carries a track; every other state leaves track null and
@@ -176,7 +176,7 @@ public abstract class HomeScreen {
             // Palette starts null until the loader produces one; the background must handle a null
             // palette.
             if (paletteHolder == empty) {
-                paletteHolder = app.ui.UiHelpers.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                paletteHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(paletteHolder);
             }
             androidx.compose.runtime.MutableState paletteState = (androidx.compose.runtime.MutableState) paletteHolder;
@@ -186,13 +186,13 @@ public abstract class HomeScreen {
                 paletteProducer = new runtime.StateProducer(paletteBlock, paletteState, null);
                 composer.updateRememberedValue(paletteProducer);
             }
-            app.ui.UiHelpers.launchedEffect(composer, artwork, (kotlin.jvm.functions.Function2) paletteProducer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(artwork, (kotlin.jvm.functions.Function2) paletteProducer, composer, 0);
             SurfaceColors palette = (SurfaceColors) paletteState.getValue();
             composer.endReplaceGroup();
             composer.startReplaceGroup(890592151);
             Object counterHolder = composer.rememberedValue();
             if (counterHolder == empty) {
-                counterHolder = app.ui.UiHelpers.mutableIntStateOf(0);
+                counterHolder = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(counterHolder);
             }
             androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) counterHolder;
@@ -200,7 +200,7 @@ public abstract class HomeScreen {
             composer.startReplaceGroup(890593961);
             Object selectionHolder = composer.rememberedValue();
             if (selectionHolder == empty) {
-                selectionHolder = app.ui.UiHelpers.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                selectionHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectionHolder);
             }
             androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selectionHolder;
@@ -229,7 +229,7 @@ public abstract class HomeScreen {
             if (lyricsHolder == empty) {
                 // Lyrics start idle, not null, so the body always has a state to render before
                 // loading finishes.
-                lyricsHolder = app.ui.UiHelpers.mutableStateOf(idle, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                lyricsHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(idle, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lyricsHolder);
             }
             androidx.compose.runtime.MutableState lyricsState = (androidx.compose.runtime.MutableState) lyricsHolder;
@@ -302,15 +302,15 @@ public abstract class HomeScreen {
             } else {
                 composer.useNode();
             }
-            app.ui.UiHelpers.updateNode(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
-            app.ui.UiHelpers.updateNode(composer, locals, node.NodeSetters.setLocals);
+            runtime.Effects.setNodeValue(composer, boxPolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.Effects.setNodeValue(composer, locals, node.NodeSetters.setLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, so an
             // unchanged node is not rewritten.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 runtime.ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            app.ui.UiHelpers.updateNode(composer, materialized, node.NodeSetters.setModifier);
+            runtime.Effects.setNodeValue(composer, materialized, node.NodeSetters.setModifier);
             // The background is dimmed more on the Lyrics tab (0.42 vs 0.5) so text stays legible.
             WashBackgroundKt.WashBackground(palette, null, (HomeTab) tabState.getValue() == HomeTab.Lyrics ? 0.42F : 0.5F, composer, 8);
             WeakHashMap viewMap = foundation.WindowInsetsHolder.viewMap;

@@ -31,14 +31,14 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
                     integer.intValue();
                     // Setting bit 1 forces recomposition of the restarted call; the other flags
                     // pass through updateChangedFlags.
-                    int updateChangedFlags = app.ui.UiHelpers.updateChangedFlags(this.$$changed | 1);
+                    int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     common.HomeWidgets.LabeledValueRow((String) content, (String) this.argument, it, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     integer.getClass();
-                    int updateChangedFlags2 = app.ui.UiHelpers.updateChangedFlags(this.$$changed | 1);
+                    int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     lambdas.ComposableLambda argument = (lambdas.ComposableLambda) this.argument;
                     // content must be the modifier and argument the composable lambda, matching
                     // the order AppTheme.section passes them.

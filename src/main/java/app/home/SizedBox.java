@@ -35,13 +35,13 @@ public final class SizedBox implements kotlin.jvm.functions.Function2 {
             } else {
                 $composer.useNode();
             }
-            app.ui.UiHelpers.updateNode($composer, measurePolicy, node.NodeSetters.setMeasurePolicy);
-            app.ui.UiHelpers.updateNode($composer, currentCompositionLocalMap, node.NodeSetters.setLocals);
+            runtime.Effects.setNodeValue($composer, measurePolicy, node.NodeSetters.setMeasurePolicy);
+            runtime.Effects.setNodeValue($composer, currentCompositionLocalMap, node.NodeSetters.setLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 runtime.ComposeHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
-            app.ui.UiHelpers.updateNode($composer, materialized, node.NodeSetters.setModifier);
+            runtime.Effects.setNodeValue($composer, materialized, node.NodeSetters.setModifier);
             // Content gets flags 0, so it compares its own inputs and is never forced.
             Integer integer = 0;
             // Content is invoked between node start and end so its children attach to this box.

@@ -415,22 +415,6 @@ abstract class UiHelpers {
             return result
         }
 
-        // Compose runtime functions the Java composables call under this class's name.
-        @JvmStatic
-        fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value, policy)
-
-        @JvmStatic
-        fun mutableIntStateOf(value: Int): androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
-
-        @JvmStatic
-        fun launchedEffect(composer: androidx.compose.runtime.Composer, key: Any?, block: kotlin.Function2<*, *, *>) = runtime.Effects.launchedEffect(composer, key, block)
-
-        @JvmStatic
-        fun updateNode(composer: androidx.compose.runtime.Composer, value: Any?, block: kotlin.Function2<*, *, *>) = runtime.Effects.setNodeValue(composer, value, block)
-
-        @JvmStatic
-        fun updateChangedFlags(flags: Int): Int = runtime.RuntimeHelpers.updateChangedFlags(flags)
-
         @JvmStatic
         fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
             // The packed value 16L is treated as "no color", and no span is added for it.
